@@ -1,0 +1,90 @@
+package app.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.CallSuper
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import app.account.ui.CustomerServiceDialogFragment
+import app.api.ApiClient
+import app.api.RequestContext
+import com.gyf.immersionbar.ImmersionBar
+import com.mylhyl.circledialog.BaseCircleDialog
+
+/**
+ * Base fragment that sets up the API client, the immersion bar and the nav controller, and
+ * releases the view-bound ones when its view is destroyed.
+ */
+open class CustomerServiceFragment : Fragment(), RequestContext, View.OnClickListener {
+
+    var navController: NavController? = null
+
+    lateinit var mFun: ApiClient
+
+    open var circleDialog: BaseCircleDialog? = null
+
+    var immersionBar: ImmersionBar? = null
+
+
+    @CallSuper
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // mFun is lateinit, so touching it before onCreate throws; subclasses must call super
+        // first.
+        mFun = ApiClient(this)
+    }
+
+    override fun onClick(v: View) {
+
+    }
+
+    @CallSuper
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Releases the bar bound to this fragment; onViewCreated makes a new one each time the
+        // view is recreated.
+        ImmersionBar.destroy(this)
+        immersionBar = null
+        navController = null
+    }
+
+    @CallSuper
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        immersionBar = ImmersionBar.with(this)
+        // requireView() throws unless the view exists, so this lookup has to stay after
+        // super.onViewCreated.
+        navController = Navigation.findNavController(requireView())
+    }
+
+    @CallSuper
+    override fun onResponse(tag: String, response: Any) {
+
+    }
+
+    @CallSuper
+    override fun onError(tag: String, payload: Any, message: String?) {
+
+    }
+
+
+    /**
+     * 显示客服弹窗
+     *
+     */
+    fun showCustomerServiceDialog() {
+        val dialogFragment = CustomerServiceDialogFragment()
+        val bundle = Bundle()
+        bundle.putString(dialogFragment.argumentKey, "")
+        dialogFragment.arguments = bundle
+        // requireActivity() throws if the fragment is not attached; the dialog goes on the
+        // activity's manager under this tag.
+        dialogFragment.show(requireActivity().supportFragmentManager, "DialogCustomerService")
+    }
+
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,630 @@
+package app.click3;
+
+import app.api.ApiCallback;
+import app.api.ApiPresenter;
+import app.api.RequestContext;
+import app.click2.FragmentListener;
+import app.crypto.CryptoUtils;
+import app.databinding.FragmentAddBankBinding;
+import app.databinding.FragmentApplyWithdrawalBinding;
+import app.databinding.FragmentChangePwdBinding;
+import app.databinding.FragmentCommissionRankingBinding;
+import app.databinding.FragmentLoginBinding;
+import app.databinding.FragmentRechargeUpgradeBinding;
+import app.databinding.FragmentRedEnvelopApplyWithdrawalBinding;
+import app.databinding.FragmentRightsBinding;
+import app.databinding.FragmentSignInBinding;
+import app.dialog.MemberUpgradeCodeDialog;
+import app.dialog.SelectBankDialog;
+import app.dialog.TotalProfitSelectTimeDialog;
+import app.http.HttpRequest;
+import app.listener.tab.PrefsStore;
+import app.listeners.RichTextArgs;
+import app.log.AppLogger;
+import app.ui.rights.RightsDeliveryFragment;
+import app.text.StringUtilsKt;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.databinding.a_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import com.just.agentweb.AgentWeb;
+import com.renmefen.kaxiaoxu.R;
+import com.renmefen.kaxiaoxu.agent.RechargeUpgradeFragment;
+import com.renmefen.kaxiaoxu.bean.ExchangeList;
+import com.renmefen.kaxiaoxu.bean.GradeItem;
+import com.renmefen.kaxiaoxu.bean.IndexBank;
+import com.renmefen.kaxiaoxu.bean.IndustryArticleItem;
+import com.renmefen.kaxiaoxu.bean.ManagementBankItem;
+import com.renmefen.kaxiaoxu.bean.ProductItem;
+import com.renmefen.kaxiaoxu.bean.RankListData;
+import com.renmefen.kaxiaoxu.bean.RankListItem;
+import com.renmefen.kaxiaoxu.bean.SelectBankItem;
+import com.renmefen.kaxiaoxu.commission.CommissionRankingFragment;
+import com.renmefen.kaxiaoxu.exchange.ExchangeDetailFragment;
+import com.renmefen.kaxiaoxu.exchange.ExchangeFragment;
+import com.renmefen.kaxiaoxu.industry_news.IndustryNewsDetailFragment;
+import com.renmefen.kaxiaoxu.login.ChangePwdFragment;
+import com.renmefen.kaxiaoxu.login.LoginFragment;
+import com.renmefen.kaxiaoxu.main.AgentFragment;
+import com.renmefen.kaxiaoxu.main.IntegralFragment;
+import com.renmefen.kaxiaoxu.main.MessageFragment;
+import com.renmefen.kaxiaoxu.main.ShareFragment;
+import com.renmefen.kaxiaoxu.main.SignInFragment;
+import com.renmefen.kaxiaoxu.mine.AboutUsFragment;
+import com.renmefen.kaxiaoxu.mine.AccumulatedCommissionFragment;
+import com.renmefen.kaxiaoxu.mine.AddBankFragment;
+import com.renmefen.kaxiaoxu.mine.ApplyForRefundListFragment;
+import com.renmefen.kaxiaoxu.mine.ApplyWithdrawalFragment;
+import com.renmefen.kaxiaoxu.mine.BuyShareFragment;
+import com.renmefen.kaxiaoxu.mine.MyTeamDetailFragment;
+import com.renmefen.kaxiaoxu.mine.SettingFragment;
+import com.renmefen.kaxiaoxu.mine.SettingWeChatPayActivity;
+import com.renmefen.kaxiaoxu.red_envelop.RedEnvelopApplyWithdrawalFragment;
+import com.renmefen.kaxiaoxu.rights.RightsFragment;
+import com.renmefen.kaxiaoxu.share.ImageDetailFragment;
+import com.renmefen.kaxiaoxu.shopping.ShoppingDetailActivity;
+import com.renmefen.kaxiaoxu.shopping.ShoppingWebViewActivity;
+import com.renmefen.kaxiaoxu.web.WebViewActivity;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ViewClickListener implements android.view.View.OnClickListener {
+	public final int kind;
+	public final Object target;
+
+	public ViewClickListener(Object target, int kind) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	@Override public final void onClick(View view) {
+		switch (kind) {
+			case 0: {
+				final var _this=(RechargeUpgradeFragment)target;
+				a_2.j(_this, "this$0");
+        boolean z;
+        if (_this.initialized) {
+            FragmentRechargeUpgradeBinding binding = _this.binding;
+            if (binding == null) {
+                a_2.G("mBinding");
+                throw null;
+            }
+            a_2.w(binding.ivAgreement, R.drawable.agreement_uncheck);
+            z = false;
+        } else {
+            FragmentRechargeUpgradeBinding binding2 = _this.binding;
+            if (binding2 == null) {
+                a_2.G("mBinding");
+                throw null;
+            }
+            a_2.w(binding2.ivAgreement, R.drawable.agreement_check);
+            z = true;
+        }
+        _this.initialized = z;
+				return;
+			}
+			case 1: {
+				final var _this=(CommissionRankingFragment)target;
+				a_2.j(_this, "this$0");
+        FragmentCommissionRankingBinding binding = _this.binding;
+        if (binding == null) {
+            a_2.G("mBinding");
+            throw null;
+        }
+        if (binding.thirdPlaceLayout.getVisibility() == 0) {
+            RankListData rankListData = _this.rankListData;
+            a_2.h(rankListData);
+            Collection rank_list = rankListData.getRank_list();
+            if (rank_list != null && !rank_list.isEmpty()) {
+                RankListData rankListData2 = _this.rankListData;
+                a_2.h(rankListData2);
+                if (rankListData2.getRank_list().size() > 2) {
+                    RankListData rankListData3 = _this.rankListData;
+                    a_2.h(rankListData3);
+                    RankListItem rankListItem = (RankListItem) rankListData3.getRank_list().get(2);
+                    _this.getPresenter().requestClickLike(rankListItem.getUser_id());
+                }
+            }
+        }
+				return;
+			}
+			case 2: {
+				final var _this=(ExchangeDetailFragment)target;
+				a_2.j(_this, "this$0");
+        ImmersionBar immersionBar = _this.immersionBar;
+        a_2.h(immersionBar);
+        immersionBar.getTag("ExchangeDetailFragment").reset().init();
+        a_2.o(_this).k();
+				return;
+			}
+			case 3: {
+				final var _this=(ExchangeFragment)target;
+				a_2.j(_this, "this$0");
+        try {
+            ExchangeList exchangeList = _this.exchangeList;
+            a_2.h(exchangeList);
+            List<IndexBank> bank = exchangeList.getBank();
+            SelectBankDialog selectBankDialog = new SelectBankDialog();
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("param1", (Serializable) bank);
+            selectBankDialog.setArguments(bundle);
+            selectBankDialog.listener = new FragmentListener(_this, 0);
+            selectBankDialog.show(_this.getChildFragmentManager(), "SelectBankDialog");
+        } catch (Exception e) {
+        }
+				return;
+			}
+			case 4: {
+				final var _this=(IndustryNewsDetailFragment)target;
+				a_2.j(_this, "this$0");
+        if (_this.industryItem != null) {
+            ApiPresenter presenter = _this.getPresenter();
+            IndustryArticleItem industryArticleItem = _this.industryItem;
+            if (industryArticleItem == null) {
+                a_2.G("mIndustryItem");
+                throw null;
+            }
+            String id = industryArticleItem.getId();
+            JSONObject jSONObject = new JSONObject();
+            try {
+                presenter.addCommonParams(jSONObject);
+                jSONObject.put("user_id", PrefsStore.getUserId());
+                jSONObject.put("article_id", id);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            AppLogger.log("\u53c2\u6570", jSONObject.toString());
+            // Request body is encrypted with a fresh key that is sent alongside it
+            String key = CryptoUtils.randomKey();
+            String data = CryptoUtils.Encryptor.INSTANCE.encrypt(jSONObject.toString(), key);
+            HttpRequest.RequestBuilder requestBuilder = presenter.newRequestBuilder("https://api.example/api/articleShare");
+            requestBuilder.params.put("data", data);
+            requestBuilder.params.put("key", key);
+            requestBuilder.method = 2;
+            HttpRequest httpRequest = new HttpRequest<>(requestBuilder);
+            RequestContext requestContext = presenter.callback;
+            jSONObject.toString();
+            httpRequest.execute(new ApiCallback(requestContext, "https://api.example/api/articleShare"));
+        }
+				return;
+			}
+			case 5: {
+				final var _this=(ChangePwdFragment)target;
+				a_2.j(_this, "this$0");
+        FragmentChangePwdBinding binding = _this.binding;
+        a_2.h(binding);
+        _this.oldPassword = binding.etPhone.getText().toString();
+        FragmentChangePwdBinding binding2 = _this.binding;
+        a_2.h(binding2);
+        _this.newPassword = binding2.etCode.getText().toString();
+        FragmentChangePwdBinding binding3 = _this.binding;
+        a_2.h(binding3);
+        _this.confirmPassword = binding3.etPassword.getText().toString();
+        FragmentChangePwdBinding binding4 = _this.binding;
+        a_2.h(binding4);
+        _this.phoneNum = binding4.etConfirmPassword.getText().toString();
+        if (TextUtils.isEmpty(_this.oldPassword)) {
+            ToastUtils.showShort("\u8bf7\u8f93\u5165\u60a8\u7684\u624b\u673a\u53f7!", new Object[0]);
+        } else if (TextUtils.isEmpty(_this.newPassword)) {
+            ToastUtils.showShort("\u8bf7\u8f93\u5165\u60a8\u7684\u9a8c\u8bc1\u7801!", new Object[0]);
+        } else if (TextUtils.isEmpty(_this.confirmPassword)) {
+            ToastUtils.showShort("\u8bf7\u8f93\u5165\u60a8\u7684\u5bc6\u7801!", new Object[0]);
+        } else if (TextUtils.isEmpty(_this.phoneNum)) {
+            ToastUtils.showShort("\u8bf7\u786e\u8ba4\u60a8\u7684\u767b\u5f55\u5bc6\u7801!", new Object[0]);
+        } else if (!a_2.d(_this.confirmPassword, _this.phoneNum)) {
+            ToastUtils.showShort("\u5bc6\u7801\u548c\u786e\u8ba4\u5bc6\u7801\u4e0d\u4e00\u81f4,\u8bf7\u91cd\u65b0\u8f93\u5165!", new Object[0]);
+        } else {
+		        _this.getPresenter().updatePassword(_this.oldPassword, _this.newPassword, _this.confirmPassword, _this.phoneNum);
+		
+		        DialogFragment dialogFragment = _this.loadingDialog;
+		        if (dialogFragment != null) {
+		            dialogFragment.show(_this.getChildFragmentManager(), "resetPassword");
+		        } else {
+		            a_2.G("mLoadingDialog");
+		            throw null;
+		        }
+        }
+				return;
+			}
+			case 6: {
+				final var _this=(LoginFragment)target;
+				a_2.j(_this, "this$0");
+        FragmentLoginBinding binding = _this.binding;
+        if (binding == null) {
+            a_2.G("mBinding");
+            throw null;
+        }
+        View inputView = binding.inputField;
+        inputView.requestFocus();
+        ((InputMethodManager) inputView.getContext().getSystemService("input_method")).showSoftInput(inputView, 1);
+				return;
+			}
+			case 7: {
+				final var _this=(AgentFragment)target;
+				a_2.j(_this, "this$0");
+        ImmersionBar immersionBar = _this.immersionBar;
+        a_2.h(immersionBar);
+        immersionBar.getTag("AgentFragment").reset().init();
+        MemberUpgradeCodeDialog memberUpgradeCodeDialog = new MemberUpgradeCodeDialog();
+        memberUpgradeCodeDialog.setArguments(new Bundle());
+        memberUpgradeCodeDialog.show(_this.getChildFragmentManager(), "MemberUpgradeCodeDialog");
+
+        GradeItem gradeItem = _this.gradeItem;
+        if (gradeItem == null) {
+            a_2.G("mGradeItem");
+            throw null;
+        }
+        String price = gradeItem.getPrice();
+
+        Bundle bundle = new Bundle();
+        bundle.putString("price", price);
+        a_2.o(_this).i(R.id.mRechargeUpgradeFragment, bundle, null);
+				return;
+			}
+			case 8: {
+				final var _this=(IntegralFragment)target;
+				a_2.j(_this, "this$0");
+        ImmersionBar immersionBar = _this.immersionBar;
+        a_2.h(immersionBar);
+        immersionBar.getTag("IntegralFragment").reset().init();
+        Bundle bundle = new RichTextArgs("新手教程", "noviceCourse").toBundle();
+        a_2.o(_this).i(R.id.mHomeRichText, bundle, null);
+				return;
+			}
+			case 9: {
+				final var _this=(MessageFragment)target;
+				a_2.j(_this, "this$0");
+        ImmersionBar immersionBar = _this.immersionBar;
+        a_2.h(immersionBar);
+        immersionBar.getTag("MessageFragment").reset().init();
+        a_2.o(_this).i(R.id.navigation_integral, null, null);
+				return;
+			}
+			case 10: {
+				final var _this=(ShareFragment)target;
+				a_2.j(_this, "this$0");
+        _this.getPresenter().getShareUrl();
+				return;
+			}
+			case 11: {
+				final var _this=(SignInFragment)target;
+				a_2.j(_this, "this$0");
+        FragmentSignInBinding binding = _this.binding;
+        if (binding == null) {
+            a_2.G("mBinding");
+            throw null;
+        }
+        binding.calendarView.scrollToPre(true);
+				return;
+			}
+			case 12: {
+				final var _this=(AboutUsFragment)target;
+				a_2.j(_this, "this$0");
+        ImmersionBar immersionBar = _this.immersionBar;
+        a_2.h(immersionBar);
+        immersionBar.getTag("AboutUsFragment").reset().init();
+        Bundle bundle = new RichTextArgs("公司介绍", "About_Us_Type").toBundle();
+        a_2.o(_this).i(R.id.mHomeRichText, bundle, null);
+				return;
+			}
+			case 13: {
+				final var _this=(AccumulatedCommissionFragment)target;
+				a_2.j(_this, "this$0");
+        TotalProfitSelectTimeDialog selectTimeDialog = new TotalProfitSelectTimeDialog();
+        selectTimeDialog.listener = new FragmentListener(_this, 3);
+        selectTimeDialog.show(_this.getChildFragmentManager(), "TotalProfitSelectTimeDialog");
+				return;
+			}
+			case 14: {
+				final var _this=(AddBankFragment)target;
+				a_2.j(_this, "this$0");
+        FragmentAddBankBinding binding = _this.binding;
+        if (binding == null) {
+            a_2.G("mBinding");
+            throw null;
+        }
+        String obj = binding.etRealName.getText().toString();
+        FragmentAddBankBinding binding2 = _this.binding;
+        if (binding2 == null) {
+            a_2.G("mBinding");
+            throw null;
+        }
+        String obj2 = binding2.etCardNumber.getText().toString();
+        if (TextUtils.isEmpty(obj)) {
+            ToastUtils.showShort("\u8bf7\u8f93\u5165\u771f\u5b9e\u59d3\u540d!", new Object[0]);
+        } else if (TextUtils.isEmpty(obj2)) {
+            ToastUtils.showShort("\u8bf7\u8f93\u5165\u6536\u6b3e\u5361\u53f7!", new Object[0]);
+        } else if (obj2.length() < 16 || obj2.length() > 19) {
+            ToastUtils.showShort("\u8bf7\u68c0\u67e5\u8f93\u5165\u7684\u6536\u6b3e\u5361\u53f7!", new Object[0]);
+        } else {
+            SelectBankItem selectBankItem = _this.selectedBank;
+            if (selectBankItem == null) {
+                ToastUtils.showShort("\u8bf7\u9009\u62e9\u5f00\u6237\u94f6\u884c", new Object[0]);
+            } else {
+                String id = selectBankItem.getId();
+                ApiPresenter presenter = _this.getPresenter();
+                JSONObject jSONObject = new JSONObject();
+                try {
+                    presenter.addCommonParams(jSONObject);
+                    jSONObject.put("user_id", PrefsStore.getUserId());
+                    jSONObject.put("bank_id", id);
+                    jSONObject.put("bank_user_name", obj);
+                    jSONObject.put("bank_sn", obj2);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                AppLogger.log("\u53c2\u6570", jSONObject.toString());
+                // Request body is encrypted with a fresh key that is sent alongside it
+                String key = CryptoUtils.randomKey();
+                String data = CryptoUtils.Encryptor.INSTANCE.encrypt(jSONObject.toString(), key);
+                HttpRequest.RequestBuilder requestBuilder = presenter.newRequestBuilder("https://api.example/api/addBankCard");
+                requestBuilder.params.put("data", data);
+                requestBuilder.params.put("key", key);
+                requestBuilder.method = 2;
+                HttpRequest httpRequest = new HttpRequest<>(requestBuilder);
+                RequestContext requestContext = presenter.callback;
+                jSONObject.toString();
+                httpRequest.execute(new ApiCallback(requestContext, "https://api.example/api/addBankCard"));
+            }
+        }
+				return;
+			}
+			case 15: {
+				final var _this=(ApplyForRefundListFragment)target;
+				a_2.j(_this, "this$0");
+        ImmersionBar immersionBar = _this.immersionBar;
+        a_2.h(immersionBar);
+        immersionBar.getTag("ApplyForRefundListFragment").reset().init();
+        a_2.o(_this).i(R.id.mApplyForRefundFragment, null, null);
+				return;
+			}
+			case 16: {
+				final var _this=(ApplyWithdrawalFragment)target;
+				a_2.j(_this, "this$0");
+        FragmentApplyWithdrawalBinding binding = _this.binding;
+        if (binding == null) {
+            a_2.G("mBinding");
+            throw null;
+        }
+        String obj = binding.etMoney.getText().toString();
+        AppLogger.log("money", obj);
+        if (TextUtils.isEmpty(obj)) {
+            ToastUtils.showShort("\u8bf7\u8f93\u5165\u63d0\u73b0\u91d1\u989d!", new Object[0]);
+        } else if (Double.parseDouble(obj) < 10.0d) {
+            ToastUtils.showShort("\u6bcf\u6b21\u6700\u4f4e\u63d0\u73b0\u91d1\u989d\u4e3a10\u5143!", new Object[0]);
+        } else if (a_2.d(_this.paymentType, "-1")) {
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u63d0\u73b0\u65b9\u5f0f", new Object[0]);
+        } else {
+            String str = _this.paymentType;
+            switch (str.hashCode()) {
+                case 48:
+                    if (str.equals("0")) {
+                        ManagementBankItem bankItem = _this.userCenterData;
+                        if (bankItem != null) {
+                            if (bankItem.getBank_sn().length() >= 16) {
+                                ManagementBankItem bankItem2 = _this.userCenterData;
+                                a_2.h(bankItem2);
+                                if (bankItem2.getBank_sn().length() <= 19) {
+                                    ApiPresenter presenter = _this.getPresenter();
+                                    ManagementBankItem bankItem3 = _this.userCenterData;
+                                    a_2.h(bankItem3);
+                                    presenter.requestGoWithdraw(bankItem3.getId(), obj, _this.paymentType);
+                                    return;
+                                }
+                            }
+                            ToastUtils.showShort("\u8bf7\u91cd\u65b0\u7f16\u8f91\u6216\u7ed1\u5b9a\u94f6\u884c\u5361!", new Object[0]);
+                        } else {
+                            ToastUtils.showShort("\u8bf7\u9009\u62e9\u63d0\u73b0\u94f6\u884c\u5361!", new Object[0]);
+                        }
+                    }
+                    return;
+                case 49:
+                    if (str.equals("1")) {
+                        LogUtils.eTag("\u53c2\u6570", a_2.A(_this.paymentType, "\u63d0\u73b0\u5fae\u4fe1"));
+                        _this.getPresenter().requestGoWithdraw("0", obj, _this.paymentType);
+                    }
+                    return;
+                case 50:
+                default:
+                    return;
+                case 51:
+                    if (str.equals("3")) {
+                        ToastUtils.showShort(a_2.A("applyWithdrawTo=", _this.paymentType), new Object[0]);
+						            _this.getPresenter().requestGoWithdraw("0", obj, _this.paymentType);
+                        return;
+                    } else {
+                        return;
+                    }
+            }
+        }
+				return;
+			}
+			case 17: {
+				final var _this=(BuyShareFragment)target;
+				a_2.j(_this, "this$0");
+        if (TextUtils.isEmpty(_this.money)) {
+            ToastUtils.showShort("\u8bf7\u7a0d\u540e\u518d\u8bd5!", new Object[0]);
+        } else {
+            Bundle bundle = new Bundle();
+            bundle.putString("price", _this.money);
+            bundle.putString("type", "2");
+            a_2.o(_this).i(R.id.mRechargeBuyFragment, bundle, null);
+        }
+				return;
+			}
+			case 18: {
+				final var _this=(MyTeamDetailFragment)target;
+				a_2.j(_this, "this$0");
+        a_2.o(_this).k();
+				return;
+			}
+			case 19: {
+				final var _this=(SettingFragment)target;
+				a_2.j(_this, "this$0");
+        ImmersionBar immersionBar = _this.immersionBar;
+        a_2.h(immersionBar);
+        immersionBar.getTag("SettingFragment").reset().init();
+        a_2.o(_this).i(R.id.mSettingNameFragment, null, null);
+				return;
+			}
+			case 20: {
+				final var _this=(SettingWeChatPayActivity)target;
+				a_2.j(_this, "this$0");
+        _this.finish();
+				return;
+			}
+			case 21: {
+				final var _this=(RedEnvelopApplyWithdrawalFragment)target;
+				a_2.j(_this, "this$0");
+        FragmentRedEnvelopApplyWithdrawalBinding binding = _this.binding;
+        if (binding == null) {
+            a_2.G("mBinding");
+            throw null;
+        }
+        String obj = binding.etMoney.getText().toString();
+        if (TextUtils.isEmpty(obj)) {
+            ToastUtils.showShort("\u8bf7\u8f93\u5165\u63d0\u73b0\u91d1\u989d!", new Object[0]);
+        } else if (Double.parseDouble(obj) < 10.0d) {
+            ToastUtils.showShort("\u6bcf\u6b21\u6700\u4f4e\u63d0\u73b0\u91d1\u989d\u4e3a10\u5143!", new Object[0]);
+        } else if (a_2.d(_this.withdrawMethodType, "-1")) {
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u63d0\u73b0\u65b9\u5f0f!", new Object[0]);
+        } else {
+            String str = _this.withdrawMethodType;
+            if (a_2.d(str, "1")) {
+                LogUtils.eTag("\u53c2\u6570", a_2.A(_this.withdrawMethodType, "\u63d0\u73b0\u5fae\u4fe1"));
+						    _this.getPresenter().requestGoWithdrawRed(obj, _this.withdrawMethodType);
+            } else if (a_2.d(str, "3")) {
+						    _this.getPresenter().requestGoWithdrawRed(obj, _this.withdrawMethodType);
+            }
+        }
+				return;
+			}
+			case 22: {
+				final var _this=(RightsFragment)target;
+				a_2.j(_this, "this$0");
+        FragmentRightsBinding binding = _this.binding;
+        a_2.h(binding);
+        if (!binding.deliveryTab.isSelected()) {
+            FragmentRightsBinding binding2 = _this.binding;
+            a_2.h(binding2);
+            binding2.deliveryTab.setSelected(true);
+            FragmentRightsBinding binding3 = _this.binding;
+            a_2.h(binding3);
+            binding3.otherTab.setSelected(false);
+
+            FragmentManager childFragmentManager = _this.getChildFragmentManager();
+            _this.fragmentTransaction = new BackStackRecord(childFragmentManager);
+
+            _this.detachFragments(_this.fragmentTransaction);
+            RightsDeliveryFragment deliveryFragment = _this.bannerFragment;
+            if (deliveryFragment == null) {
+                BackStackRecord backStackRecord = _this.fragmentTransaction;
+                if (backStackRecord == null) {
+                    a_2.G("mFragmentTransaction");
+                    throw null;
+                }
+                if (deliveryFragment == null) {
+                    a_2.G("mRightsDeliveryFragment");
+                    throw null;
+                }
+                backStackRecord.doAddOp(R.id.frameLayout, deliveryFragment, null, 1);
+            } else {
+                BackStackRecord backStackRecord2 = _this.fragmentTransaction;
+                if (backStackRecord2 == null) {
+                    a_2.G("mFragmentTransaction");
+                    throw null;
+                }
+                backStackRecord2.l(deliveryFragment);
+            }
+            BackStackRecord backStackRecord3 = _this.fragmentTransaction;
+            if (backStackRecord3 != null) {
+                backStackRecord3.f();
+            } else {
+                a_2.G("mFragmentTransaction");
+                throw null;
+            }
+        }
+				return;
+			}
+			case 23: {
+				final var _this=(ImageDetailFragment)target;
+				a_2.j(_this, "this$0");
+        ImmersionBar immersionBar = _this.immersionBar;
+        a_2.h(immersionBar);
+        immersionBar.getTag("ImageDetailFragment").reset().init();
+        a_2.o(_this).k();
+				return;
+			}
+			case 24: {
+				final var _this=(ShoppingDetailActivity)target;
+				a_2.j(_this, "this$0");
+        Intent intent = new Intent();
+        intent.setClass(_this, ShoppingWebViewActivity.class);
+        ProductItem productItem = _this.productItem;
+        urlSelection: {
+            if (!TextUtils.isEmpty(productItem == null ? null : productItem.getGoods_url())) {
+                ProductItem productItem2 = _this.productItem;
+                String goods_url = productItem2 == null ? null : productItem2.getGoods_url();
+                a_2.h(goods_url);
+                if (StringUtilsKt.startsWith(goods_url, "http", false)) {
+                    ProductItem productItem3 = _this.productItem;
+                    intent.putExtra("url", productItem3 == null ? null : productItem3.getGoods_url());
+                    break urlSelection;
+                }
+            }
+            ProductItem productItem4 = _this.productItem;
+            String goods_url2 = productItem4 == null ? null : productItem4.getGoods_url();
+            a_2.h(goods_url2);
+            if (StringUtilsKt.startsWith(goods_url2, "https", false)) {
+                ProductItem productItem5 = _this.productItem;
+                intent.putExtra("url", productItem5 == null ? null : productItem5.getGoods_url());
+            } else {
+                intent.putExtra("url", "https://mobile.yangkeduo.com/mall_page.html?mall_id=774541122&msn=MSN_PLACEHOLDER&mall_info=%7B%22mall_name%22%3A%22Example%20Shop%22%7D&goods_id=267766640480&refer_page_name=goods_detail&refer_page_id=10014_1629084462109_gxmip8826t&refer_page_sn=10014");
+            }
+        }
+        Object[] objArr = new Object[2];
+        objArr[0] = "ppp";
+        ProductItem productItem6 = _this.productItem;
+        objArr[1] = productItem6 == null ? null : productItem6.getGoods_url();
+        LogUtils.e(objArr);
+        _this.startActivity(intent);
+				return;
+			}
+			case 25: {
+				final var _this=(ShoppingWebViewActivity)target;
+				a_2.j(_this, "this$0");
+        AgentWeb agentWeb = _this.agentWeb;
+        a_2.h(agentWeb);
+        if (!agentWeb.back()) {
+            _this.finish();
+        }
+				return;
+			}
+			default: {
+				final var _this=(WebViewActivity)target;
+				a_2.j(_this, "this$0");
+        AgentWeb agentWeb = _this.agentWeb;
+        a_2.h(agentWeb);
+        if (!agentWeb.back()) {
+            _this.finish();
+        }
+			}
+		}
+	}
+}

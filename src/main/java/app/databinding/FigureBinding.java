@@ -1,0 +1,90 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvefen.shapeofview.shapes.RoundRectView;
+import com.renmefen.kaxiaoxu.R;
+
+/**
+ * The root at slot 0 is a NestedScrollView. Twenty-three ids fill slots 1 to 23 for a size of 24,
+ * and only ten of them reach FigureBaseBinding.
+ */
+public final class FigureBinding extends FigureBaseBinding {
+
+    public static final SparseIntArray idToIndex;
+
+    static {
+        idToIndex = new SparseIntArray();
+        idToIndex.put(R.id.v25, 1);
+        idToIndex.put(R.id.v75, 2);
+        idToIndex.put(R.id.viewTop, 3);
+        idToIndex.put(R.id.viewTopLeft, 4);
+        idToIndex.put(R.id.ivTop, 5);
+        idToIndex.put(R.id.viewSelectBank, 6);
+        idToIndex.put(R.id.ivSelectBankArrow, 7);
+        idToIndex.put(R.id.tvSelectBankTop, 8);
+        idToIndex.put(R.id.tvBankHasSelect, 9);
+        idToIndex.put(R.id.tvSelectBankInfo, 10);
+        idToIndex.put(R.id.groupSelectBank, 11);
+        idToIndex.put(R.id.tvToExchange, 12);
+        idToIndex.put(R.id.recyclerViewExchange, 13);
+        idToIndex.put(R.id.tvFigure, 14);
+        idToIndex.put(R.id.viewFigureButton, 15);
+        idToIndex.put(R.id.btnFigure, 16);
+        idToIndex.put(R.id.viewFigureEditText, 17);
+        idToIndex.put(R.id.editCalculation, 18);
+        idToIndex.put(R.id.tvCanGetIntegral, 19);
+        idToIndex.put(R.id.tvIntegralNum, 20);
+        idToIndex.put(R.id.tvQueryTip0, 21);
+        idToIndex.put(R.id.tvQueryTip1, 22);
+        idToIndex.put(R.id.tvQueryTip2, 23);
+    }
+
+    /**
+     * Starts as -1 (all bits set) until the constructor body narrows it to bit 0.
+     */
+    public long dirtyFlags = -1;
+
+    public FigureBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+        this(bindingComponent, root, (Object[]) O(bindingComponent, root, 24, idToIndex));
+    }
+
+    private FigureBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] ignore) {
+        // Mapping: button=btnFigure, editText=editCalculation, imageView=ivTop,
+        // recyclerView=recyclerViewExchange, titleText=tvBankHasSelect, amountText=tvIntegralNum,
+        // hintText=tvQueryTip2, roundRectView=viewSelectBank, dividerTop=viewTop,
+        // dividerBottom=viewTopLeft. Changing a slot here changes which view each field holds.
+        super(bindingComponent, root, (Button) ignore[16], (EditText) ignore[18], (ImageView) ignore[5], (RecyclerView) ignore[13], (TextView) ignore[9], (TextView) ignore[20], (TextView) ignore[23], (RoundRectView) ignore[6], (View) ignore[3], (View) ignore[4]
+        );
+        ((NestedScrollView) ignore[0]).setTag(null);
+        root.setTag(bindingtags.BindingTagKeys.dataBinding, this);
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        P();
+    }
+
+    // Marks all bindings as executed.
+    @Override
+    public final void H() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    // Returns true while bindings are pending.
+    @Override
+    public final boolean K() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+}

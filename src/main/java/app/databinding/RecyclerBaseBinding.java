@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds three views set once at construction; the 0 passed up means no observable local fields.
+ */
+public abstract class RecyclerBaseBinding extends ViewDataBinding {
+
+    // views
+    public final RecyclerView recyclerView;
+    public final View topView;
+    public final View topLeftView;
+
+    public RecyclerBaseBinding(Object bindingComponent, View root, RecyclerView recyclerView, View topView,
+            View topLeftView) {
+        super(bindingComponent, root, 0);
+        this.recyclerView = recyclerView;
+        this.topView = topView;
+        this.topLeftView = topLeftView;
+    }
+
+}

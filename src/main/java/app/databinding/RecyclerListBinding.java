@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The root itself is the RecyclerView, so there is no id map and the size is 1.
+ */
+public final class RecyclerListBinding extends RecyclerListBaseBinding {
+
+    public long dirtyFlags = -1;
+
+    public RecyclerListBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+        this(bindingComponent, root, O(bindingComponent, root, 1, null));
+    }
+
+    private RecyclerListBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] ignore) {
+        super(bindingComponent, root, (RecyclerView) ignore[0]
+        );
+        // Clears the plain tag on the recycler. The keyed tag set on root next is kept apart from
+        // it.
+        this.recyclerView.setTag(null);
+        root.setTag(bindingtags.BindingTagKeys.dataBinding, this);
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        P();
+    }
+
+    // Marks all bindings as executed.
+    @Override
+    public final void H() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    // Returns true while bindings are pending.
+    @Override
+    public final boolean K() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.BindingIds;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.renmefen.kaxiaoxu.R;
+
+/**
+ * Binding whose only mapped views are the refresh layout in slot 1 and the recycler view in slot
+ * 2. Slot 0 is the root.
+ */
+public final class TodayTomorrowBinding extends RecyclerRefreshBinding2 {
+
+    public static final SparseIntArray viewIndices = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIndices.put(R.id.refresh, 1);
+        viewIndices.put(R.id.recyclerViewTodayTomorrow, 2);
+    }
+
+    public TodayTomorrowBinding(c_2 bindingComponent, View root) {
+        // 3 slots: the root, the refresh layout and the recycler view.
+        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 3, viewIndices));
+    }
+
+    private TodayTomorrowBinding(c_2 bindingComponent, View root, Object[] bindings) {
+        // The superclass takes the recycler view before the refresh layout, which is the reverse
+        // of their slot order.
+        super(bindingComponent, root, (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(BindingIds.dataBinding, this);
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        P();
+    }
+
+    @Override
+    public final void H() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean K() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.home;
+
+import android.view.View;
+
+import com.renmefen.kaxiaoxu.R;
+import com.renmefen.kaxiaoxu.main.MineFragment;
+
+public final class MineAboutListener implements View.OnClickListener {
+
+    private final MineFragment fragment;
+    private final int mode;
+
+    public MineAboutListener(MineFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                fragment.immersionBar.getTag("MineFragment").reset().init();
+                androidx.databinding.a_2.o(fragment).i(R.id.mAboutUsFragment, null, null);
+                break;
+            default:
+                fragment.getApiClient().requestCustomerService();
+                break;
+        }
+    }
+
+}

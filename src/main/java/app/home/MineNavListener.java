@@ -1,0 +1,31 @@
+package app.home;
+
+import android.view.View;
+
+import com.renmefen.kaxiaoxu.R;
+import com.renmefen.kaxiaoxu.main.MineFragment;
+
+public final class MineNavListener implements View.OnClickListener {
+
+    private final MineFragment fragment;
+    private final int mode;
+
+    public MineNavListener(MineFragment fragment, int mode) {
+        this.fragment = fragment;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                fragment.showCustomerService();
+                break;
+            default:
+                fragment.immersionBar.getTag("MineFragment").reset().init();
+                androidx.databinding.a_2.o(fragment).i(R.id.mJoinFragment, null, null);
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import android.view.View;
+
+import app.click2.ActionListener;
+import app.dialog.AuthenticationDialog;
+
+import com.renmefen.kaxiaoxu.R;
+import com.renmefen.kaxiaoxu.bean.UserCenterData;
+import com.renmefen.kaxiaoxu.main.MineFragment;
+
+public final class MineWithdrawListener implements View.OnClickListener {
+
+    private final MineFragment fragment;
+    private final int mode;
+
+    public MineWithdrawListener(MineFragment fragment, int mode) {
+        this.fragment = fragment;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                fragment.showCustomerService();
+                break;
+            case 1:
+                fragment.immersionBar.getTag("MineFragment").reset().init();
+                androidx.databinding.a_2.o(fragment).i(R.id.mApplyForRefundListFragment, null, null);
+                break;
+            default:
+                UserCenterData userCenterData = fragment.userCenterData;
+                if (userCenterData != null) {
+                    // withdrawal needs a verified identity, otherwise ask for it first
+                    if (androidx.databinding.a_2.d(userCenterData.is_real(), "1")) {
+                        fragment.immersionBar.getTag("MineFragment").reset().init();
+                        androidx.databinding.a_2.o(fragment).i(R.id.mApplyWithdrawalFragmentFragment, null, null);
+                    } else {
+                        AuthenticationDialog dialog = new AuthenticationDialog();
+                        dialog.listener = new ActionListener(fragment, 3);
+                        dialog.show(fragment.getChildFragmentManager(), "mAuthenticationDialog");
+                    }
+                }
+                break;
+        }
+    }
+
+}

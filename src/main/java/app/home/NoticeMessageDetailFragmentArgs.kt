@@ -1,0 +1,7 @@
+package app.home
+
+data class NoticeMessageDetailFragmentArgs(
+    val id: String? = ""
+) {
+    companion object
+}

@@ -1,0 +1,35 @@
+package app.listeners;
+
+import androidx.lifecycle.r_2;
+
+import app.databinding.LoginBaseBinding;
+
+import com.renmefen.kaxiaoxu.R;
+import com.renmefen.kaxiaoxu.login.LoginFragment;
+
+public final class AgreementObserver implements r_2 {
+    public final LoginFragment fragment;
+
+    /**
+     * The value must be a non-null Boolean, because unboxing null throws. fragment.binding must
+     * already be set. The flag and the agree image are always updated together.
+     */
+    @Override
+    public final void c(Object o) {
+        LoginFragment fragment = this.fragment;
+        Boolean checked = (Boolean) o;
+        if (checked) {
+            fragment.isAgreementChecked = true;
+            LoginBaseBinding binding = fragment.binding;
+            androidx.databinding.a_2.w(binding.agreeImage, R.drawable.agreement_check);
+        } else {
+            fragment.isAgreementChecked = false;
+            LoginBaseBinding binding = fragment.binding;
+            androidx.databinding.a_2.w(binding.agreeImage, R.drawable.agreement_uncheck);
+        }
+    }
+
+    public AgreementObserver(LoginFragment fragment) {
+        this.fragment = fragment;
+    }
+}

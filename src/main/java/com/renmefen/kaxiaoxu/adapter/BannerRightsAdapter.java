@@ -1,0 +1,56 @@
+package com.renmefen.kaxiaoxu.adapter;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renmefen.kaxiaoxu.R;
+import com.renmefen.kaxiaoxu.bean.BannerItem;
+import com.renmefen.kaxiaoxu.until.ImageLoader;
+import com.youth.banner.adapter.BannerAdapter;
+import com.youth.banner.util.BannerUtils;
+
+import java.util.List;
+
+/**
+ * Banner of rights images, one picture per page.
+ */
+public class BannerRightsAdapter extends BannerAdapter<BannerItem, BannerRightsAdapter.BannerViewHolder> {
+
+
+    public BannerRightsAdapter(List<BannerItem> mDatas) {
+        super(mDatas);
+    }
+
+    @Override
+    public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        //注意，必须设置为match_parent，这个是viewpager2强制要求的
+        View view = BannerUtils.getView(parent, R.layout.banner_rights_round);
+        return new BannerViewHolder(view);
+    }
+
+
+    @Override
+    public void onBindView(BannerViewHolder holder, BannerItem data, int position, int size) {
+        // A null or empty URL falls back to the launcher logo. Both branches load an image, so a
+        // recycled page never shows the previous slide.
+        if (TextUtils.isEmpty(data.getPicUrl())) {
+            ImageLoader.load(holder.imageView ,R.drawable.ic_launcher_logo);
+        } else {
+            ImageLoader.load(holder.imageView ,data.getPicUrl());
+        }
+    }
+
+    class BannerViewHolder extends RecyclerView.ViewHolder {
+        ImageView imageView;
+
+        public BannerViewHolder(@NonNull View view) {
+            super(view);
+            imageView = view.findViewById(R.id.ivBanner);
+        }
+    }
+}

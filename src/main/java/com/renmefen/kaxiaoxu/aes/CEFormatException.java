@@ -1,0 +1,10 @@
+package com.renmefen.kaxiaoxu.aes;
+
+import java.io.IOException;
+
+public class CEFormatException extends IOException {
+
+    public CEFormatException(String s) {
+        super(s);
+    }
+}

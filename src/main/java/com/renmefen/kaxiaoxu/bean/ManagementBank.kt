@@ -1,0 +1,5 @@
+package com.renmefen.kaxiaoxu.bean
+
+data class ManagementBank(
+    val list: List<ManagementBankItem>
+)

@@ -1,0 +1,184 @@
+package com.renmefen.kaxiaoxu.main
+
+import action.ClickHandler
+import app.click3.ViewClickListener
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.base.CustomerServiceFragment
+import click.FragmentClickListener as PositionClickListener
+import click.ShareDialogListener
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.renmefen.kaxiaoxu.R
+import com.renmefen.kaxiaoxu.bean.ShareMoney
+import com.renmefen.kaxiaoxu.bean.SharePicCodeData
+import com.renmefen.kaxiaoxu.bean.ShareUrl
+import common.FragmentActionListener
+import app.databinding.ShareBindingBase
+import app.dialog.ShareAwardDialog
+import app.dialog.ShareDialog
+import app.dialog.SharePicDialog
+import log.LogHelper
+import share.WeChatShare
+import tab.FragmentClickListener
+
+class ShareFragment : CustomerServiceFragment() {
+    private var shareUrl: ShareUrl? = null
+    private lateinit var shareManager: WeChatShare
+    private lateinit var mBinding: ShareBindingBase
+    private var shareChannel: String = "WE_CHAT"
+    private val mBroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.action == "action_wechat_share") {
+                when (shareChannel) {
+                    "WE_CHAT" -> {
+                        presenter.requestShareMoney("3")
+                    }
+
+                    "WE_CHAT_FRIEND" -> {
+                        presenter.requestShareMoney("4")
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onResponse(requestTag: String, response: Any) {
+        val data: String = response as String
+        when (requestTag) {
+            "https://www.reward-center.example/api/getShareMoney" -> {
+                val strategy: ShareMoney =
+                    GsonUtils.fromJson(data, ShareMoney::class.java)
+                if (strategy.share_money > 0) {
+                    ShareAwardDialog
+                        .newInstance(strategy.share_money.toString())
+                        .show(childFragmentManager, "ShareAwardDialog")
+                }
+            }
+
+            "https://www.reward-center.example/api/getShareUrl" -> {
+                shareUrl = GsonUtils.fromJson(data, ShareUrl::class.java)
+                ShareDialog().apply {
+                    this.listener = ShareDialogListener(this@ShareFragment, 3)
+                }.also {
+                    try {
+                        if (!it.isAdded) {
+                            it.show(getChildFragmentManager(), "ShareDialog");
+                        }
+                    } catch (ignore: Exception) {
+                    }
+                }
+            }
+
+            "https://www.reward-center.example/api/getShareCode" -> {
+                LogHelper.log("分享code", data)
+                LogUtils.eTag("返回数据", data)
+                val sharePicCodeData: SharePicCodeData =
+                    GsonUtils.fromJson(data, SharePicCodeData::class.java)
+                SharePicDialog().apply {
+                    val bundle = Bundle()
+                    bundle.putParcelable("ShareCodePic", sharePicCodeData)
+                    this.arguments = bundle
+                }.also {
+                    it.show(childFragmentManager, "mShareCodeDialog")
+                }
+            }
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            it.getString("param1")
+            it.getString("param2")
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = DataBindingUtil.inflate<ShareBindingBase>(
+            inflater, R.layout.fragment_share,
+            container, false
+        )
+        this.mBinding = binding;
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        requireContext().unregisterReceiver(mBroadcastReceiver)
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        immersionBar!!.statusBarColor("#ffffff")
+            .autoDarkModeEnable(true)
+            .statusBarDarkFont(true)
+            .titleBarMarginTop(mBinding.fifthView)
+            .addTag("ShareFragment")
+            .init()
+        mBinding.sixthView.setOnClickListener(
+            FragmentClickListener(
+                this,
+                7
+            )
+        )
+        shareManager = WeChatShare(requireActivity())
+        mBinding.firstView.setOnClickListener(
+            PositionClickListener(
+                this,
+                10
+            )
+        )
+        mBinding.thirdView.setOnClickListener(
+            ViewClickListener(
+                this,
+                10
+            )
+        )
+        mBinding.secondView.setOnClickListener(
+            FragmentActionListener(
+                this,
+                8
+            )
+        )
+        mBinding.fourthView.setOnClickListener(
+            ClickHandler(
+                this,
+                11
+            )
+        )
+        IntentFilter().apply {
+            addAction("action_wechat_share")
+        }.also {
+            requireContext().registerReceiver(mBroadcastReceiver, it)
+        }
+    }
+
+    override fun onError(requestTag: String, param: Any, error: String?) {
+        LogUtils.eTag("返回数据", error, requestTag, param)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+    }
+}

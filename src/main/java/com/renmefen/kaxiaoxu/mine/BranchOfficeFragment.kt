@@ -1,0 +1,107 @@
+package com.renmefen.kaxiaoxu.mine
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.api.ApiCallback
+import app.base.CustomerServiceFragment
+import click.ButtonClickListener
+import com.blankj.utilcode.util.GsonUtils
+import com.renmefen.kaxiaoxu.R
+import com.renmefen.kaxiaoxu.bean.CompanyContentInfo
+import com.renmefen.kaxiaoxu.bean.ServiceCode
+import com.zzhoujay.richtext.RichText
+import crypto.CryptoUtils
+import app.databinding.BranchOfficeBindingBase
+import handler.FragmentClickListener
+import http.HttpRequest
+import app.listener.tab.PrefsStore
+import app.log.AppLogger
+import org.json.JSONException
+import org.json.JSONObject
+
+class BranchOfficeFragment : CustomerServiceFragment() {
+
+    companion object {
+        @JvmField
+        val DEFAULT_INDEX: Int = 0
+    }
+
+
+    private lateinit var mBinding: BranchOfficeBindingBase
+
+    private var money: String = ""
+
+    override fun onResponse(tag: String, response: Any) {
+        val _object = response as String
+        if (tag == "https://www.points-mall.example/api/companyContent") {
+            val item: CompanyContentInfo  = GsonUtils.fromJson(_object, CompanyContentInfo::class.java)
+            RichText.fromHtml(item.content).into(mBinding.textView)
+            money = item.money
+        } else if (tag == "https://www.points-mall.example/api/serviceCode") {
+            val item: ServiceCode  = GsonUtils.fromJson(_object, ServiceCode::class.java)
+        }
+    }
+
+    override fun onError(tag: String, `object`: Any, msg: String?) {
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            val param1 = it.getString("param1")
+            val param2 = it.getString("param2")
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_branch_office, container, false)
+        return mBinding.root
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+
+        android.support.v4.media.a_2.b(immersionBar!!, mBinding.firstView, "#ffffff", true, true)
+            .addTag("BranchOfficeFragment")
+            .init()
+
+        mBinding.secondView.setOnClickListener(FragmentClickListener(this, 13))
+        RichText.initCacheDir(requireContext())
+
+        val contentPresenter = presenter
+        val jsonObject = JSONObject()
+        try {
+            contentPresenter.addCommonParams(jsonObject)
+            jsonObject.put("user_id", PrefsStore.getUserId())
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+        AppLogger.d("参数", jsonObject.toString())
+        // The request carries the encrypted parameters together with the key used for them
+        val key = CryptoUtils.generateKey()
+        val data = CryptoUtils.Holder.instance.encrypt(jsonObject.toString(), key)
+        val builder = contentPresenter.newRequestBuilder("https://www.points-mall.example/api/companyContent")
+        builder.params.put("data", data)
+        builder.params.put("key", key)
+        builder.method = 2
+        val request = HttpRequest(builder)
+        val listener = contentPresenter.listener
+        jsonObject.toString()
+        request.execute(ApiCallback(listener, "https://www.points-mall.example/api/companyContent"))
+
+        mBinding.button.setOnClickListener(ButtonClickListener(this, 13))
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

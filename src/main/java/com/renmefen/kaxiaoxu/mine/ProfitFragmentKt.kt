@@ -1,0 +1,7 @@
+package com.renmefen.kaxiaoxu.mine
+
+/**
+ * Private to this file, so sibling files can reuse these names.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"

@@ -1,0 +1,137 @@
+package com.renmefen.kaxiaoxu.share
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.base.CustomerServiceFragment
+import com.blankj.utilcode.util.ToastUtils
+import com.renmefen.kaxiaoxu.R
+import app.databinding.EditFormBindingBase
+import app.dialog.LoadingDialog
+import timer.CountdownTimer
+import app.listener.tab.PrefsStore
+
+/**
+ * Registration form. The phone field is prefilled from PrefsStore, and register is sent with the
+ * phone as the only value taken from input.
+ */
+class FaceToFaceFragment : CustomerServiceFragment() {
+
+    private lateinit var binding: EditFormBindingBase
+    private var requestHandler: CountdownTimer?=null
+    private lateinit var loadingDialog: LoadingDialog
+
+    override fun onResponse(tag: String, response: Any) {
+        response as String
+        // After the register response, the status bar setup tagged "FaceToFaceFragment" is reset.
+        // Then o(this).k() is called, the same call the back button makes.
+        if (tag == "https://www.app-server.example/api/register")
+        {
+            immersionBar!!.getTag("FaceToFaceFragment").reset().init()
+            androidx.databinding.a_2.o(this).k()
+        }
+    }
+    /**
+     * Only phone is overwritten from the form. nickname, password and inviteCode go to register as
+     * empty strings.
+     */
+    private var nickname = ""
+    private var phone = ""
+    private var password = ""
+    private var inviteCode = ""
+    private var email = ""
+    private var avatarUrl = ""
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            it.getString("param1")
+            it.getString("param2")
+        }
+
+        // Built once per fragment creation with the registering message.
+        loadingDialog = LoadingDialog.newInstance("注册中...")
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        val binding = DataBindingUtil.inflate<EditFormBindingBase>(
+            inflater,
+            R.layout.fragment_face_to_face,
+            container,
+            false
+        )
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // requestHandler can be null here. The !! then throws and the catch swallows it, so onStop
+        // never fails on this step.
+        try {
+            requestHandler!!.cancel()
+            requestHandler = null
+        }catch (e: Exception){
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+
+        binding.run {
+            // 配置沉浸式状态栏
+            android.support.v4.media.a_2.b(immersionBar!!, firstView, "#ffffff", true, true)
+                .addTag("FaceToFaceFragment")
+                .init()
+            secondView.setOnClickListener {
+                when(it.id){
+                    R.id.second_view ->{ //上一页
+                        androidx.databinding.a_2.o(this@FaceToFaceFragment).k()
+                    }
+                }
+            }
+
+
+            firstText.setText(PrefsStore.getPhone())
+            secondText.setOnClickListener {
+                when(it.id){
+                    R.id.second_text->{ //切换
+                        nav(R.id.action_faceToFaceFragment_to_backProvisionsFragment)
+                    }
+                }
+            }
+            button.setOnClickListener {
+                when(it.id){
+                    R.id.button ->{ //注册
+
+                        when{
+                            // An empty phone shows a toast and stops the click. No other field is
+                            // checked before register.
+                            firstText.text.toString().isEmpty() ->{
+                                ToastUtils.showShort("请输入手机号")
+                                return@setOnClickListener
+                            }
+                        }
+                        phone = firstText.text.toString()
+                        presenter.register(nickname,phone,password,inviteCode)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onError(tag: String, t: Any, msg: String?) {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}
