@@ -41,9 +41,9 @@ public final class AdvertorialArticleAdapter extends BaseQuickAdapter<Advertoria
         // TextUtils.isEmpty treats null and "" alike. Both pass the bundled drawable to w;
         // otherwise the string goes to x.
         if (TextUtils.isEmpty(articleItem.getHead_img())) {
-            androidx.databinding.a_2.w(ivBankIcon, R.drawable.yinhang);
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(ivBankIcon, R.drawable.yinhang);
         } else {
-            androidx.databinding.a_2.x(ivBankIcon, articleItem.getHead_img());
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(ivBankIcon, articleItem.getHead_img());
         }
     }
 

@@ -29,7 +29,7 @@ public final class BankAdapter extends BaseQuickAdapter<IndexBank, BaseViewHolde
         if (TextUtils.isEmpty(indexBank.getPicture())) {
             ivIcon.setImageDrawable(drawableDefault);
         } else {
-            androidx.databinding.a_2.x(ivIcon, indexBank.getPicture());
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(ivIcon, indexBank.getPicture());
         }
     }
 }

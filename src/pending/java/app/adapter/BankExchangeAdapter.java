@@ -30,7 +30,7 @@ public final class BankExchangeAdapter extends BaseQuickAdapter<ExchangeContentI
         if (TextUtils.isEmpty(exchangeContentItem.getBank_icon())) {
             ivIcon.setImageDrawable(defaultDrawable);
         } else {
-            androidx.databinding.a_2.x(ivIcon, exchangeContentItem.getBank_icon());
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(ivIcon, exchangeContentItem.getBank_icon());
         }
         baseViewHolder.setText(R.id.tvStartIntegralNum, exchangeContentItem.getStart_integral());
         baseViewHolder.setText(R.id.tvExchangeTimeNum, exchangeContentItem.getExchange_num());

@@ -30,9 +30,9 @@ public final class CarouselBannerAdapter extends BannerAdapter<IndexCarousel, Ca
         // A null or empty picture passes the launcher logo drawable to w; otherwise the string
         // goes to x.
         if (TextUtils.isEmpty(data.getPicture())) {
-            androidx.databinding.a_2.w(holder.image, R.drawable.ic_launcher_logo);
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(holder.image, R.drawable.ic_launcher_logo);
         } else {
-            androidx.databinding.a_2.x(holder.image, data.getPicture());
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(holder.image, data.getPicture());
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.a_2;
+import com.renmefen.kaxiaoxu.until.ImageLoader;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -45,9 +45,9 @@ public final class IndustryWithdrawListAdapter
                                 Long.parseLong(industry.getCreated_at()) * 1000L));
                 ImageView news = (ImageView) helper.getView(R.id.ivNews);
                 if (TextUtils.isEmpty(industry.getShare_picture())) {
-                    a_2.w(news, R.drawable.ic_launcher_logo);
+                    ImageLoader.load(news, R.drawable.ic_launcher_logo);
                 } else {
-                    a_2.x(news, industry.getShare_picture());
+                    ImageLoader.load(news, industry.getShare_picture());
                 }
                 break;
             case 1:
@@ -56,9 +56,9 @@ public final class IndustryWithdrawListAdapter
                         (ImageView) helper.getView(R.id.ivPromoteSoftTextImage);
                 // An empty or null address shows a bundled placeholder image instead.
                 if (TextUtils.isEmpty(imageUrl)) {
-                    a_2.w(ivPromoteSoftTextImage, R.drawable.yinhang);
+                    ImageLoader.load(ivPromoteSoftTextImage, R.drawable.yinhang);
                 } else {
-                    a_2.x(ivPromoteSoftTextImage, imageUrl);
+                    ImageLoader.load(ivPromoteSoftTextImage, imageUrl);
                 }
                 break;
             default:

@@ -45,7 +45,7 @@ public final class LogAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                 TextView tvMessage = baseViewHolder.findView(R.id.tvSysMessage);
                 TextView tvDesc = baseViewHolder.findView(R.id.tvDesc);
                 TextView tvTime = baseViewHolder.findView(R.id.tvMessageTime);
-                androidx.databinding.a_2.w(ivMessageIcon, R.drawable.svg_sys_message);
+                com.renmefen.kaxiaoxu.until.ImageLoader.load(ivMessageIcon, R.drawable.svg_sys_message);
                 tvMessage.setText(noticeItem.getTitle());
                 // created_at must be decimal text of seconds. It is multiplied by 1000 for
                 // milliseconds, so "1600" becomes 1600000. Non-numeric text throws

@@ -34,9 +34,9 @@ public final class MemberBannerAdapter extends BannerAdapter<GradeItem, MemberBa
         // A null or empty picture passes the bundled drawable to w; otherwise the string goes to
         // x.
         if (TextUtils.isEmpty(data.getApp_picture())) {
-            androidx.databinding.a_2.w(holder.image, R.drawable.diamonds_members);
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(holder.image, R.drawable.diamonds_members);
         } else {
-            androidx.databinding.a_2.x(holder.image, data.getApp_picture());
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(holder.image, data.getApp_picture());
         }
         // Any name containing "钻石" gets white and blue text with the diamond background, and every
         // other grade gets grey. Both branches set all colors and the background. getName() must
@@ -45,12 +45,12 @@ public final class MemberBannerAdapter extends BannerAdapter<GradeItem, MemberBa
             holder.nameText.setTextColor(Color.parseColor("#ffffff"));
             holder.priceText.setTextColor(Color.parseColor("#5771FF"));
             holder.personText.setTextColor(Color.parseColor("#ffffff"));
-            androidx.databinding.a_2.w(holder.background, R.drawable.diamonds_bg_9);
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(holder.background, R.drawable.diamonds_bg_9);
         } else {
             holder.nameText.setTextColor(Color.parseColor("#666666"));
             holder.priceText.setTextColor(Color.parseColor("#666666"));
             holder.personText.setTextColor(Color.parseColor("#666666"));
-            androidx.databinding.a_2.w(holder.background, R.drawable.ordinary_bg);
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(holder.background, R.drawable.ordinary_bg);
         }
         holder.nameText.setText(data.getName());
         // Values are inserted as text, so a price of "99" shows "会员价格:99".

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.a_2;
+import com.renmefen.kaxiaoxu.until.ImageLoader;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -50,7 +50,7 @@ public final class OrderNewsListAdapter extends BaseQuickAdapter<Object, BaseVie
                         R.id.tvApplyTime,
                         "申请时间:"
                                 + TimeUtils.getFriendlyTimeSpanByNow(time * 1000L));
-                a_2.x((ImageView) helper.findView(R.id.ivIcon), orderItem.getBank_picture());
+                ImageLoader.load((ImageView) helper.findView(R.id.ivIcon), orderItem.getBank_picture());
                 TextView reasonsRejection = helper.findView(R.id.tvReasonsRejection);
                 // The failure reason appears only for status "-1" with a non-empty description.
                 // Otherwise the view is set to GONE, which also clears it on recycled rows.
@@ -75,15 +75,15 @@ public final class OrderNewsListAdapter extends BaseQuickAdapter<Object, BaseVie
                 ImageView news = (ImageView) helper.getView(R.id.ivNews);
                 // An empty or null picture address falls back to the bundled launcher logo.
                 if (TextUtils.isEmpty(industryArticleItem.getShare_picture())) {
-                    a_2.w(news, R.drawable.ic_launcher_logo);
+                    ImageLoader.load(news, R.drawable.ic_launcher_logo);
                 } else {
-                    a_2.x(news, industryArticleItem.getShare_picture());
+                    ImageLoader.load(news, industryArticleItem.getShare_picture());
                 }
                 break;
             case 2:
                 ProductItem productItem = (ProductItem) item;
                 helper.setText(R.id.tvName, productItem.getTitle());
-                a_2.x((ImageView) helper.findView(R.id.ivView), productItem.getPicture());
+                ImageLoader.load((ImageView) helper.findView(R.id.ivView), productItem.getPicture());
                 TextView tvPrice = helper.findView(R.id.tvPrice);
                 tvPrice.setText(productItem.getPrice());
                 break;

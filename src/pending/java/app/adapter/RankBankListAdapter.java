@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.widget.ImageView;
 
-import androidx.databinding.a_2;
+import com.renmefen.kaxiaoxu.until.ImageLoader;
 
 import app.util.LogUtil;
 
@@ -42,7 +42,7 @@ public final class RankBankListAdapter
                 // Shows a one-based counter, for example "3/5" for the third of five images.
                 helper.setText(R.id.tvIndex,
                         (helper.getAdapterPosition() + 1) + "/" + getItemCount());
-                a_2.x((ImageView) helper.getView(R.id.ivDetail), detailImage);
+                ImageLoader.load((ImageView) helper.getView(R.id.ivDetail), detailImage);
                 break;
             case 2:
                 RankListItem itemData = (RankListItem) item;
@@ -58,11 +58,11 @@ public final class RankBankListAdapter
                 // Only "0" shows the unliked icon; any other value, including an empty string,
                 // shows the liked one.
                 if (itemData.is_click().equals("0")) {
-                    a_2.w(ivLikeImage, R.drawable.svg_no_like);
+                    ImageLoader.load(ivLikeImage, R.drawable.svg_no_like);
                 } else {
-                    a_2.w(ivLikeImage, R.drawable.svg_like);
+                    ImageLoader.load(ivLikeImage, R.drawable.svg_like);
                 }
-                a_2.x((ImageView) helper.getView(R.id.ivIcon),
+                ImageLoader.load((ImageView) helper.getView(R.id.ivIcon),
                         itemData.getHead_img());
                 break;
             default:

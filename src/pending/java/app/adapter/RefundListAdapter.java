@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.widget.ImageView;
 
-import androidx.databinding.a_2;
+import com.renmefen.kaxiaoxu.until.ImageLoader;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -35,7 +35,7 @@ public final class RefundListAdapter extends BaseQuickAdapter<Object, BaseViewHo
         switch (viewType) {
             case 0:
                 Photo photo = (Photo) item;
-                a_2.x((ImageView) helper.getView(R.id.ivChoice), photo.path);
+                ImageLoader.load((ImageView) helper.getView(R.id.ivChoice), photo.path);
                 break;
             default:
                 // status must be non-null. "1", "2" and "-1" get labels, and any other code leaves

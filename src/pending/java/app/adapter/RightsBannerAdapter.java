@@ -32,9 +32,9 @@ public final class RightsBannerAdapter extends BannerAdapter<BannerItem, RightsB
         // A null or empty pic URL passes the launcher logo drawable to w; otherwise the string
         // goes to x.
         if (TextUtils.isEmpty(data.getPicUrl())) {
-            androidx.databinding.a_2.w(holder.image, R.drawable.ic_launcher_logo);
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(holder.image, R.drawable.ic_launcher_logo);
         } else {
-            androidx.databinding.a_2.x(holder.image, data.getPicUrl());
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(holder.image, data.getPicUrl());
         }
     }
 

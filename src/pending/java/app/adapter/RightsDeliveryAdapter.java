@@ -37,7 +37,7 @@ public final class RightsDeliveryAdapter extends BaseQuickAdapter<RightsDelivery
         if (TextUtils.isEmpty(rightsDeliveryItem.getImagePath())) {
             ivIcon.setImageDrawable(defaultDrawable);
         } else {
-            androidx.databinding.a_2.x(ivIcon, rightsDeliveryItem.getImagePath());
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(ivIcon, rightsDeliveryItem.getImagePath());
         }
     }
 }

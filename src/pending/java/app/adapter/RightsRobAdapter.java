@@ -39,7 +39,7 @@ public final class RightsRobAdapter extends BaseQuickAdapter<RightsRobItem, Base
         if (TextUtils.isEmpty(rightsDeliveryItem.getImagePath())) {
             ivIcon.setImageDrawable(defaultDrawable);
         } else {
-            androidx.databinding.a_2.x(ivIcon, rightsDeliveryItem.getImagePath());
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(ivIcon, rightsDeliveryItem.getImagePath());
         }
     }
 }

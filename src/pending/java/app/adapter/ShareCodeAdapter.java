@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.widget.ImageView;
 
-import androidx.databinding.a_2;
+import com.renmefen.kaxiaoxu.until.ImageLoader;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -20,6 +20,6 @@ public final class ShareCodeAdapter
     public void convert(BaseViewHolder helper, Object item) {
         // Each item must be a SharePicCode; other types fail the cast.
         SharePicCode picCode = (SharePicCode) item;
-        a_2.x((ImageView) helper.getView(R.id.ivCodeImage), picCode.getPicture());
+        ImageLoader.load((ImageView) helper.getView(R.id.ivCodeImage), picCode.getPicture());
     }
 }

@@ -22,7 +22,7 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
-import androidx.databinding.a_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.mylhyl.circledialog.CircleDialog;
@@ -85,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (action) {
             case 0:
                 CommissionRankingFragment commissionRankingFragment = (CommissionRankingFragment) target;
-                a_2.o(commissionRankingFragment).k();
+                NavHostFragment.findNavController(commissionRankingFragment).navigateUp();
                 break;
             case 1:
                 ExchangeDetailFragment exchangeDetailFragment = (ExchangeDetailFragment) target;
@@ -111,7 +111,7 @@ public final class ClickHandler implements View.OnClickListener {
                             } else if (Serializable.class.isAssignableFrom(ExchangeContentItem.class)) {
                                 itemBundle.putSerializable("mExchangeContentItem", (Serializable) (Object) exchangeContentItem);
                             }
-                            a_2.o(exchangeDetailFragment).i(R.id.mExchangeSubmitAnEntryFragment, itemBundle, null);
+                            NavHostFragment.findNavController(exchangeDetailFragment).navigate(R.id.mExchangeSubmitAnEntryFragment, itemBundle, null);
                             return;
                         case "3":
                             break;
@@ -125,12 +125,12 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 ExchangeItemsListOfFragment exchangeItemsListOfFragment = (ExchangeItemsListOfFragment) target;
                 exchangeItemsListOfFragment.immersionBar.getTag("ExchangeItemsListOfFragment").reset().init();
-                a_2.o(exchangeItemsListOfFragment).k();
+                NavHostFragment.findNavController(exchangeItemsListOfFragment).navigateUp();
                 break;
             case 3:
                 ExchangeSubmitAnEntryFragment exchangeSubmitAnEntryFragment = (ExchangeSubmitAnEntryFragment) target;
                 exchangeSubmitAnEntryFragment.immersionBar.getTag("ExchangeSubmitAnEntryFragment").reset().init();
-                a_2.o(exchangeSubmitAnEntryFragment).k();
+                NavHostFragment.findNavController(exchangeSubmitAnEntryFragment).navigateUp();
                 break;
             case 4:
                 ForgetPwdFragment forgetPwdFragment = (ForgetPwdFragment) target;
@@ -247,12 +247,12 @@ public final class ClickHandler implements View.OnClickListener {
             case 8:
                 SignInFragment signInFragment = (SignInFragment) target;
                 signInFragment.immersionBar.getTag("SignInFragment").reset().init();
-                a_2.o(signInFragment).k();
+                NavHostFragment.findNavController(signInFragment).navigateUp();
                 break;
             case 9:
                 AboutUsFragment aboutUsFragment = (AboutUsFragment) target;
                 aboutUsFragment.immersionBar.getTag("AboutUsFragment").reset().init();
-                a_2.o(aboutUsFragment).k();
+                NavHostFragment.findNavController(aboutUsFragment).navigateUp();
                 break;
             case 10:
                 ApplyForRefundFragment applyForRefundFragment = (ApplyForRefundFragment) target;
@@ -295,7 +295,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 12:
                 ApplyWithdrawalMethodFragment applyWithdrawalMethodFragment = (ApplyWithdrawalMethodFragment) target;
                 applyWithdrawalMethodFragment.dataViewModel.setWithdrawMethod(new WithdrawMethod("BankCard", null, 2, null));
-                a_2.o(applyWithdrawalMethodFragment).k();
+                NavHostFragment.findNavController(applyWithdrawalMethodFragment).navigateUp();
                 break;
             case 13:
                 BranchOfficeFragment branchOfficeFragment = (BranchOfficeFragment) target;
@@ -307,8 +307,8 @@ public final class ClickHandler implements View.OnClickListener {
                     rechargeBundle.putString("price", price);
                     // The recharge screen reads the price and a type of "3" from this bundle.
                     rechargeBundle.putString("type", "3");
-                    a_2.o(branchOfficeFragment).k();
-                    a_2.o(branchOfficeFragment).i(R.id.mRechargeBuyFragment, rechargeBundle, null);
+                    NavHostFragment.findNavController(branchOfficeFragment).navigateUp();
+                    NavHostFragment.findNavController(branchOfficeFragment).navigate(R.id.mRechargeBuyFragment, rechargeBundle, null);
                 } else {
                     ToastUtils.showShort("请稍后再试!");
                 }
@@ -320,11 +320,11 @@ public final class ClickHandler implements View.OnClickListener {
             case 15:
                 ManageBankFragment manageBankFragment = (ManageBankFragment) target;
                 manageBankFragment.immersionBar.getTag("ManageBankFragment").reset().init();
-                a_2.o(manageBankFragment).i(R.id.mAddBankFragment, null, null);
+                NavHostFragment.findNavController(manageBankFragment).navigate(R.id.mAddBankFragment, null, null);
                 break;
             case 16:
                 MyTeamFragment myTeamFragment = (MyTeamFragment) target;
-                a_2.o(myTeamFragment).k();
+                NavHostFragment.findNavController(myTeamFragment).navigateUp();
                 break;
             case 17:
                 ProfitFragment profitFragment = (ProfitFragment) target;
@@ -341,7 +341,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 18:
                 RechargeBuyFragment rechargeBuyFragment = (RechargeBuyFragment) target;
                 rechargeBuyFragment.immersionBar.getTag("RechargeBuyFragment").reset().init();
-                a_2.o(rechargeBuyFragment).k();
+                NavHostFragment.findNavController(rechargeBuyFragment).navigateUp();
                 break;
             case 19:
                 SettingFragment settingFragment = (SettingFragment) target;
@@ -356,7 +356,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 20:
                 SettingNameFragment settingNameFragment = (SettingNameFragment) target;
                 settingNameFragment.immersionBar.getTag("SettingNameFragment").reset().init();
-                a_2.o(settingNameFragment).k();
+                NavHostFragment.findNavController(settingNameFragment).navigateUp();
                 break;
             case 21:
                 SettingWeChatPayActivity settingWeChatPayActivity = (SettingWeChatPayActivity) target;
@@ -383,7 +383,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 22:
                 RedEnvelopApplyWithdrawalFragment redEnvelopApplyWithdrawalFragment = (RedEnvelopApplyWithdrawalFragment) target;
                 redEnvelopApplyWithdrawalFragment.immersionBar.getTag("RedEnvelopApplyWithdrawalFragment").reset().init();
-                a_2.o(redEnvelopApplyWithdrawalFragment).i(R.id.mApplyWithdrawalRecordRedEnvelopFragment, null, null);
+                NavHostFragment.findNavController(redEnvelopApplyWithdrawalFragment).navigate(R.id.mApplyWithdrawalRecordRedEnvelopFragment, null, null);
                 break;
             case 23:
                 FaceToFaceFragment faceToFaceFragment = (FaceToFaceFragment) target;
@@ -409,7 +409,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             default:
                 WebViewFragment webViewFragment = (WebViewFragment) target;
-                a_2.o(webViewFragment).k();
+                NavHostFragment.findNavController(webViewFragment).navigateUp();
                 break;
         }
     }

@@ -2,7 +2,7 @@ package app.click;
 
 import android.view.View;
 
-import androidx.databinding.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.CommissionRankingBinding;
 
@@ -28,20 +28,20 @@ public final class CommissionRankingClickListener implements View.OnClickListene
             case 0:
                 CommissionRankingFragment commissionRankingFragment = this.fragment;
                 int rankingFlag = CommissionRankingFragment.DEFAULT_FLAG;
-                a_2.j(commissionRankingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(commissionRankingFragment, "this$0");
                 CommissionRankingBinding commissionRankingBinding = commissionRankingFragment.binding;
                 if (commissionRankingBinding == null) {
-                    a_2.G("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 } else if (commissionRankingBinding.firstRankView.getVisibility() != 0) {
                     return;
                 } else {
                     RankListData rankListData = commissionRankingFragment.rankListData;
-                    a_2.h(rankListData);
+                    Intrinsics.checkNotNull(rankListData);
                     Collection rankList = rankListData.getRank_list();
                     if (rankList != null && !rankList.isEmpty()) {
                         RankListData rankListData2 = commissionRankingFragment.rankListData;
-                        a_2.h(rankListData2);
+                        Intrinsics.checkNotNull(rankListData2);
                         RankListItem rankListItem = (RankListItem) rankListData2.getRank_list().get(0);
                         commissionRankingFragment.getPresenter().requestClickLike(rankListItem.getUser_id());
                     }
@@ -50,9 +50,9 @@ public final class CommissionRankingClickListener implements View.OnClickListene
             default:
                 CommissionRankingFragment commissionRankingFragment2 = this.fragment;
                 int rankingFlag2 = CommissionRankingFragment.DEFAULT_FLAG;
-                a_2.j(commissionRankingFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(commissionRankingFragment2, "this$0");
                 RankListData userRankListData = commissionRankingFragment2.rankListData;
-                a_2.h(userRankListData);
+                Intrinsics.checkNotNull(userRankListData);
                 RankListUser user = userRankListData.getUser();
                 commissionRankingFragment2.getPresenter().requestClickLike(user.getUser_id());
                 return;

@@ -22,7 +22,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.databinding.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.NavHostFragment;
+import com.renmefen.kaxiaoxu.until.ImageLoader;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -78,23 +80,23 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0:
                 CommissionRankingFragment commissionRankingFragment = (CommissionRankingFragment) this.fragment;
                 int rankingFlag = CommissionRankingFragment.DEFAULT_FLAG;
-                a_2.j(commissionRankingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(commissionRankingFragment, "this$0");
                 CommissionRankingBinding commissionRankingBinding = commissionRankingFragment.binding;
                 if (commissionRankingBinding == null) {
-                    a_2.G("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 } else if (commissionRankingBinding.secondRankView.getVisibility() != 0) {
                     return;
                 } else {
                     RankListData rankListData = commissionRankingFragment.rankListData;
-                    a_2.h(rankListData);
+                    Intrinsics.checkNotNull(rankListData);
                     Collection rankList = rankListData.getRank_list();
                     if (!(rankList == null || rankList.isEmpty())) {
                         RankListData rankListData2 = commissionRankingFragment.rankListData;
-                        a_2.h(rankListData2);
+                        Intrinsics.checkNotNull(rankListData2);
                         if (rankListData2.getRank_list().size() > 1) {
                             RankListData rankListData3 = commissionRankingFragment.rankListData;
-                            a_2.h(rankListData3);
+                            Intrinsics.checkNotNull(rankListData3);
                             RankListItem rankListItem = (RankListItem) rankListData3.getRank_list().get(1);
                             commissionRankingFragment.getPresenter().requestClickLike(rankListItem.getUser_id());
                         }
@@ -104,52 +106,52 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 1:
                 AppBaseFragment appBaseFragment = (ExchangeFragment) this.fragment;
                 int exchangeDefault = ExchangeFragment.DEFAULT_VALUE;
-                a_2.j(appBaseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(appBaseFragment, "this$0");
                 ImmersionBar immersionBar = appBaseFragment.immersionBar;
-                a_2.h(immersionBar);
+                Intrinsics.checkNotNull(immersionBar);
                 immersionBar.getTag("ExchangeFragment").reset().init();
-                a_2.o(appBaseFragment).i(R.id.mExchangeItemsListOfFragment, null, null);
+                NavHostFragment.findNavController(appBaseFragment).navigate(R.id.mExchangeItemsListOfFragment, null, null);
                 return;
             case 2:
                 AppBaseFragment appBaseFragment2 = (ExchangeOrderQueryFragment) this.fragment;
                 int orderQueryPosition = ExchangeOrderQueryFragment.INITIAL_POSITION;
-                a_2.j(appBaseFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(appBaseFragment2, "this$0");
                 ImmersionBar immersionBar2 = appBaseFragment2.immersionBar;
-                a_2.h(immersionBar2);
+                Intrinsics.checkNotNull(immersionBar2);
                 immersionBar2.getTag("ExchangeOrderQueryFragment").reset().init();
-                a_2.o(appBaseFragment2).k();
+                NavHostFragment.findNavController(appBaseFragment2).navigateUp();
                 return;
             case 3:
                 AppBaseFragment appBaseFragment3 = (ExchangeSubmitAnEntrySuccessFragment) this.fragment;
                 int submitSuccessPosition = ExchangeSubmitAnEntrySuccessFragment.INITIAL_POSITION;
-                a_2.j(appBaseFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(appBaseFragment3, "this$0");
                 ImmersionBar immersionBar3 = appBaseFragment3.immersionBar;
-                a_2.h(immersionBar3);
+                Intrinsics.checkNotNull(immersionBar3);
                 immersionBar3.getTag("ExchangeSubmitAnEntrySuccessFragment").reset().init();
-                a_2.o(appBaseFragment3).k();
+                NavHostFragment.findNavController(appBaseFragment3).navigateUp();
                 return;
             case 4:
                 AppBaseFragment appBaseFragment4 = (IndustryNewsDetailFragment) this.fragment;
                 int newsDetailCode = IndustryNewsDetailFragment.defaultCode;
-                a_2.j(appBaseFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(appBaseFragment4, "this$0");
                 ImmersionBar immersionBar4 = appBaseFragment4.immersionBar;
-                a_2.h(immersionBar4);
+                Intrinsics.checkNotNull(immersionBar4);
                 immersionBar4.getTag("IndustryNewsDetailFragment").reset().init();
-                a_2.o(appBaseFragment4).k();
+                NavHostFragment.findNavController(appBaseFragment4).navigateUp();
                 return;
             case 5:
                 ChangePwdFragment changePwdFragment = (ChangePwdFragment) this.fragment;
                 int changePwdState = ChangePwdFragment.INITIAL_STATE;
-                a_2.j(changePwdFragment, "this$0");
+                Intrinsics.checkNotNullParameter(changePwdFragment, "this$0");
                 LoginFormBinding loginFormBinding = changePwdFragment.binding;
-                a_2.h(loginFormBinding);
+                Intrinsics.checkNotNull(loginFormBinding);
                 changePwdFragment.oldPassword = loginFormBinding.phoneInput.getText().toString();
                 if (TextUtils.isEmpty(changePwdFragment.oldPassword)) {
                     ToastUtils.showShort("请输入您的手机号", new Object[0]);
                     return;
                 }
                 LoginFormBinding loginFormBinding2 = changePwdFragment.binding;
-                a_2.h(loginFormBinding2);
+                Intrinsics.checkNotNull(loginFormBinding2);
                 loginFormBinding2.verificationCodeLabel.setClickable(false);
                 changePwdFragment.getPresenter().requestResetPasswordCode(changePwdFragment.oldPassword);
                 changePwdFragment.countDownTimer = CountdownTimer.CountdownTimerHolder.INSTANCE;
@@ -157,39 +159,39 @@ public final class FragmentClickListener implements View.OnClickListener {
                 changePwdFragment.countDownTimer.timeLength = 30000L;
                 changePwdFragment.countDownTimer.setListener(new ChangePwdCountdownListener(changePwdFragment));
                 CountdownTimer countDownTimer = changePwdFragment.countDownTimer;
-                a_2.h(countDownTimer);
+                Intrinsics.checkNotNull(countDownTimer);
                 countDownTimer.start();
                 return;
             case 6:
                 LoginFragment loginFragment = (LoginFragment) this.fragment;
                 int loginState = LoginFragment.INITIAL_STATE;
-                a_2.j(loginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 if (loginFragment.isAgreementChecked) {
                     ChangePwdViewModel changePwdViewModel = loginFragment.viewModel;
                     if (changePwdViewModel == null) {
-                        a_2.G("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     changePwdViewModel.buttonEnabled.i(Boolean.FALSE);
                     LoginBaseBinding loginBaseBinding = loginFragment.binding;
                     if (loginBaseBinding != null) {
-                        a_2.w(loginBaseBinding.agreeImage, R.drawable.agreement_uncheck);
+                        ImageLoader.load(loginBaseBinding.agreeImage, R.drawable.agreement_uncheck);
                     } else {
-                        a_2.G("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 } else {
                     ChangePwdViewModel changePwdViewModel2 = loginFragment.viewModel;
                     if (changePwdViewModel2 == null) {
-                        a_2.G("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     changePwdViewModel2.buttonEnabled.i(Boolean.TRUE);
                     LoginBaseBinding loginBaseBinding2 = loginFragment.binding;
                     if (loginBaseBinding2 != null) {
-                        a_2.w(loginBaseBinding2.agreeImage, R.drawable.agreement_check);
+                        ImageLoader.load(loginBaseBinding2.agreeImage, R.drawable.agreement_check);
                     } else {
-                        a_2.G("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 }
@@ -198,16 +200,16 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 7:
                 AppBaseFragment appBaseFragment5 = (LoginRechargeUpgradeFragment) this.fragment;
                 int rechargeCode = LoginRechargeUpgradeFragment.initialCode;
-                a_2.j(appBaseFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(appBaseFragment5, "this$0");
                 ImmersionBar immersionBar5 = appBaseFragment5.immersionBar;
-                a_2.h(immersionBar5);
+                Intrinsics.checkNotNull(immersionBar5);
                 immersionBar5.getTag("RechargeUpgradeFragment").reset().init();
-                a_2.o(appBaseFragment5).k();
+                NavHostFragment.findNavController(appBaseFragment5).navigateUp();
                 return;
             case 8: {
                 AgentFragment agentFragment = (AgentFragment) this.fragment;
                 int agentIndex = AgentFragment.DEFAULT_INDEX;
-                a_2.j(agentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(agentFragment, "this$0");
                 ApiClient apiClient = agentFragment.getPresenter();
                 JSONObject jsonObject = new JSONObject();
                 try {
@@ -232,16 +234,16 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 9:
                 AppBaseFragment appBaseFragment6 = (IntegralFragment) this.fragment;
                 int integralRequestCode = IntegralFragment.REQUEST_CODE;
-                a_2.j(appBaseFragment6, "this$0");
+                Intrinsics.checkNotNullParameter(appBaseFragment6, "this$0");
                 ImmersionBar immersionBar6 = appBaseFragment6.immersionBar;
-                a_2.h(immersionBar6);
+                Intrinsics.checkNotNull(immersionBar6);
                 immersionBar6.getTag("IntegralFragment").reset().init();
-                a_2.o(appBaseFragment6).i(R.id.navigation_share, null, null);
+                NavHostFragment.findNavController(appBaseFragment6).navigate(R.id.navigation_share, null, null);
                 return;
             case 10: {
                 ShareFragment shareFragment = (ShareFragment) this.fragment;
                 int shareDefault = ShareFragment.DEFAULT_VALUE;
-                a_2.j(shareFragment, "this$0");
+                Intrinsics.checkNotNullParameter(shareFragment, "this$0");
                 ApiClient apiClient = shareFragment.getPresenter();
                 JSONObject jsonObject = new JSONObject();
                 try {
@@ -266,17 +268,17 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 11:
                 AppBaseFragment appBaseFragment7 = (AboutUsFragment) this.fragment;
                 int aboutUsValue = AboutUsFragment.NO_VALUE;
-                a_2.j(appBaseFragment7, "this$0");
+                Intrinsics.checkNotNullParameter(appBaseFragment7, "this$0");
                 ImmersionBar immersionBar7 = appBaseFragment7.immersionBar;
-                a_2.h(immersionBar7);
+                Intrinsics.checkNotNull(immersionBar7);
                 immersionBar7.getTag("AboutUsFragment").reset().init();
                 Bundle richTextBundle = new RichTextArgs("隐私协议", "About_Us_Type").toBundle();
-                a_2.o(appBaseFragment7).i(R.id.mHomeRichText, richTextBundle, null);
+                NavHostFragment.findNavController(appBaseFragment7).navigate(R.id.mHomeRichText, richTextBundle, null);
                 return;
             case 12:
                 AccumulatedCommissionFragment accumulatedCommissionFragment = (AccumulatedCommissionFragment) this.fragment;
                 int commissionValue = AccumulatedCommissionFragment.NO_VALUE;
-                a_2.j(accumulatedCommissionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(accumulatedCommissionFragment, "this$0");
                 CommissionTypeLogData commissionTypeLogData = accumulatedCommissionFragment.commissionLog;
                 ProfitTypeDialog profitTypeDialog = new ProfitTypeDialog();
                 Bundle bundle = new Bundle();
@@ -288,49 +290,49 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 13:
                 AppBaseFragment appBaseFragment9 = (ApplyForRefundListFragment) this.fragment;
                 int refundListIndex = ApplyForRefundListFragment.DEFAULT_INDEX;
-                a_2.j(appBaseFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(appBaseFragment9, "this$0");
                 ImmersionBar immersionBar8 = appBaseFragment9.immersionBar;
-                a_2.h(immersionBar8);
+                Intrinsics.checkNotNull(immersionBar8);
                 immersionBar8.getTag("ApplyForRefundListFragment").reset().init();
-                a_2.o(appBaseFragment9).k();
+                NavHostFragment.findNavController(appBaseFragment9).navigateUp();
                 return;
             case 14:
                 AppBaseFragment appBaseFragment10 = (ApplyWithdrawalFragment) this.fragment;
                 int withdrawalIndex = ApplyWithdrawalFragment.DEFAULT_INDEX;
-                a_2.j(appBaseFragment10, "this$0");
+                Intrinsics.checkNotNullParameter(appBaseFragment10, "this$0");
                 ImmersionBar immersionBar9 = appBaseFragment10.immersionBar;
-                a_2.h(immersionBar9);
+                Intrinsics.checkNotNull(immersionBar9);
                 immersionBar9.getTag("ApplyWithdrawalFragmentFragment").reset().init();
-                a_2.o(appBaseFragment10).i(R.id.mManageBankFragment, null, null);
+                NavHostFragment.findNavController(appBaseFragment10).navigate(R.id.mManageBankFragment, null, null);
                 return;
             case 15:
                 AppBaseFragment appBaseFragment11 = (ApplyWithdrawalRecordFragment) this.fragment;
                 int withdrawalRecordIndex = ApplyWithdrawalRecordFragment.DEFAULT_INDEX;
-                a_2.j(appBaseFragment11, "this$0");
+                Intrinsics.checkNotNullParameter(appBaseFragment11, "this$0");
                 ImmersionBar immersionBar10 = appBaseFragment11.immersionBar;
-                a_2.h(immersionBar10);
+                Intrinsics.checkNotNull(immersionBar10);
                 immersionBar10.getTag("ApplyWithdrawalRecordFragment").reset().init();
-                a_2.o(appBaseFragment11).k();
+                NavHostFragment.findNavController(appBaseFragment11).navigateUp();
                 return;
             case 16:
                 AppBaseFragment appBaseFragment12 = (BuyShareFragment) this.fragment;
                 int buyShareIndex = BuyShareFragment.DEFAULT_INDEX;
-                a_2.j(appBaseFragment12, "this$0");
-                a_2.o(appBaseFragment12).k();
+                Intrinsics.checkNotNullParameter(appBaseFragment12, "this$0");
+                NavHostFragment.findNavController(appBaseFragment12).navigateUp();
                 return;
             case 17:
                 EditBankFragment editBankFragment = (EditBankFragment) this.fragment;
                 int editBankCode = EditBankFragment.DEFAULT_CODE;
-                a_2.j(editBankFragment, "this$0");
+                Intrinsics.checkNotNullParameter(editBankFragment, "this$0");
                 EditFormBinding editFormBinding = editBankFragment.binding;
                 if (editFormBinding == null) {
-                    a_2.G("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 String realName = editFormBinding.secondInput.getText().toString();
                 EditFormBinding editFormBinding2 = editBankFragment.binding;
                 if (editFormBinding2 == null) {
-                    a_2.G("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 String cardNumber = editFormBinding2.firstInput.getText().toString();
@@ -344,19 +346,19 @@ public final class FragmentClickListener implements View.OnClickListener {
                     if (editBankFragment.selectedBankItem != null) {
                         String bankId = editBankFragment.bankId;
                         if (bankId == null) {
-                            a_2.G("mBankId");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBankId");
                             throw null;
                         }
                         if (!TextUtils.isEmpty(bankId)) {
                             ApiClient apiClient = editBankFragment.getPresenter();
                             String cardId = editBankFragment.cardId;
                             if (cardId == null) {
-                                a_2.G("mCardId");
+                                Intrinsics.throwUninitializedPropertyAccessException("mCardId");
                                 throw null;
                             }
                             String selectedBankId = editBankFragment.bankId;
                             if (selectedBankId == null) {
-                                a_2.G("mBankId");
+                                Intrinsics.throwUninitializedPropertyAccessException("mBankId");
                                 throw null;
                             }
                             JSONObject jsonObject = new JSONObject();
@@ -393,65 +395,65 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 18:
                 AppBaseFragment manageBankFragment = (ManageBankFragment) this.fragment;
                 int manageBankCode = ManageBankFragment.DEFAULT_CODE;
-                a_2.j(manageBankFragment, "this$0");
+                Intrinsics.checkNotNullParameter(manageBankFragment, "this$0");
                 ImmersionBar manageBankImmersionBar = manageBankFragment.immersionBar;
-                a_2.h(manageBankImmersionBar);
+                Intrinsics.checkNotNull(manageBankImmersionBar);
                 manageBankImmersionBar.getTag("ManageBankFragment").reset().init();
-                a_2.o(manageBankFragment).k();
+                NavHostFragment.findNavController(manageBankFragment).navigateUp();
                 return;
             case 19:
                 AppBaseFragment appBaseFragment13 = (RealNameAuthenticationFragment) this.fragment;
                 int realNameValue = RealNameAuthenticationFragment.DEFAULT_VALUE;
-                a_2.j(appBaseFragment13, "this$0");
-                a_2.o(appBaseFragment13).k();
+                Intrinsics.checkNotNullParameter(appBaseFragment13, "this$0");
+                NavHostFragment.findNavController(appBaseFragment13).navigateUp();
                 return;
             case 20:
                 AppBaseFragment appBaseFragment14 = (SettingSignNameFragment) this.fragment;
                 int signNameValue = SettingSignNameFragment.initialValue;
-                a_2.j(appBaseFragment14, "this$0");
-                a_2.o(appBaseFragment14).k();
+                Intrinsics.checkNotNullParameter(appBaseFragment14, "this$0");
+                NavHostFragment.findNavController(appBaseFragment14).navigateUp();
                 return;
             case 21:
                 AppBaseFragment appBaseFragment15 = (ApplyWithdrawalRecordRedEnvelopFragment) this.fragment;
                 int redEnvelopRecordCode = ApplyWithdrawalRecordRedEnvelopFragment.defaultCode;
-                a_2.j(appBaseFragment15, "this$0");
+                Intrinsics.checkNotNullParameter(appBaseFragment15, "this$0");
                 ImmersionBar immersionBar11 = appBaseFragment15.immersionBar;
-                a_2.h(immersionBar11);
+                Intrinsics.checkNotNull(immersionBar11);
                 immersionBar11.getTag("ApplyWithdrawalRecordRedEnvelopFragment").reset().init();
-                a_2.o(appBaseFragment15).k();
+                NavHostFragment.findNavController(appBaseFragment15).navigateUp();
                 return;
             case 22:
                 AppBaseFragment appBaseFragment16 = (RedEnvelopApplyWithdrawalFragment) this.fragment;
                 int redEnvelopWithdrawalCode = RedEnvelopApplyWithdrawalFragment.defaultCode;
-                a_2.j(appBaseFragment16, "this$0");
+                Intrinsics.checkNotNullParameter(appBaseFragment16, "this$0");
                 ImmersionBar immersionBar12 = appBaseFragment16.immersionBar;
-                a_2.h(immersionBar12);
+                Intrinsics.checkNotNull(immersionBar12);
                 immersionBar12.getTag("RedEnvelopApplyWithdrawalFragment").reset().init();
-                a_2.o(appBaseFragment16).i(R.id.mApplyWithdrawalMethodFragment, null, null);
+                NavHostFragment.findNavController(appBaseFragment16).navigate(R.id.mApplyWithdrawalMethodFragment, null, null);
                 return;
             case 23:
                 AppBaseFragment appBaseFragment17 = (RightsFragment) this.fragment;
                 int rightsPageCode = RightsFragment.DEFAULT_PAGE_CODE;
-                a_2.j(appBaseFragment17, "this$0");
-                a_2.o(appBaseFragment17).k();
+                Intrinsics.checkNotNullParameter(appBaseFragment17, "this$0");
+                NavHostFragment.findNavController(appBaseFragment17).navigateUp();
                 return;
             case 24:
                 AppBaseFragment appBaseFragment18 = (FaceToFaceFragment) this.fragment;
                 int faceToFacePageCode = FaceToFaceFragment.DEFAULT_PAGE_CODE;
-                a_2.j(appBaseFragment18, "this$0");
+                Intrinsics.checkNotNullParameter(appBaseFragment18, "this$0");
                 ImmersionBar immersionBar13 = appBaseFragment18.immersionBar;
-                a_2.h(immersionBar13);
+                Intrinsics.checkNotNull(immersionBar13);
                 immersionBar13.getTag("FaceToFaceFragment").reset().init();
-                a_2.o(appBaseFragment18).k();
+                NavHostFragment.findNavController(appBaseFragment18).navigateUp();
                 return;
             default:
                 AppBaseFragment appBaseFragment19 = (PromoteSoftTextFragment) this.fragment;
                 int softTextIndex = PromoteSoftTextFragment.DEFAULT_INDEX;
-                a_2.j(appBaseFragment19, "this$0");
+                Intrinsics.checkNotNullParameter(appBaseFragment19, "this$0");
                 ImmersionBar immersionBar14 = appBaseFragment19.immersionBar;
-                a_2.h(immersionBar14);
+                Intrinsics.checkNotNull(immersionBar14);
                 immersionBar14.getTag("PromoteSoftTextFragment").reset().init();
-                a_2.o(appBaseFragment19).k();
+                NavHostFragment.findNavController(appBaseFragment19).navigateUp();
                 return;
         }
     }

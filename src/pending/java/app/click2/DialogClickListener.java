@@ -30,7 +30,7 @@ public final class DialogClickListener implements View.OnClickListener {
       case 1:
         int initial = LoginFragment.INITIAL_STATE;
 
-        androidx.databinding.a_2.i(view2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "it");
         v_2.a(view2).i(R.id.mForgetPwdFragment, null, null);
 
         break;

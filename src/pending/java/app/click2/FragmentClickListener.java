@@ -83,9 +83,9 @@ public final class FragmentClickListener implements View.OnClickListener {
       case 0:
         ExchangeFragment fg = (ExchangeFragment) this.fragment;
         int default_value4 = ExchangeFragment.DEFAULT_VALUE;
-        androidx.databinding.a_2.j(fg, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fg, "this$0");
         FragmentExchangeBinding exchangeBinding = fg.binding;
-        androidx.databinding.a_2.h(exchangeBinding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(exchangeBinding);
         String obj = exchangeBinding.editText.getText().toString();
         if (!TextUtils.isEmpty(obj)) {
           double dv = 0.0;
@@ -96,21 +96,21 @@ public final class FragmentClickListener implements View.OnClickListener {
           StringBuilder stringBuilder = new StringBuilder();
           BaseQuickAdapter quickAdapter = fg.mBankExchangeAdapter;
           if (quickAdapter == null) {
-            androidx.databinding.a_2.G("mBankExchangeAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBankExchangeAdapter");
             throw null;
           }
           List data2 = quickAdapter.getData();
           BankExchangeAdapter convert = fg.mBankExchangeAdapter;
           if (convert == null) {
-            androidx.databinding.a_2.G("mBankExchangeAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBankExchangeAdapter");
             throw null;
           }
           String string = convert.priceType;
           int size = data2.size();
           for (int index = 0; index < size; index++) {
             ExchangeContentItem t = (ExchangeContentItem) data2.get(index);
-            String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(dv / 10000 * Double.parseDouble(androidx.databinding.a_2.d(string, "1") ? t.getCommon_base_price() : t.getJewel_base_price()))}, 1));
-            androidx.databinding.a_2.i(format, "format(format, *args)");
+            String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(dv / 10000 * Double.parseDouble(kotlin.jvm.internal.Intrinsics.areEqual(string, "1") ? t.getCommon_base_price() : t.getJewel_base_price()))}, 1));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             stringBuilder.append(format);
             if (index != data2.size() - 1) {
               stringBuilder.append("<font color='#000000'><small>元或</small></font>");
@@ -119,44 +119,44 @@ public final class FragmentClickListener implements View.OnClickListener {
             }
           }
           FragmentExchangeBinding exchangeBinding2 = fg.binding;
-          androidx.databinding.a_2.h(exchangeBinding2);
+          kotlin.jvm.internal.Intrinsics.checkNotNull(exchangeBinding2);
           exchangeBinding2.amountText.setText(Html.fromHtml(stringBuilder.toString()));
         }
         return;
       case 1:
         BaseFragment fragment18 = (ExchangeSubmitAnEntrySuccessFragment) this.fragment;
         int initial_position = ExchangeSubmitAnEntrySuccessFragment.INITIAL_POSITION;
-        androidx.databinding.a_2.j(fragment18, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment18, "this$0");
         ImmersionBar mImmersionBar10 = fragment18.immersionBar;
-        androidx.databinding.a_2.h(mImmersionBar10);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mImmersionBar10);
         mImmersionBar10.getTag("ExchangeSubmitAnEntrySuccessFragment").reset().init();
-        androidx.databinding.a_2.o(fragment18).i(R.id.mExchangeOrderQueryFragment, null, null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment18).navigate(R.id.mExchangeOrderQueryFragment, null, null);
         return;
       case 2:
         ChangePwdFragment fragment17 = (ChangePwdFragment) this.fragment;
         int initialState = ChangePwdFragment.INITIAL_STATE;
-        androidx.databinding.a_2.j(fragment17, "this$0");
-        androidx.databinding.a_2.o(fragment17).k();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment17, "this$0");
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment17).navigateUp();
         return;
       case 3:
         BaseFragment fragment15 = (LoginRechargeUpgradeFragment) this.fragment;
         int initialCode2 = LoginRechargeUpgradeFragment.initialCode;
-        androidx.databinding.a_2.j(fragment15, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment15, "this$0");
         fragment15.getApiClient().recharge("1");
         return;
       case 4:
         BaseFragment fragment20 = (RegisterFragment) this.fragment;
         int initialCode3 = RegisterFragment.initialCode;
-        androidx.databinding.a_2.j(fragment20, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment20, "this$0");
         ImmersionBar mImmersionBar11 = fragment20.immersionBar;
-        androidx.databinding.a_2.h(mImmersionBar11);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mImmersionBar11);
         mImmersionBar11.getTag("RegisterFragment").reset().init();
-        androidx.databinding.a_2.o(fragment20).k();
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment20).navigateUp();
         return;
       case 5:
         AgentFragment fragment16 = (AgentFragment) this.fragment;
         int index3 = AgentFragment.DEFAULT_INDEX3;
-        androidx.databinding.a_2.j(fragment16, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment16, "this$0");
         if (fragment16.isEnabled) {
           fragment16.setPricesVisible(Boolean.FALSE);
         } else {
@@ -168,102 +168,102 @@ public final class FragmentClickListener implements View.OnClickListener {
       case 6:
         BaseFragment fragment13 = (IntegralFragment) this.fragment;
         int requestCode = IntegralFragment.REQUEST_CODE;
-        androidx.databinding.a_2.j(fragment13, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment13, "this$0");
         ImmersionBar mImmersionBar9 = fragment13.immersionBar;
-        androidx.databinding.a_2.h(mImmersionBar9);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mImmersionBar9);
         mImmersionBar9.getTag("IntegralFragment").reset().init();
-        androidx.databinding.a_2.o(fragment13).i(R.id.mRedEnvelopeCollectionFragment, null, null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment13).navigate(R.id.mRedEnvelopeCollectionFragment, null, null);
         return;
       case 7:
         BaseFragment fragment12 = (ShareFragment) this.fragment;
         int defaultValue10 = ShareFragment.DEFAULT_VALUE;
-        androidx.databinding.a_2.j(fragment12, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment12, "this$0");
         ImmersionBar mImmersionBar8 = fragment12.immersionBar;
-        androidx.databinding.a_2.h(mImmersionBar8);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mImmersionBar8);
         mImmersionBar8.getTag("ShareFragment").reset().init();
-        androidx.databinding.a_2.o(fragment12).i(R.id.navigation_integral, null, null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment12).navigate(R.id.navigation_integral, null, null);
         return;
       case 8:
         BaseFragment fragment11 = (AboutUsFragment) this.fragment;
         int defaultValue9 = AboutUsFragment.DEFAULT_VALUE;
-        androidx.databinding.a_2.j(fragment11, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment11, "this$0");
         ImmersionBar mImmersionBar7 = fragment11.immersionBar;
-        androidx.databinding.a_2.h(mImmersionBar7);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mImmersionBar7);
         mImmersionBar7.getTag("AboutUsFragment").reset().init();
         Bundle aboutUsType = new RichTextArgs("用户协议", "About_Us_Type").getBundle();
-        androidx.databinding.a_2.o(fragment11).i(R.id.mHomeRichText, aboutUsType, null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment11).navigate(R.id.mHomeRichText, aboutUsType, null);
         return;
       case 9:
         AccumulatedCommissionFragment fragment9 = (AccumulatedCommissionFragment) this.fragment;
         int defaultValue8 = AccumulatedCommissionFragment.DEFAULT_VALUE;
-        androidx.databinding.a_2.j(fragment9, "this$0");
-        androidx.databinding.a_2.o(fragment9).k();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment9, "this$0");
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment9).navigateUp();
         return;
       case 10:
         BaseFragment fragment8 = (ApplyForRefundFragment) this.fragment;
         int defaultValue7 = ApplyForRefundFragment.DEFAULT_VALUE;
-        androidx.databinding.a_2.j(fragment8, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment8, "this$0");
         ImmersionBar mImmersionBar6 = fragment8.immersionBar;
-        androidx.databinding.a_2.h(mImmersionBar6);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mImmersionBar6);
         mImmersionBar6.getTag("ApplyForRefundFragment").reset().init();
-        androidx.databinding.a_2.o(fragment8).k();
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment8).navigateUp();
         return;
       case 11:
         BaseFragment fragment3 = (ApplyWithdrawalFragment) this.fragment;
         int defaultValue2 = ApplyWithdrawalFragment.DEFAULT_VALUE;
-        androidx.databinding.a_2.j(fragment3, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment3, "this$0");
         ImmersionBar mImmersionBar4 = fragment3.immersionBar;
-        androidx.databinding.a_2.h(mImmersionBar4);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mImmersionBar4);
         mImmersionBar4.getTag("ApplyWithdrawalFragmentFragment").reset().init();
-        androidx.databinding.a_2.o(fragment3).i(R.id.mApplyWithdrawalMethodFragment, null, null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment3).navigate(R.id.mApplyWithdrawalMethodFragment, null, null);
         return;
       case 12:
         ApplyWithdrawalMethodFragment fragment7 = (ApplyWithdrawalMethodFragment) this.fragment;
         int defaultValue6 = ApplyWithdrawalMethodFragment.DEFAULT_VALUE;
-        androidx.databinding.a_2.j(fragment7, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment7, "this$0");
         if (fragment7.hasWxPayCode) {
           WithdrawViewModel withdrawViewModel = fragment7.viewModel;
           if (withdrawViewModel == null) {
-            androidx.databinding.a_2.G("mDataViewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mDataViewModel");
             throw null;
           }
           UserCenterData mUserCenterData = fragment7.userCenterData;
           if (mUserCenterData == null) {
-            androidx.databinding.a_2.G("mUserCenterData");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mUserCenterData");
             throw null;
           }
           String prePath = mUserCenterData.getPre_path();
           UserCenterData mUserCenterData2 = fragment7.userCenterData;
           if (mUserCenterData2 == null) {
-            androidx.databinding.a_2.G("mUserCenterData");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mUserCenterData");
             throw null;
           }
-          String concat = androidx.databinding.a_2.A(prePath, mUserCenterData2.getWx_paycode());
+          String concat = kotlin.jvm.internal.Intrinsics.stringPlus(prePath, mUserCenterData2.getWx_paycode());
           withdrawViewModel.setWithdrawMethod(new WithdrawMethod("WeChat", concat));
-          androidx.databinding.a_2.o(fragment7).k();
+          androidx.navigation.fragment.NavHostFragment.findNavController(fragment7).navigateUp();
         } else {
-          androidx.databinding.a_2.o(fragment7).i(R.id.mPayCodeFragment, null, null);
+          androidx.navigation.fragment.NavHostFragment.findNavController(fragment7).navigate(R.id.mPayCodeFragment, null, null);
         }
         return;
       case 13:
         BaseFragment fragment6 = (BranchOfficeFragment) this.fragment;
         int defaultValue5 = BranchOfficeFragment.DEFAULT_VALUE;
-        androidx.databinding.a_2.j(fragment6, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment6, "this$0");
         ImmersionBar mImmersionBar5 = fragment6.immersionBar;
-        androidx.databinding.a_2.h(mImmersionBar5);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mImmersionBar5);
         mImmersionBar5.getTag("BranchOfficeFragment").reset().init();
-        androidx.databinding.a_2.o(fragment6).k();
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment6).navigateUp();
         return;
       case 14:
         DialogFragment serviceDialog = (CustomerServiceDialogFragment) this.fragment;
         CustomerServiceDialogFragment.Companion companion = CustomerServiceDialogFragment.Companion;
-        androidx.databinding.a_2.j(serviceDialog, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceDialog, "this$0");
         serviceDialog.dismiss();
         return;
       case 15:
         FeedBackFragment fragment5 = (FeedBackFragment) this.fragment;
         int defaultValue4 = FeedBackFragment.DEFAULT_CODE;
-        androidx.databinding.a_2.j(fragment5, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment5, "this$0");
         Context context = fragment5.requireContext();
         if (new PermissionsChecker(context).a("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")) {
           PositiveNegativeDialog permissionDialog = PositiveNegativeDialog.newInstance("为了上传图片,需要获得权限");
@@ -276,7 +276,7 @@ public final class FragmentClickListener implements View.OnClickListener {
       case 16:
         Fragment fragment4 = (ProfitFragment) this.fragment;
         int defaultValue3 = ProfitFragment.DEFAULT_VALUE;
-        androidx.databinding.a_2.j(fragment4, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment4, "this$0");
         SelectProfitTimeDialog selectProfitTimeDialog = new SelectProfitTimeDialog();
         selectProfitTimeDialog.listener = new FragmentEventRouter(fragment4, 10);
         selectProfitTimeDialog.show(fragment4.getChildFragmentManager(), "TotalProfitSelectTimeDialog");
@@ -284,22 +284,22 @@ public final class FragmentClickListener implements View.OnClickListener {
       case 17:
         RealNameAuthenticationFragment fragment2 = (RealNameAuthenticationFragment) this.fragment;
         int defaultValue = RealNameAuthenticationFragment.DEFAULT_VALUE;
-        androidx.databinding.a_2.j(fragment2, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment2, "this$0");
         FragmentRealNameAuthenticationBinding realNameBinding = fragment2.binding;
         if (realNameBinding == null) {
-          androidx.databinding.a_2.G("mBinding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
           throw null;
         }
         String bankCardNum = realNameBinding.bankCardEdit.getText().toString();
         FragmentRealNameAuthenticationBinding realNameBinding2 = fragment2.binding;
         if (realNameBinding2 == null) {
-          androidx.databinding.a_2.G("mBinding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
           throw null;
         }
         String realName = realNameBinding2.nameEdit.getText().toString();
         FragmentRealNameAuthenticationBinding realNameBinding3 = fragment2.binding;
         if (realNameBinding3 == null) {
-          androidx.databinding.a_2.G("mBinding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
           throw null;
         }
         String idCard = realNameBinding3.idCardEdit.getText().toString();
@@ -344,7 +344,7 @@ public final class FragmentClickListener implements View.OnClickListener {
       case 18:
         RechargeBuyFragment fragment22 = (RechargeBuyFragment) this.fragment;
         int defaultCode = RechargeBuyFragment.DEFAULT_CODE;
-        androidx.databinding.a_2.j(fragment22, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment22, "this$0");
         if (fragment22.isAgreed) {
           fragment22.getApiClient().recharge(fragment22.rechargeType);
         } else {
@@ -358,28 +358,28 @@ public final class FragmentClickListener implements View.OnClickListener {
       case 19:
         SettingSignNameFragment fragment21 = (SettingSignNameFragment) this.fragment;
         int initialValue = SettingSignNameFragment.initialValue;
-        androidx.databinding.a_2.j(fragment21, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment21, "this$0");
         FragmentSettingSignNameBinding signNameBinding = fragment21.binding;
-        androidx.databinding.a_2.h(signNameBinding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(signNameBinding);
         Editable text = signNameBinding.nameEdit.getText();
         if (!TextUtils.isEmpty(text)) {
           ToastUtils.showShort(text);
-          androidx.databinding.a_2.o(fragment21).k();
+          androidx.navigation.fragment.NavHostFragment.findNavController(fragment21).navigateUp();
         }
         return;
       case 20:
         RedEnvelopApplyWithdrawalFragment fragment14 = (RedEnvelopApplyWithdrawalFragment) this.fragment;
         int default_code = RedEnvelopApplyWithdrawalFragment.DEFAULT_CODE;
-        androidx.databinding.a_2.j(fragment14, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment14, "this$0");
         FragmentRedEnvelopApplyWithdrawalBinding fg1 = fragment14.binding;
         if (fg1 == null) {
-          androidx.databinding.a_2.G("mBinding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
           throw null;
         }
         TextView moneyEdit = fg1.moneyEdit;
         UserCenterData userCenterData = fragment14.userCenterData;
         if (userCenterData == null) {
-          androidx.databinding.a_2.G("mUserCenterData");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mUserCenterData");
           throw null;
         }
         moneyEdit.setText(userCenterData.getAll_redmoney());
@@ -387,40 +387,40 @@ public final class FragmentClickListener implements View.OnClickListener {
       case 21:
         FaceToFaceFragment fragment1 = (FaceToFaceFragment) this.fragment;
         int default_page_code = FaceToFaceFragment.DEFAULT_PAGE_CODE;
-        androidx.databinding.a_2.j(fragment1, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment1, "this$0");
         FragmentFaceToFaceBinding fragmentFaceToFaceBinding = fragment1.binding;
         if (fragmentFaceToFaceBinding == null) {
-          androidx.databinding.a_2.G("mBinding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
           throw null;
         }
         fragment1.inviteCode = fragmentFaceToFaceBinding.firstText.getText().toString();
         FragmentFaceToFaceBinding fragmentFaceToFaceBinding1 = fragment1.binding;
         if (fragmentFaceToFaceBinding1 == null) {
-          androidx.databinding.a_2.G("mBinding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
           throw null;
         }
         fragment1.email = fragmentFaceToFaceBinding1.secondEdit.getText().toString();
         FragmentFaceToFaceBinding fragmentFaceToFaceBinding2 = fragment1.binding;
         if (fragmentFaceToFaceBinding2 == null) {
-          androidx.databinding.a_2.G("mBinding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
           throw null;
         }
         fragment1.nickname = fragmentFaceToFaceBinding2.thirdEdit.getText().toString();
         FragmentFaceToFaceBinding fragmentFaceToFaceBinding3 = fragment1.binding;
         if (fragmentFaceToFaceBinding3 == null) {
-          androidx.databinding.a_2.G("mBinding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
           throw null;
         }
         fragment1.phone = fragmentFaceToFaceBinding3.fourthEdit.getText().toString();
         FragmentFaceToFaceBinding fragmentFaceToFaceBinding4 = fragment1.binding;
         if (fragmentFaceToFaceBinding4 == null) {
-          androidx.databinding.a_2.G("mBinding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
           throw null;
         }
         fragment1.password = fragmentFaceToFaceBinding4.fifthEdit.getText().toString();
         FragmentFaceToFaceBinding fragmentFaceToFaceBinding5 = fragment1.binding;
         if (fragmentFaceToFaceBinding5 == null) {
-          androidx.databinding.a_2.G("mBinding");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
           throw null;
         }
         fragment1.avatarUrl = fragmentFaceToFaceBinding5.firstEdit.getText().toString();
@@ -436,13 +436,13 @@ public final class FragmentClickListener implements View.OnClickListener {
           ToastUtils.showShort("请输入您的密码!", new Object[0]);
         } else if (TextUtils.isEmpty(fragment1.avatarUrl)) {
           ToastUtils.showShort("请确认您的登录密码!", new Object[0]);
-        } else if (!androidx.databinding.a_2.d(fragment1.password, fragment1.avatarUrl)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(fragment1.password, fragment1.avatarUrl)) {
           ToastUtils.showShort("密码和确认密码不一致,请重新输入!", new Object[0]);
         } else {
           fragment1.getApiClient().register(fragment1.inviteCode, fragment1.email, fragment1.nickname, fragment1.password, fragment1.phone, fragment1.avatarUrl);
           DialogFragment dialogFragment = fragment1.loadingDialog;
           if (dialogFragment == null) {
-            androidx.databinding.a_2.G("mLoadingDialog");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoadingDialog");
             throw null;
           }
           dialogFragment.show(fragment1.getChildFragmentManager(), "register");
@@ -451,11 +451,11 @@ public final class FragmentClickListener implements View.OnClickListener {
       default:
         BaseFragment fragment = (ProductListItemFragment) this.fragment;
         int page_unused = ProductListItemFragment.page_unused;
-        androidx.databinding.a_2.j(fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         ImmersionBar mImmersionBar3 = fragment.immersionBar;
-        androidx.databinding.a_2.h(mImmersionBar3);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mImmersionBar3);
         mImmersionBar3.getTag("ProductListItemFragment").reset().init();
-        androidx.databinding.a_2.o(fragment).k();
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
         return;
     }
   }

@@ -3,7 +3,8 @@ package app.click2;
 import android.support.v4.media.e_2;
 import android.text.TextUtils;
 
-import androidx.databinding.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.renmefen.kaxiaoxu.until.ImageLoader;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
@@ -67,7 +68,7 @@ public final class UiUpdateObserver implements Observer {
                 ExchangeFragment exchangeFragment = (ExchangeFragment) this.owner;
                 ExchangeBackList exchangeBackList = (ExchangeBackList) value;
                 int defaultValue = ExchangeFragment.DEFAULT_VALUE;
-                a_2.j(exchangeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(exchangeFragment, "this$0");
                 // A null payload changes nothing: the hint text, the rows and the listeners keep
                 // their previous state.
                 if (exchangeBackList != null) {
@@ -93,16 +94,16 @@ public final class UiUpdateObserver implements Observer {
                                 arrayList.add(exchangeContentItem);
                                 index = nextIndex;
                             } else {
-                                a_2.G("mIndexBank");
+                                Intrinsics.throwUninitializedPropertyAccessException("mIndexBank");
                                 throw null;
                             }
                         } else {
-                            a_2.G("mIndexBank");
+                            Intrinsics.throwUninitializedPropertyAccessException("mIndexBank");
                             throw null;
                         }
                     }
                     FigureBaseBinding figureBaseBinding = exchangeFragment.binding;
-                    a_2.h(figureBaseBinding);
+                    Intrinsics.checkNotNull(figureBaseBinding);
                     figureBaseBinding.hintText.setText(exchangeBackList.getDesc());
                     String grade_id = exchangeBackList.getGrade_id();
                     BankExchangeAdapter bankExchangeAdapter = exchangeFragment.bankExchangeAdapter;
@@ -119,15 +120,15 @@ public final class UiUpdateObserver implements Observer {
                             if (bankExchangeAdapter3 != null) {
                                 bankExchangeAdapter3.setOnItemChildClickListener(new ListenerDispatcher(exchangeFragment, 1));
                             } else {
-                                a_2.G("mBankExchangeAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("mBankExchangeAdapter");
                                 throw null;
                             }
                         } else {
-                            a_2.G("mBankExchangeAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBankExchangeAdapter");
                             throw null;
                         }
                     } else {
-                        a_2.G("mBankExchangeAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBankExchangeAdapter");
                         throw null;
                     }
                 }
@@ -136,8 +137,8 @@ public final class UiUpdateObserver implements Observer {
                 AgentFragment agentFragment = (AgentFragment) this.owner;
                 GradeProduct gradeProduct = (GradeProduct) value;
                 int defaultIndex = AgentFragment.DEFAULT_INDEX3;
-                a_2.j(agentFragment, "this$0");
-                a_2.i(gradeProduct, "it");
+                Intrinsics.checkNotNullParameter(agentFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(gradeProduct, "it");
                 // This is stored before any check, so the fragment keeps this emission's data even
                 // when the banner step is skipped or the grade list is null.
                 agentFragment.gradeProduct = gradeProduct;
@@ -158,14 +159,14 @@ public final class UiUpdateObserver implements Observer {
                             GradeItem gradeItem = grade.get(0);
                             agentFragment.gradeItem = gradeItem;
                             if (gradeItem == null) {
-                                a_2.G("mGradeItem");
+                                Intrinsics.throwUninitializedPropertyAccessException("mGradeItem");
                                 throw null;
                             } else if (TextUtils.isEmpty(gradeItem.getDesc())) {
                                 BannerListBase bannerListBase2 = agentFragment.binding;
                                 if (bannerListBase2 != null) {
                                     bannerListBase2.groupBottom.setVisibility(8);
                                 } else {
-                                    a_2.G("mBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                     throw null;
                                 }
                             } else {
@@ -174,7 +175,7 @@ public final class UiUpdateObserver implements Observer {
                                     bannerListBase3.groupBottom.setVisibility(0);
                                     RichText.fromHtml(agentFragment.gradeItem.getDesc()).into(agentFragment.binding.textEmpty);
                                 } else {
-                                    a_2.G("mBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                     throw null;
                                 }
                             }
@@ -188,15 +189,15 @@ public final class UiUpdateObserver implements Observer {
                                     // listeners added before.
                                     bannerListBase5.bannerView.addOnPageChangeListener(new GradePageChangeListener(grade, agentFragment));
                                 } else {
-                                    a_2.G("mBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                     throw null;
                                 }
                             } else {
-                                a_2.G("mBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                 throw null;
                             }
                         } else {
-                            a_2.G("mBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
                     }
@@ -222,16 +223,16 @@ public final class UiUpdateObserver implements Observer {
                                 if (bannerListBase7 != null) {
                                     bannerListBase7.refreshLayout.k();
                                 } else {
-                                    a_2.G("mBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                     throw null;
                                 }
                             } else {
-                                a_2.G("mBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                 throw null;
                             }
                         }
                     } else {
-                        a_2.G("mIntegralExchangeAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mIntegralExchangeAdapter");
                         throw null;
                     }
                 }
@@ -247,11 +248,11 @@ public final class UiUpdateObserver implements Observer {
                             if (bannerListBase8 != null) {
                                 bannerListBase8.refreshLayout.p();
                             } else {
-                                a_2.G("mBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                 throw null;
                             }
                         } else {
-                            a_2.G("mIntegralExchangeAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("mIntegralExchangeAdapter");
                             throw null;
                         }
                     } else {
@@ -262,23 +263,23 @@ public final class UiUpdateObserver implements Observer {
                             if (bannerListBase9 != null) {
                                 bannerListBase9.refreshLayout.k();
                             } else {
-                                a_2.G("mBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                 throw null;
                             }
                         } else {
-                            a_2.G("mIntegralExchangeAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("mIntegralExchangeAdapter");
                             throw null;
                         }
                     }
                 }
                 // groupTop is shown only when the grade id check against "1" passes and is hidden
                 // otherwise, so each emission sets it again.
-                if (a_2.d(gradeProduct.getGrade_id(), "1")) {
+                if (Intrinsics.areEqual(gradeProduct.getGrade_id(), "1")) {
                     BannerListBase bannerListBase10 = agentFragment.binding;
                     if (bannerListBase10 != null) {
                         bannerListBase10.groupTop.setVisibility(0);
                     } else {
-                        a_2.G("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 } else {
@@ -286,7 +287,7 @@ public final class UiUpdateObserver implements Observer {
                     if (bannerListBase11 != null) {
                         bannerListBase11.groupTop.setVisibility(8);
                     } else {
-                        a_2.G("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 }
@@ -294,14 +295,14 @@ public final class UiUpdateObserver implements Observer {
                 // The dialog is dismissed only if it is visible, so an emission that arrives while
                 // it is hidden leaves it alone. A null dialog field still throws, even then.
                 if (loadingDialog == null) {
-                    a_2.G("mLoadingDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mLoadingDialog");
                     throw null;
                 } else if (loadingDialog.isVisible()) {
                     DialogFragment loadingDialog2 = agentFragment.loadingDialog;
                     if (loadingDialog2 != null) {
                         loadingDialog2.dismiss();
                     } else {
-                        a_2.G("mLoadingDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mLoadingDialog");
                         throw null;
                     }
                 }
@@ -317,7 +318,7 @@ public final class UiUpdateObserver implements Observer {
                 MineFragment mineFragment = (MineFragment) this.owner;
                 UserCenterData userCenterData = (UserCenterData) value;
                 int requestCode = MineFragment.REQUEST_CODE;
-                a_2.j(mineFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mineFragment, "this$0");
                 // A null payload leaves every header view showing its previous values.
                 if (userCenterData != null) {
                     HomeBase homeBase = mineFragment.binding;
@@ -378,7 +379,7 @@ public final class UiUpdateObserver implements Observer {
                                                                 // second time.
                                                                 homeBase10.textTime.setTextSize(0, dimension);
                                                             } else {
-                                                                a_2.G("mBinding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                 throw null;
                                                             }
                                                         } else {
@@ -388,7 +389,7 @@ public final class UiUpdateObserver implements Observer {
                                                             if (homeBase11 != null) {
                                                                 homeBase11.textTime.setTextSize(0, dimension2);
                                                             } else {
-                                                                a_2.G("mBinding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                 throw null;
                                                             }
                                                         }
@@ -406,16 +407,16 @@ public final class UiUpdateObserver implements Observer {
                                                                         homeBase15.textUnit.setText(userCenterData.getTotal_acc_integral());
                                                                         HomeBase homeBase16 = mineFragment.binding;
                                                                         if (homeBase16 != null) {
-                                                                            homeBase16.textRate.setText(a_2.A("累计兑换积分:", userCenterData.getTotal_integral()));
+                                                                            homeBase16.textRate.setText(Intrinsics.stringPlus("累计兑换积分:", userCenterData.getTotal_integral()));
                                                                             HomeBase homeBase17 = mineFragment.binding;
                                                                             if (homeBase17 != null) {
-                                                                                a_2.x(homeBase17.imageRight, userCenterData.getGrade_picture());
+                                                                                ImageLoader.load(homeBase17.imageRight, userCenterData.getGrade_picture());
                                                                                 String mIsAgent = userCenterData.is_agent();
                                                                                 // When the is_agent check against "1" passes, the
                                                                                 // five agent views are shown and textAmount gets its
                                                                                 // label. Otherwise all five views are hidden and
                                                                                 // textAmount keeps whatever text it had.
-                                                                                if (a_2.d(mIsAgent, "1")) {
+                                                                                if (Intrinsics.areEqual(mIsAgent, "1")) {
                                                                                     HomeBase homeBase18 = mineFragment.binding;
                                                                                     if (homeBase18 != null) {
                                                                                         homeBase18.viewLineC.setVisibility(0);
@@ -435,27 +436,27 @@ public final class UiUpdateObserver implements Observer {
                                                                                                         if (homeBase23 != null) {
                                                                                                             homeBase23.textAmount.setText("股东中心");
                                                                                                         } else {
-                                                                                                            a_2.G("mBinding");
+                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                                             throw null;
                                                                                                         }
                                                                                                     } else {
-                                                                                                        a_2.G("mBinding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    a_2.G("mBinding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                                     throw null;
                                                                                                 }
                                                                                             } else {
-                                                                                                a_2.G("mBinding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                         } else {
-                                                                                            a_2.G("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                     } else {
-                                                                                        a_2.G("mBinding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
@@ -475,23 +476,23 @@ public final class UiUpdateObserver implements Observer {
                                                                                                     if (homeBase28 != null) {
                                                                                                         homeBase28.imageIcon.setVisibility(8);
                                                                                                     } else {
-                                                                                                        a_2.G("mBinding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    a_2.G("mBinding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                                     throw null;
                                                                                                 }
                                                                                             } else {
-                                                                                                a_2.G("mBinding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                         } else {
-                                                                                            a_2.G("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                     } else {
-                                                                                        a_2.G("mBinding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                         throw null;
                                                                                     }
                                                                                 }
@@ -501,7 +502,7 @@ public final class UiUpdateObserver implements Observer {
                                                                                 // branch shows contentGroup with one title, and the
                                                                                 // other branch hides contentGroup and sets the other
                                                                                 // title.
-                                                                                if (a_2.d(mIsCompany, "1")) {
+                                                                                if (Intrinsics.areEqual(mIsCompany, "1")) {
                                                                                     HomeBase homeBase29 = mineFragment.binding;
                                                                                     if (homeBase29 != null) {
                                                                                         homeBase29.contentGroup.setVisibility(0);
@@ -509,11 +510,11 @@ public final class UiUpdateObserver implements Observer {
                                                                                         if (homeBase30 != null) {
                                                                                             homeBase30.textTitle.setText("分公司中心");
                                                                                         } else {
-                                                                                            a_2.G("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                     } else {
-                                                                                        a_2.G("mBinding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
@@ -524,72 +525,72 @@ public final class UiUpdateObserver implements Observer {
                                                                                         if (homeBase32 != null) {
                                                                                             homeBase32.textTitle.setText("我要申请分公司");
                                                                                         } else {
-                                                                                            a_2.G("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                     } else {
-                                                                                        a_2.G("mBinding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                         throw null;
                                                                                     }
                                                                                 }
                                                                             } else {
-                                                                                a_2.G("mBinding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            a_2.G("mBinding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        a_2.G("mBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    a_2.G("mBinding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                a_2.G("mBinding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            a_2.G("mBinding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        a_2.G("mBinding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    a_2.G("mBinding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                a_2.G("mBinding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                 throw null;
                                             }
                                         } else {
-                                            a_2.G("mBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                             throw null;
                                         }
                                     } else {
-                                        a_2.G("mBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                         throw null;
                                     }
                                 } else {
-                                    a_2.G("mBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                     throw null;
                                 }
                             } else {
-                                a_2.G("mBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                 throw null;
                             }
                         } else {
-                            a_2.G("mBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
                     } else {
-                        a_2.G("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 }

@@ -27,7 +27,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.databinding.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.NavHostFragment;
+import com.renmefen.kaxiaoxu.until.ImageLoader;
 import androidx.fragment.app.DialogFragment;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -89,7 +91,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 RechargeUpgradeFragment fragment = (RechargeUpgradeFragment) target;
                 int defaultMode = RechargeUpgradeFragment.DEFAULT_MODE;
-                a_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (fragment.initialized) {
                     fragment.getPresenter().requestPayToUp("1");
                     return;
@@ -108,44 +110,44 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 CommissionRankingFragment fragment2 = (CommissionRankingFragment) target;
                 int defaultFlag = CommissionRankingFragment.DEFAULT_FLAG;
-                a_2.j(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 CommissionRankingBinding binding = fragment2.binding;
                 if (binding == null) {
-                    a_2.G("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 } else if (!binding.firstTab.isSelected()) {
                     fragment2.rankType = "1";
                     fragment2.getPresenter().requestRankList(fragment2.rankType);
                     BaseQuickAdapter baseQuickAdapter = fragment2.adapter;
-                    a_2.h(baseQuickAdapter);
+                    Intrinsics.checkNotNull(baseQuickAdapter);
                     baseQuickAdapter.setList(new ArrayList<>());
                     CommissionRankingBinding binding2 = fragment2.binding;
                     if (binding2 == null) {
-                        a_2.G("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     binding2.firstTab.setAlpha(1.0f);
                     CommissionRankingBinding binding3 = fragment2.binding;
                     if (binding3 == null) {
-                        a_2.G("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     binding3.firstIndicator.setVisibility(0);
                     CommissionRankingBinding binding4 = fragment2.binding;
                     if (binding4 == null) {
-                        a_2.G("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     binding4.secondTab.setAlpha(0.7f);
                     CommissionRankingBinding binding5 = fragment2.binding;
                     if (binding5 == null) {
-                        a_2.G("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     binding5.secondIndicator.setVisibility(4);
                     CommissionRankingBinding binding6 = fragment2.binding;
                     if (binding6 == null) {
-                        a_2.G("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     binding6.secondTab.setSelected(false);
@@ -153,7 +155,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (binding7 != null) {
                         binding7.firstTab.setSelected(true);
                     } else {
-                        a_2.G("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 }
@@ -161,13 +163,13 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 ExchangeDetailFragment fragment3 = (ExchangeDetailFragment) target;
                 int defaultValue = ExchangeDetailFragment.DEFAULT_VALUE;
-                a_2.j(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 fragment3.showCustomerServiceDialog();
                 return;
             case 3:
                 ExchangeSubmitAnEntryFragment fragment4 = (ExchangeSubmitAnEntryFragment) target;
                 int initialPosition = ExchangeSubmitAnEntryFragment.INITIAL_POSITION;
-                a_2.j(fragment4, "this$0");
+                Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 FormBaseBinding binding8 = fragment4.binding;
                 if (binding8 != null) {
                     String integralText = binding8.editText.getText().toString();
@@ -206,39 +208,39 @@ public final class ClickHandler implements View.OnClickListener {
                                 request.execute(new ApiCallback(requestContext, "https://www.app-server.example/api/freedomExchange"));
                                 return;
                             }
-                            a_2.G("mExchangeContentItem");
+                            Intrinsics.throwUninitializedPropertyAccessException("mExchangeContentItem");
                             throw null;
                         }
-                        a_2.G("mExchangeContentItem");
+                        Intrinsics.throwUninitializedPropertyAccessException("mExchangeContentItem");
                         throw null;
                     }
                     ToastUtils.showShort("请输入要兑换的积分", new Object[0]);
                     return;
                 }
-                a_2.G("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             case 4:
                 IndustryNewsFragment fragment5 = (IndustryNewsFragment) target;
                 int defaultCode = IndustryNewsFragment.defaultCode;
-                a_2.j(fragment5, "this$0");
+                Intrinsics.checkNotNullParameter(fragment5, "this$0");
                 ImmersionBar immersionBar = fragment5.immersionBar;
-                a_2.h(immersionBar);
+                Intrinsics.checkNotNull(immersionBar);
                 immersionBar.getTag("IndustryNewsFragment").reset().init();
-                a_2.o(fragment5).k();
+                NavHostFragment.findNavController(fragment5).navigateUp();
                 return;
             case 5:
                 ForgetPwdFragment fragment6 = (ForgetPwdFragment) target;
                 int initialState = ForgetPwdFragment.INITIAL_STATE;
-                a_2.j(fragment6, "this$0");
+                Intrinsics.checkNotNullParameter(fragment6, "this$0");
                 FeedbackFormBase binding9 = fragment6.binding;
-                a_2.h(binding9);
+                Intrinsics.checkNotNull(binding9);
                 fragment6.oldPassword = binding9.editName.getText().toString();
                 if (TextUtils.isEmpty(fragment6.oldPassword)) {
                     ToastUtils.showShort("请输入您的手机号", new Object[0]);
                     return;
                 }
                 FeedbackFormBase binding10 = fragment6.binding;
-                a_2.h(binding10);
+                Intrinsics.checkNotNull(binding10);
                 binding10.labelTitle.setClickable(false);
                 fragment6.getPresenter().requestResetPasswordCode(fragment6.oldPassword);
                 CountdownTimer instance = CountdownTimer.CountdownTimerHolder.INSTANCE;
@@ -247,13 +249,13 @@ public final class ClickHandler implements View.OnClickListener {
                 instance.totalMillis = 30000L;
                 instance.setListener(new ForgetPwdCountdownListener(fragment6));
                 CountdownTimer countdownTimer = fragment6.countDownTimer;
-                a_2.h(countdownTimer);
+                Intrinsics.checkNotNull(countdownTimer);
                 countdownTimer.start();
                 return;
             case 6:
                 LoginFragment fragment7 = (LoginFragment) target;
                 int initialState2 = LoginFragment.INITIAL_STATE;
-                a_2.j(fragment7, "this$0");
+                Intrinsics.checkNotNullParameter(fragment7, "this$0");
                 LoginBaseBinding binding11 = fragment7.binding;
                 if (binding11 != null) {
                     fragment7.phoneNum = binding11.phoneEdit.getText().toString();
@@ -308,30 +310,30 @@ public final class ClickHandler implements View.OnClickListener {
                                         loadingDialog.show(fragment7.getChildFragmentManager(), "LoadingDialog");
                                         return;
                                     } else {
-                                        a_2.G("mLoadingDialog");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mLoadingDialog");
                                         throw null;
                                     }
                                 } else {
-                                    a_2.G("mPwd");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mPwd");
                                     throw null;
                                 }
                             } else {
-                                a_2.G("mPhoneNum");
+                                Intrinsics.throwUninitializedPropertyAccessException("mPhoneNum");
                                 throw null;
                             }
                         }
                     } else {
-                        a_2.G("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 } else {
-                    a_2.G("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
             case 7:
                 RegisterFragment fragment8 = (RegisterFragment) target;
                 int initialCode = RegisterFragment.initialCode;
-                a_2.j(fragment8, "this$0");
+                Intrinsics.checkNotNullParameter(fragment8, "this$0");
                 CardFormBase binding13 = fragment8.binding;
                 if (binding13 != null) {
                     fragment8.phone = binding13.editPhone.getText().toString();
@@ -348,56 +350,56 @@ public final class ClickHandler implements View.OnClickListener {
                         countdownTimer2.totalMillis = 30000L;
                         countdownTimer2.setListener(new RegisterCountdownListener(fragment8));
                         CountdownTimer countdownTimer3 = fragment8.request;
-                        a_2.h(countdownTimer3);
+                        Intrinsics.checkNotNull(countdownTimer3);
                         countdownTimer3.start();
                         fragment8.getPresenter().requestRegisterCode(fragment8.phone);
                         return;
                     }
-                    a_2.G("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
-                a_2.G("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             case 8:
                 IntegralFragment fragment9 = (IntegralFragment) target;
                 int requestCode = IntegralFragment.REQUEST_CODE;
-                a_2.j(fragment9, "this$0");
+                Intrinsics.checkNotNullParameter(fragment9, "this$0");
                 ImmersionBar immersionBar2 = fragment9.immersionBar;
-                a_2.h(immersionBar2);
+                Intrinsics.checkNotNull(immersionBar2);
                 immersionBar2.getTag("IntegralFragment").reset().init();
-                a_2.o(fragment9).i(R.id.mCommissionRankingFragment, null, null);
+                NavHostFragment.findNavController(fragment9).navigate(R.id.mCommissionRankingFragment, null, null);
                 return;
             case 9:
                 MineFragment fragment10 = (MineFragment) target;
                 int requestCode2 = MineFragment.REQUEST_CODE;
-                a_2.j(fragment10, "this$0");
+                Intrinsics.checkNotNullParameter(fragment10, "this$0");
                 ImmersionBar immersionBar3 = fragment10.immersionBar;
-                a_2.h(immersionBar3);
+                Intrinsics.checkNotNull(immersionBar3);
                 immersionBar3.getTag("MineFragment").reset().init();
-                a_2.o(fragment10).i(R.id.mMyTeamFragment, null, null);
+                NavHostFragment.findNavController(fragment10).navigate(R.id.mMyTeamFragment, null, null);
                 return;
             case 10:
                 RedEnvelopeHasCollectionFragment fragment11 = (RedEnvelopeHasCollectionFragment) target;
                 int defaultValue2 = RedEnvelopeHasCollectionFragment.DEFAULT_VALUE;
-                a_2.j(fragment11, "this$0");
+                Intrinsics.checkNotNullParameter(fragment11, "this$0");
                 ImmersionBar immersionBar4 = fragment11.immersionBar;
-                a_2.h(immersionBar4);
+                Intrinsics.checkNotNull(immersionBar4);
                 immersionBar4.getTag("RedEnvelopeHasCollectionFragment").reset().init();
-                a_2.o(fragment11).k();
+                NavHostFragment.findNavController(fragment11).navigateUp();
                 return;
             case 11:
                 ShareFragment fragment12 = (ShareFragment) target;
                 int defaultValue3 = ShareFragment.DEFAULT_VALUE;
-                a_2.j(fragment12, "this$0");
+                Intrinsics.checkNotNullParameter(fragment12, "this$0");
                 ImmersionBar immersionBar5 = fragment12.immersionBar;
-                a_2.h(immersionBar5);
+                Intrinsics.checkNotNull(immersionBar5);
                 immersionBar5.getTag("ShareFragment").reset().init();
-                a_2.o(fragment12).i(R.id.mPromoteSoftTextFragment, null, null);
+                NavHostFragment.findNavController(fragment12).navigate(R.id.mPromoteSoftTextFragment, null, null);
                 return;
             case 12:
                 SignInFragment fragment13 = (SignInFragment) target;
                 int defaultPosition = SignInFragment.defaultPosition;
-                a_2.j(fragment13, "this$0");
+                Intrinsics.checkNotNullParameter(fragment13, "this$0");
                 ApiClient apiClient3 = fragment13.getPresenter();
                 JSONObject object3 = new JSONObject();
                 try {
@@ -421,61 +423,61 @@ public final class ClickHandler implements View.OnClickListener {
             case 13:
                 AboutUsFragment fragment14 = (AboutUsFragment) target;
                 int noValue = AboutUsFragment.NO_VALUE;
-                a_2.j(fragment14, "this$0");
+                Intrinsics.checkNotNullParameter(fragment14, "this$0");
                 ImmersionBar immersionBar6 = fragment14.immersionBar;
-                a_2.h(immersionBar6);
+                Intrinsics.checkNotNull(immersionBar6);
                 immersionBar6.getTag("AboutUsFragment").reset().init();
-                a_2.o(fragment14).i(R.id.feedBack, null, null);
+                NavHostFragment.findNavController(fragment14).navigate(R.id.feedBack, null, null);
                 return;
             case 14:
                 ApplyWithdrawalFragment fragment15 = (ApplyWithdrawalFragment) target;
                 int defaultIndex = ApplyWithdrawalFragment.DEFAULT_INDEX6;
-                a_2.j(fragment15, "this$0");
+                Intrinsics.checkNotNullParameter(fragment15, "this$0");
                 ImmersionBar immersionBar7 = fragment15.immersionBar;
-                a_2.h(immersionBar7);
+                Intrinsics.checkNotNull(immersionBar7);
                 immersionBar7.getTag("ApplyWithdrawalFragmentFragment").reset().init();
-                a_2.o(fragment15).i(R.id.mApplyWithdrawalRecordFragment, null, null);
+                NavHostFragment.findNavController(fragment15).navigate(R.id.mApplyWithdrawalRecordFragment, null, null);
                 return;
             case 15:
                 ApplyWithdrawalMethodFragment fragment16 = (ApplyWithdrawalMethodFragment) target;
                 int defaultValue4 = ApplyWithdrawalMethodFragment.DEFAULT_VALUE;
-                a_2.j(fragment16, "this$0");
+                Intrinsics.checkNotNullParameter(fragment16, "this$0");
                 if (fragment16.hasAliPayAccount) {
                     WithdrawViewModel withdrawViewModel = fragment16.viewModel;
                     if (withdrawViewModel != null) {
                         UserCenterData userCenterData = fragment16.userCenterData;
                         if (userCenterData != null) {
                             withdrawViewModel.setWithdrawMethod(new WithdrawMethod("AliPay", userCenterData.getAli_payaccount()));
-                            a_2.o(fragment16).k();
+                            NavHostFragment.findNavController(fragment16).navigateUp();
                             return;
                         }
-                        a_2.G("mUserCenterData");
+                        Intrinsics.throwUninitializedPropertyAccessException("mUserCenterData");
                         throw null;
                     }
-                    a_2.G("mDataViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDataViewModel");
                     throw null;
                 }
-                a_2.o(fragment16).i(R.id.mPayCodeFragment, null, null);
+                NavHostFragment.findNavController(fragment16).navigate(R.id.mPayCodeFragment, null, null);
                 return;
             case 16:
                 EditBankFragment fragment17 = (EditBankFragment) target;
                 int defaultCode2 = EditBankFragment.DEFAULT_CODE;
-                a_2.j(fragment17, "this$0");
+                Intrinsics.checkNotNullParameter(fragment17, "this$0");
                 ImmersionBar immersionBar8 = fragment17.immersionBar;
-                a_2.h(immersionBar8);
+                Intrinsics.checkNotNull(immersionBar8);
                 immersionBar8.getTag("EditBankFragment").reset().init();
-                a_2.o(fragment17).k();
+                NavHostFragment.findNavController(fragment17).navigateUp();
                 return;
             case 17:
                 PayCodeFragment fragment18 = (PayCodeFragment) target;
                 int defaultCode3 = PayCodeFragment.DEFAULT_CODE;
-                a_2.j(fragment18, "this$0");
+                Intrinsics.checkNotNullParameter(fragment18, "this$0");
                 if (fragment18.userCenterData != null) {
                     DialogFormBinding dialogFormBinding = fragment18.payCodeBinding;
-                    a_2.h(dialogFormBinding);
+                    Intrinsics.checkNotNull(dialogFormBinding);
                     String name = dialogFormBinding.secondInput.getText().toString();
                     DialogFormBinding dialogFormBinding2 = fragment18.payCodeBinding;
-                    a_2.h(dialogFormBinding2);
+                    Intrinsics.checkNotNull(dialogFormBinding2);
                     String account = dialogFormBinding2.firstInput.getText().toString();
                     if (TextUtils.isEmpty(name)) {
                         ToastUtils.showShort("请输入姓名", new Object[0]);
@@ -489,22 +491,22 @@ public final class ClickHandler implements View.OnClickListener {
             case 18:
                 RechargeBuyFragment fragment19 = (RechargeBuyFragment) target;
                 int defaultCode4 = RechargeBuyFragment.DEFAULT_CODE;
-                a_2.j(fragment19, "this$0");
+                Intrinsics.checkNotNullParameter(fragment19, "this$0");
                 if (fragment19.flag) {
                     ButtonTextBaseBinding buttonTextBaseBinding = fragment19.binding;
                     if (buttonTextBaseBinding != null) {
-                        a_2.w(buttonTextBaseBinding.iconImage, R.drawable.agreement_uncheck);
+                        ImageLoader.load(buttonTextBaseBinding.iconImage, R.drawable.agreement_uncheck);
                     } else {
-                        a_2.G("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 } else {
                     ButtonTextBaseBinding buttonTextBaseBinding2 = fragment19.binding;
                     if (buttonTextBaseBinding2 != null) {
-                        a_2.w(buttonTextBaseBinding2.iconImage, R.drawable.agreement_check);
+                        ImageLoader.load(buttonTextBaseBinding2.iconImage, R.drawable.agreement_check);
                         nowFlag = true;
                     } else {
-                        a_2.G("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                 }
@@ -513,7 +515,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 19:
                 SettingNameFragment fragment20 = (SettingNameFragment) target;
                 int defaultCode5 = SettingNameFragment.DEFAULT_CODE;
-                a_2.j(fragment20, "this$0");
+                Intrinsics.checkNotNullParameter(fragment20, "this$0");
                 EditNameBaseBinding editNameBaseBinding = fragment20.binding;
                 if (editNameBaseBinding != null) {
                     String name2 = editNameBaseBinding.editTextName.getText().toString();
@@ -543,51 +545,51 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     return;
                 }
-                a_2.G("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             case 20:
                 SettingWeChatPayActivity activity = (SettingWeChatPayActivity) target;
                 int defaultCode6 = SettingWeChatPayActivity.defaultCode;
-                a_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (!TextUtils.isEmpty(activity.wxPayCodeUrl)) {
                     WeChatPayBaseBinding weChatPayBaseBinding = activity.binding;
-                    a_2.h(weChatPayBaseBinding);
-                    a_2.w(weChatPayBaseBinding.ivWxCode, R.drawable.ic_launcher_logo);
+                    Intrinsics.checkNotNull(weChatPayBaseBinding);
+                    ImageLoader.load(weChatPayBaseBinding.ivWxCode, R.drawable.ic_launcher_logo);
                 }
                 return;
             case 21:
                 RedEnvelopApplyWithdrawalFragment fragment21 = (RedEnvelopApplyWithdrawalFragment) target;
                 int defaultCode7 = RedEnvelopApplyWithdrawalFragment.defaultCode;
-                a_2.j(fragment21, "this$0");
+                Intrinsics.checkNotNullParameter(fragment21, "this$0");
                 ImmersionBar immersionBar9 = fragment21.immersionBar;
-                a_2.h(immersionBar9);
+                Intrinsics.checkNotNull(immersionBar9);
                 immersionBar9.getTag("RedEnvelopApplyWithdrawalFragment").reset().init();
-                a_2.o(fragment21).k();
+                NavHostFragment.findNavController(fragment21).navigateUp();
                 return;
             case 22:
                 RedEnvelopeCollectionFragment fragment22 = (RedEnvelopeCollectionFragment) target;
                 int defaultPageCode = RedEnvelopeCollectionFragment.DEFAULT_PAGE_CODE;
-                a_2.j(fragment22, "this$0");
+                Intrinsics.checkNotNullParameter(fragment22, "this$0");
                 ImmersionBar immersionBar10 = fragment22.immersionBar;
-                a_2.h(immersionBar10);
+                Intrinsics.checkNotNull(immersionBar10);
                 immersionBar10.getTag("RedEnvelopeCollectionFragment").reset().init();
-                a_2.o(fragment22).i(R.id.mRedEnvelopApplyWithdrawalFragmentFragment, null, null);
+                NavHostFragment.findNavController(fragment22).navigate(R.id.mRedEnvelopApplyWithdrawalFragmentFragment, null, null);
                 return;
             case 23:
                 Activity shoppingActivity = (ShoppingListActivity) target;
                 int defaultValue5 = ShoppingListActivity.DEFAULT_VALUE;
-                a_2.j(shoppingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(shoppingActivity, "this$0");
                 shoppingActivity.finish();
                 return;
             default:
                 WebViewFragment fragment24 = (WebViewFragment) target;
                 int defaultFlag2 = WebViewFragment.DEFAULT_FLAG;
-                a_2.j(fragment24, "this$0");
+                Intrinsics.checkNotNullParameter(fragment24, "this$0");
                 AgentWeb agentWeb = fragment24.agentWeb;
-                a_2.h(agentWeb);
+                Intrinsics.checkNotNull(agentWeb);
                 // Go back inside the web page first; leave the screen only when there is no history.
                 if (!(agentWeb.back())) {
-                    a_2.o(fragment24).k();
+                    NavHostFragment.findNavController(fragment24).navigateUp();
                 }
                 return;
         }

@@ -30,7 +30,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.databinding.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.NavHostFragment;
+import com.renmefen.kaxiaoxu.until.ImageLoader;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
@@ -97,23 +99,23 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 		switch (kind) {
 			case 0: {
 				final var _this=(RechargeUpgradeFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         boolean z;
         if (_this.initialized) {
             FragmentRechargeUpgradeBinding binding = _this.binding;
             if (binding == null) {
-                a_2.G("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
-            a_2.w(binding.ivAgreement, R.drawable.agreement_uncheck);
+            ImageLoader.load(binding.ivAgreement, R.drawable.agreement_uncheck);
             z = false;
         } else {
             FragmentRechargeUpgradeBinding binding2 = _this.binding;
             if (binding2 == null) {
-                a_2.G("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
-            a_2.w(binding2.ivAgreement, R.drawable.agreement_check);
+            ImageLoader.load(binding2.ivAgreement, R.drawable.agreement_check);
             z = true;
         }
         _this.initialized = z;
@@ -121,22 +123,22 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			}
 			case 1: {
 				final var _this=(CommissionRankingFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         FragmentCommissionRankingBinding binding = _this.binding;
         if (binding == null) {
-            a_2.G("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         if (binding.thirdPlaceLayout.getVisibility() == 0) {
             RankListData rankListData = _this.rankListData;
-            a_2.h(rankListData);
+            Intrinsics.checkNotNull(rankListData);
             Collection rank_list = rankListData.getRank_list();
             if (rank_list != null && !rank_list.isEmpty()) {
                 RankListData rankListData2 = _this.rankListData;
-                a_2.h(rankListData2);
+                Intrinsics.checkNotNull(rankListData2);
                 if (rankListData2.getRank_list().size() > 2) {
                     RankListData rankListData3 = _this.rankListData;
-                    a_2.h(rankListData3);
+                    Intrinsics.checkNotNull(rankListData3);
                     RankListItem rankListItem = (RankListItem) rankListData3.getRank_list().get(2);
                     _this.getPresenter().requestClickLike(rankListItem.getUser_id());
                 }
@@ -146,19 +148,19 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			}
 			case 2: {
 				final var _this=(ExchangeDetailFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         ImmersionBar immersionBar = _this.immersionBar;
-        a_2.h(immersionBar);
+        Intrinsics.checkNotNull(immersionBar);
         immersionBar.getTag("ExchangeDetailFragment").reset().init();
-        a_2.o(_this).k();
+        NavHostFragment.findNavController(_this).navigateUp();
 				return;
 			}
 			case 3: {
 				final var _this=(ExchangeFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         try {
             ExchangeList exchangeList = _this.exchangeList;
-            a_2.h(exchangeList);
+            Intrinsics.checkNotNull(exchangeList);
             List<IndexBank> bank = exchangeList.getBank();
             SelectBankDialog selectBankDialog = new SelectBankDialog();
             Bundle bundle = new Bundle();
@@ -172,12 +174,12 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			}
 			case 4: {
 				final var _this=(IndustryNewsDetailFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         if (_this.industryItem != null) {
             ApiPresenter presenter = _this.getPresenter();
             IndustryArticleItem industryArticleItem = _this.industryItem;
             if (industryArticleItem == null) {
-                a_2.G("mIndustryItem");
+                Intrinsics.throwUninitializedPropertyAccessException("mIndustryItem");
                 throw null;
             }
             String id = industryArticleItem.getId();
@@ -206,18 +208,18 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			}
 			case 5: {
 				final var _this=(ChangePwdFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         FragmentChangePwdBinding binding = _this.binding;
-        a_2.h(binding);
+        Intrinsics.checkNotNull(binding);
         _this.oldPassword = binding.etPhone.getText().toString();
         FragmentChangePwdBinding binding2 = _this.binding;
-        a_2.h(binding2);
+        Intrinsics.checkNotNull(binding2);
         _this.newPassword = binding2.etCode.getText().toString();
         FragmentChangePwdBinding binding3 = _this.binding;
-        a_2.h(binding3);
+        Intrinsics.checkNotNull(binding3);
         _this.confirmPassword = binding3.etPassword.getText().toString();
         FragmentChangePwdBinding binding4 = _this.binding;
-        a_2.h(binding4);
+        Intrinsics.checkNotNull(binding4);
         _this.phoneNum = binding4.etConfirmPassword.getText().toString();
         if (TextUtils.isEmpty(_this.oldPassword)) {
             ToastUtils.showShort("\u8bf7\u8f93\u5165\u60a8\u7684\u624b\u673a\u53f7!", new Object[0]);
@@ -227,7 +229,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             ToastUtils.showShort("\u8bf7\u8f93\u5165\u60a8\u7684\u5bc6\u7801!", new Object[0]);
         } else if (TextUtils.isEmpty(_this.phoneNum)) {
             ToastUtils.showShort("\u8bf7\u786e\u8ba4\u60a8\u7684\u767b\u5f55\u5bc6\u7801!", new Object[0]);
-        } else if (!a_2.d(_this.confirmPassword, _this.phoneNum)) {
+        } else if (!Intrinsics.areEqual(_this.confirmPassword, _this.phoneNum)) {
             ToastUtils.showShort("\u5bc6\u7801\u548c\u786e\u8ba4\u5bc6\u7801\u4e0d\u4e00\u81f4,\u8bf7\u91cd\u65b0\u8f93\u5165!", new Object[0]);
         } else {
 		        _this.getPresenter().updatePassword(_this.oldPassword, _this.newPassword, _this.confirmPassword, _this.phoneNum);
@@ -236,7 +238,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 		        if (dialogFragment != null) {
 		            dialogFragment.show(_this.getChildFragmentManager(), "resetPassword");
 		        } else {
-		            a_2.G("mLoadingDialog");
+		            Intrinsics.throwUninitializedPropertyAccessException("mLoadingDialog");
 		            throw null;
 		        }
         }
@@ -244,10 +246,10 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			}
 			case 6: {
 				final var _this=(LoginFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         FragmentLoginBinding binding = _this.binding;
         if (binding == null) {
-            a_2.G("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         View inputView = binding.inputField;
@@ -257,9 +259,9 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			}
 			case 7: {
 				final var _this=(AgentFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         ImmersionBar immersionBar = _this.immersionBar;
-        a_2.h(immersionBar);
+        Intrinsics.checkNotNull(immersionBar);
         immersionBar.getTag("AgentFragment").reset().init();
         MemberUpgradeCodeDialog memberUpgradeCodeDialog = new MemberUpgradeCodeDialog();
         memberUpgradeCodeDialog.setArguments(new Bundle());
@@ -267,47 +269,47 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 
         GradeItem gradeItem = _this.gradeItem;
         if (gradeItem == null) {
-            a_2.G("mGradeItem");
+            Intrinsics.throwUninitializedPropertyAccessException("mGradeItem");
             throw null;
         }
         String price = gradeItem.getPrice();
 
         Bundle bundle = new Bundle();
         bundle.putString("price", price);
-        a_2.o(_this).i(R.id.mRechargeUpgradeFragment, bundle, null);
+        NavHostFragment.findNavController(_this).navigate(R.id.mRechargeUpgradeFragment, bundle, null);
 				return;
 			}
 			case 8: {
 				final var _this=(IntegralFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         ImmersionBar immersionBar = _this.immersionBar;
-        a_2.h(immersionBar);
+        Intrinsics.checkNotNull(immersionBar);
         immersionBar.getTag("IntegralFragment").reset().init();
         Bundle bundle = new RichTextArgs("新手教程", "noviceCourse").toBundle();
-        a_2.o(_this).i(R.id.mHomeRichText, bundle, null);
+        NavHostFragment.findNavController(_this).navigate(R.id.mHomeRichText, bundle, null);
 				return;
 			}
 			case 9: {
 				final var _this=(MessageFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         ImmersionBar immersionBar = _this.immersionBar;
-        a_2.h(immersionBar);
+        Intrinsics.checkNotNull(immersionBar);
         immersionBar.getTag("MessageFragment").reset().init();
-        a_2.o(_this).i(R.id.navigation_integral, null, null);
+        NavHostFragment.findNavController(_this).navigate(R.id.navigation_integral, null, null);
 				return;
 			}
 			case 10: {
 				final var _this=(ShareFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         _this.getPresenter().getShareUrl();
 				return;
 			}
 			case 11: {
 				final var _this=(SignInFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         FragmentSignInBinding binding = _this.binding;
         if (binding == null) {
-            a_2.G("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         binding.calendarView.scrollToPre(true);
@@ -315,17 +317,17 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			}
 			case 12: {
 				final var _this=(AboutUsFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         ImmersionBar immersionBar = _this.immersionBar;
-        a_2.h(immersionBar);
+        Intrinsics.checkNotNull(immersionBar);
         immersionBar.getTag("AboutUsFragment").reset().init();
         Bundle bundle = new RichTextArgs("公司介绍", "About_Us_Type").toBundle();
-        a_2.o(_this).i(R.id.mHomeRichText, bundle, null);
+        NavHostFragment.findNavController(_this).navigate(R.id.mHomeRichText, bundle, null);
 				return;
 			}
 			case 13: {
 				final var _this=(AccumulatedCommissionFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         TotalProfitSelectTimeDialog selectTimeDialog = new TotalProfitSelectTimeDialog();
         selectTimeDialog.listener = new FragmentListener(_this, 3);
         selectTimeDialog.show(_this.getChildFragmentManager(), "TotalProfitSelectTimeDialog");
@@ -333,16 +335,16 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			}
 			case 14: {
 				final var _this=(AddBankFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         FragmentAddBankBinding binding = _this.binding;
         if (binding == null) {
-            a_2.G("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         String obj = binding.etRealName.getText().toString();
         FragmentAddBankBinding binding2 = _this.binding;
         if (binding2 == null) {
-            a_2.G("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         String obj2 = binding2.etCardNumber.getText().toString();
@@ -387,19 +389,19 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			}
 			case 15: {
 				final var _this=(ApplyForRefundListFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         ImmersionBar immersionBar = _this.immersionBar;
-        a_2.h(immersionBar);
+        Intrinsics.checkNotNull(immersionBar);
         immersionBar.getTag("ApplyForRefundListFragment").reset().init();
-        a_2.o(_this).i(R.id.mApplyForRefundFragment, null, null);
+        NavHostFragment.findNavController(_this).navigate(R.id.mApplyForRefundFragment, null, null);
 				return;
 			}
 			case 16: {
 				final var _this=(ApplyWithdrawalFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         FragmentApplyWithdrawalBinding binding = _this.binding;
         if (binding == null) {
-            a_2.G("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         String obj = binding.etMoney.getText().toString();
@@ -408,7 +410,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             ToastUtils.showShort("\u8bf7\u8f93\u5165\u63d0\u73b0\u91d1\u989d!", new Object[0]);
         } else if (Double.parseDouble(obj) < 10.0d) {
             ToastUtils.showShort("\u6bcf\u6b21\u6700\u4f4e\u63d0\u73b0\u91d1\u989d\u4e3a10\u5143!", new Object[0]);
-        } else if (a_2.d(_this.paymentType, "-1")) {
+        } else if (Intrinsics.areEqual(_this.paymentType, "-1")) {
             ToastUtils.showShort("\u8bf7\u9009\u62e9\u63d0\u73b0\u65b9\u5f0f", new Object[0]);
         } else {
             String str = _this.paymentType;
@@ -419,11 +421,11 @@ public final class ViewClickListener implements android.view.View.OnClickListene
                         if (bankItem != null) {
                             if (bankItem.getBank_sn().length() >= 16) {
                                 ManagementBankItem bankItem2 = _this.userCenterData;
-                                a_2.h(bankItem2);
+                                Intrinsics.checkNotNull(bankItem2);
                                 if (bankItem2.getBank_sn().length() <= 19) {
                                     ApiPresenter presenter = _this.getPresenter();
                                     ManagementBankItem bankItem3 = _this.userCenterData;
-                                    a_2.h(bankItem3);
+                                    Intrinsics.checkNotNull(bankItem3);
                                     presenter.requestGoWithdraw(bankItem3.getId(), obj, _this.paymentType);
                                     return;
                                 }
@@ -436,7 +438,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
                     return;
                 case 49:
                     if (str.equals("1")) {
-                        LogUtils.eTag("\u53c2\u6570", a_2.A(_this.paymentType, "\u63d0\u73b0\u5fae\u4fe1"));
+                        LogUtils.eTag("\u53c2\u6570", Intrinsics.stringPlus(_this.paymentType, "\u63d0\u73b0\u5fae\u4fe1"));
                         _this.getPresenter().requestGoWithdraw("0", obj, _this.paymentType);
                     }
                     return;
@@ -445,7 +447,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
                     return;
                 case 51:
                     if (str.equals("3")) {
-                        ToastUtils.showShort(a_2.A("applyWithdrawTo=", _this.paymentType), new Object[0]);
+                        ToastUtils.showShort(Intrinsics.stringPlus("applyWithdrawTo=", _this.paymentType), new Object[0]);
 						            _this.getPresenter().requestGoWithdraw("0", obj, _this.paymentType);
                         return;
                     } else {
@@ -457,44 +459,44 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			}
 			case 17: {
 				final var _this=(BuyShareFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         if (TextUtils.isEmpty(_this.money)) {
             ToastUtils.showShort("\u8bf7\u7a0d\u540e\u518d\u8bd5!", new Object[0]);
         } else {
             Bundle bundle = new Bundle();
             bundle.putString("price", _this.money);
             bundle.putString("type", "2");
-            a_2.o(_this).i(R.id.mRechargeBuyFragment, bundle, null);
+            NavHostFragment.findNavController(_this).navigate(R.id.mRechargeBuyFragment, bundle, null);
         }
 				return;
 			}
 			case 18: {
 				final var _this=(MyTeamDetailFragment)target;
-				a_2.j(_this, "this$0");
-        a_2.o(_this).k();
+				Intrinsics.checkNotNullParameter(_this, "this$0");
+        NavHostFragment.findNavController(_this).navigateUp();
 				return;
 			}
 			case 19: {
 				final var _this=(SettingFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         ImmersionBar immersionBar = _this.immersionBar;
-        a_2.h(immersionBar);
+        Intrinsics.checkNotNull(immersionBar);
         immersionBar.getTag("SettingFragment").reset().init();
-        a_2.o(_this).i(R.id.mSettingNameFragment, null, null);
+        NavHostFragment.findNavController(_this).navigate(R.id.mSettingNameFragment, null, null);
 				return;
 			}
 			case 20: {
 				final var _this=(SettingWeChatPayActivity)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         _this.finish();
 				return;
 			}
 			case 21: {
 				final var _this=(RedEnvelopApplyWithdrawalFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         FragmentRedEnvelopApplyWithdrawalBinding binding = _this.binding;
         if (binding == null) {
-            a_2.G("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         String obj = binding.etMoney.getText().toString();
@@ -502,14 +504,14 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             ToastUtils.showShort("\u8bf7\u8f93\u5165\u63d0\u73b0\u91d1\u989d!", new Object[0]);
         } else if (Double.parseDouble(obj) < 10.0d) {
             ToastUtils.showShort("\u6bcf\u6b21\u6700\u4f4e\u63d0\u73b0\u91d1\u989d\u4e3a10\u5143!", new Object[0]);
-        } else if (a_2.d(_this.withdrawMethodType, "-1")) {
+        } else if (Intrinsics.areEqual(_this.withdrawMethodType, "-1")) {
             ToastUtils.showShort("\u8bf7\u9009\u62e9\u63d0\u73b0\u65b9\u5f0f!", new Object[0]);
         } else {
             String str = _this.withdrawMethodType;
-            if (a_2.d(str, "1")) {
-                LogUtils.eTag("\u53c2\u6570", a_2.A(_this.withdrawMethodType, "\u63d0\u73b0\u5fae\u4fe1"));
+            if (Intrinsics.areEqual(str, "1")) {
+                LogUtils.eTag("\u53c2\u6570", Intrinsics.stringPlus(_this.withdrawMethodType, "\u63d0\u73b0\u5fae\u4fe1"));
 						    _this.getPresenter().requestGoWithdrawRed(obj, _this.withdrawMethodType);
-            } else if (a_2.d(str, "3")) {
+            } else if (Intrinsics.areEqual(str, "3")) {
 						    _this.getPresenter().requestGoWithdrawRed(obj, _this.withdrawMethodType);
             }
         }
@@ -517,15 +519,15 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			}
 			case 22: {
 				final var _this=(RightsFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         FragmentRightsBinding binding = _this.binding;
-        a_2.h(binding);
+        Intrinsics.checkNotNull(binding);
         if (!binding.deliveryTab.isSelected()) {
             FragmentRightsBinding binding2 = _this.binding;
-            a_2.h(binding2);
+            Intrinsics.checkNotNull(binding2);
             binding2.deliveryTab.setSelected(true);
             FragmentRightsBinding binding3 = _this.binding;
-            a_2.h(binding3);
+            Intrinsics.checkNotNull(binding3);
             binding3.otherTab.setSelected(false);
 
             FragmentManager childFragmentManager = _this.getChildFragmentManager();
@@ -536,18 +538,18 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             if (deliveryFragment == null) {
                 BackStackRecord backStackRecord = _this.fragmentTransaction;
                 if (backStackRecord == null) {
-                    a_2.G("mFragmentTransaction");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFragmentTransaction");
                     throw null;
                 }
                 if (deliveryFragment == null) {
-                    a_2.G("mRightsDeliveryFragment");
+                    Intrinsics.throwUninitializedPropertyAccessException("mRightsDeliveryFragment");
                     throw null;
                 }
                 backStackRecord.doAddOp(R.id.frameLayout, deliveryFragment, null, 1);
             } else {
                 BackStackRecord backStackRecord2 = _this.fragmentTransaction;
                 if (backStackRecord2 == null) {
-                    a_2.G("mFragmentTransaction");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFragmentTransaction");
                     throw null;
                 }
                 backStackRecord2.l(deliveryFragment);
@@ -556,7 +558,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             if (backStackRecord3 != null) {
                 backStackRecord3.f();
             } else {
-                a_2.G("mFragmentTransaction");
+                Intrinsics.throwUninitializedPropertyAccessException("mFragmentTransaction");
                 throw null;
             }
         }
@@ -564,16 +566,16 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			}
 			case 23: {
 				final var _this=(ImageDetailFragment)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         ImmersionBar immersionBar = _this.immersionBar;
-        a_2.h(immersionBar);
+        Intrinsics.checkNotNull(immersionBar);
         immersionBar.getTag("ImageDetailFragment").reset().init();
-        a_2.o(_this).k();
+        NavHostFragment.findNavController(_this).navigateUp();
 				return;
 			}
 			case 24: {
 				final var _this=(ShoppingDetailActivity)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         Intent intent = new Intent();
         intent.setClass(_this, ShoppingWebViewActivity.class);
         ProductItem productItem = _this.productItem;
@@ -581,7 +583,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             if (!TextUtils.isEmpty(productItem == null ? null : productItem.getGoods_url())) {
                 ProductItem productItem2 = _this.productItem;
                 String goods_url = productItem2 == null ? null : productItem2.getGoods_url();
-                a_2.h(goods_url);
+                Intrinsics.checkNotNull(goods_url);
                 if (StringUtilsKt.startsWith(goods_url, "http", false)) {
                     ProductItem productItem3 = _this.productItem;
                     intent.putExtra("url", productItem3 == null ? null : productItem3.getGoods_url());
@@ -590,7 +592,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             }
             ProductItem productItem4 = _this.productItem;
             String goods_url2 = productItem4 == null ? null : productItem4.getGoods_url();
-            a_2.h(goods_url2);
+            Intrinsics.checkNotNull(goods_url2);
             if (StringUtilsKt.startsWith(goods_url2, "https", false)) {
                 ProductItem productItem5 = _this.productItem;
                 intent.putExtra("url", productItem5 == null ? null : productItem5.getGoods_url());
@@ -608,9 +610,9 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			}
 			case 25: {
 				final var _this=(ShoppingWebViewActivity)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         AgentWeb agentWeb = _this.agentWeb;
-        a_2.h(agentWeb);
+        Intrinsics.checkNotNull(agentWeb);
         if (!agentWeb.back()) {
             _this.finish();
         }
@@ -618,9 +620,9 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			}
 			default: {
 				final var _this=(WebViewActivity)target;
-				a_2.j(_this, "this$0");
+				Intrinsics.checkNotNullParameter(_this, "this$0");
         AgentWeb agentWeb = _this.agentWeb;
-        a_2.h(agentWeb);
+        Intrinsics.checkNotNull(agentWeb);
         if (!agentWeb.back()) {
             _this.finish();
         }

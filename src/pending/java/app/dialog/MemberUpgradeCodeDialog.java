@@ -149,7 +149,7 @@ public class MemberUpgradeCodeDialog extends DialogFragment implements RequestCo
                 // Expects data to be a JSON String. The views are filled from the parsed result
                 // only after it has been stored.
                 serviceCode = GsonUtils.fromJson((String) data, ServiceCode.class);
-                androidx.databinding.a_2.x(qrCodeView, serviceCode.getService_code());
+                com.renmefen.kaxiaoxu.until.ImageLoader.load(qrCodeView, serviceCode.getService_code());
                 wxCodeView.setText(serviceCode.getService_wx());
                 break;
         }

@@ -20,11 +20,11 @@ public final class IntegralNavListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 fragment.immersionBar.getTag("IntegralFragment").reset().init();
-                androidx.databinding.a_2.o(fragment).i(R.id.mExchangeOrderQueryFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mExchangeOrderQueryFragment, null, null);
                 break;
             default:
                 fragment.immersionBar.getTag("IntegralFragment").reset().init();
-                androidx.databinding.a_2.o(fragment).i(R.id.industryNews, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.industryNews, null, null);
                 break;
         }
     }

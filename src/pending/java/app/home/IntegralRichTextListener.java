@@ -23,12 +23,12 @@ public final class IntegralRichTextListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 fragment.immersionBar.getTag("IntegralFragment").reset().init();
-                androidx.databinding.a_2.o(fragment).i(R.id.signIn, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.signIn, null, null);
                 break;
             default:
                 fragment.immersionBar.getTag("IntegralFragment").reset().init();
                 Bundle bundle = new RichTextArgs("\u66dd\u5149\u53f0", "hotEvents").toBundle();
-                androidx.databinding.a_2.o(fragment).i(R.id.mHomeRichText, bundle, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mHomeRichText, bundle, null);
                 break;
         }
     }

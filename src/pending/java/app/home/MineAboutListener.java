@@ -20,7 +20,7 @@ public final class MineAboutListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 fragment.immersionBar.getTag("MineFragment").reset().init();
-                androidx.databinding.a_2.o(fragment).i(R.id.mAboutUsFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mAboutUsFragment, null, null);
                 break;
             default:
                 fragment.getApiClient().requestCustomerService();

@@ -32,13 +32,13 @@ public final class MineAgentListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 fragment.immersionBar.getTag("MineFragment").reset().init();
-                androidx.databinding.a_2.o(fragment).i(R.id.MineFragment_to_AgentFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.MineFragment_to_AgentFragment, null, null);
                 break;
             case 1:
                 UserCenterData userCenterData = fragment.userCenterData;
                 if (userCenterData != null) {
                     String isAgent = userCenterData.is_agent();
-                    if (androidx.databinding.a_2.d(isAgent, "1")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(isAgent, "1")) {
                         ApiClient apiClient = fragment.getApiClient();
                         JSONObject object = new JSONObject();
                         try {
@@ -59,15 +59,15 @@ public final class MineAgentListener implements View.OnClickListener {
                         RequestContext requestContext = apiClient.requestContext;
                         object.toString();
                         request.execute(new ApiCallback(requestContext, "https://www.app-backend.example/api/agentCenter"));
-                    } else if (androidx.databinding.a_2.d(isAgent, "0")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(isAgent, "0")) {
                         fragment.immersionBar.getTag("MineFragment").reset().init();
-                        androidx.databinding.a_2.o(fragment).i(R.id.mBuyShareFragment, null, null);
+                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mBuyShareFragment, null, null);
                     }
                 }
                 break;
             default:
                 fragment.immersionBar.getTag("MineFragment").reset().init();
-                androidx.databinding.a_2.o(fragment).i(R.id.mProfitFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mProfitFragment, null, null);
                 break;
         }
     }

@@ -34,14 +34,14 @@ public final class MineCompanyListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 if (fragment.userCenterData != null) {
-                    androidx.databinding.a_2.o(fragment).i(R.id.mSettingFragment, null, null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mSettingFragment, null, null);
                 }
                 break;
             case 1:
                 UserCenterData userCenterData = fragment.userCenterData;
                 if (userCenterData != null) {
                     String isCompany = userCenterData.is_company();
-                    if (androidx.databinding.a_2.d(isCompany, "1")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(isCompany, "1")) {
                         ApiClient apiClient = fragment.getApiClient();
                         JSONObject object = new JSONObject();
                         try {
@@ -62,9 +62,9 @@ public final class MineCompanyListener implements View.OnClickListener {
                         RequestContext requestContext = apiClient.requestContext;
                         object.toString();
                         request.execute(new ApiCallback(requestContext, "https://www.app-backend.example/api/companyCenter"));
-                    } else if (androidx.databinding.a_2.d(isCompany, "0")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(isCompany, "0")) {
                         fragment.immersionBar.getTag("MineFragment").reset().init();
-                        androidx.databinding.a_2.o(fragment).i(R.id.mBranchOfficeFragment, null, null);
+                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mBranchOfficeFragment, null, null);
                     }
                 }
                 break;
@@ -73,7 +73,7 @@ public final class MineCompanyListener implements View.OnClickListener {
                 String url = "https://www.app-backend.example/vue-h5/#/lucky/"
                         + CryptoUtils.Encryptor.INSTANCE.encrypt(PrefsStore.getUserId(), "AES_KEY_16_CHARS") + "/Android";
                 Bundle bundle = new WebViewArgs(url).toBundle();
-                androidx.databinding.a_2.o(fragment).i(R.id.mWebViewFragment, bundle, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mWebViewFragment, bundle, null);
                 break;
         }
     }

@@ -23,7 +23,7 @@ public final class MineNavListener implements View.OnClickListener {
                 break;
             default:
                 fragment.immersionBar.getTag("MineFragment").reset().init();
-                androidx.databinding.a_2.o(fragment).i(R.id.mJoinFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mJoinFragment, null, null);
                 break;
         }
     }

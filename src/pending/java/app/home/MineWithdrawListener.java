@@ -27,15 +27,15 @@ public final class MineWithdrawListener implements View.OnClickListener {
                 break;
             case 1:
                 fragment.immersionBar.getTag("MineFragment").reset().init();
-                androidx.databinding.a_2.o(fragment).i(R.id.mApplyForRefundListFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mApplyForRefundListFragment, null, null);
                 break;
             default:
                 UserCenterData userCenterData = fragment.userCenterData;
                 if (userCenterData != null) {
                     // withdrawal needs a verified identity, otherwise ask for it first
-                    if (androidx.databinding.a_2.d(userCenterData.is_real(), "1")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(userCenterData.is_real(), "1")) {
                         fragment.immersionBar.getTag("MineFragment").reset().init();
-                        androidx.databinding.a_2.o(fragment).i(R.id.mApplyWithdrawalFragmentFragment, null, null);
+                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mApplyWithdrawalFragmentFragment, null, null);
                     } else {
                         AuthenticationDialog dialog = new AuthenticationDialog();
                         dialog.listener = new ActionListener(fragment, 3);

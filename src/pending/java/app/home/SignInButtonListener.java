@@ -29,7 +29,7 @@ public final class SignInButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // only sign in when not signed yet today
-        if (androidx.databinding.a_2.d(signPageData.is_sign(), "0")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(signPageData.is_sign(), "0")) {
             ApiClient apiClient = fragment.getApiClient();
             JSONObject object = new JSONObject();
             try {

@@ -21,11 +21,11 @@ public final class AgreementObserver implements r_2 {
         if (checked) {
             fragment.isAgreementChecked = true;
             LoginBaseBinding binding = fragment.binding;
-            androidx.databinding.a_2.w(binding.agreeImage, R.drawable.agreement_check);
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(binding.agreeImage, R.drawable.agreement_check);
         } else {
             fragment.isAgreementChecked = false;
             LoginBaseBinding binding = fragment.binding;
-            androidx.databinding.a_2.w(binding.agreeImage, R.drawable.agreement_uncheck);
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(binding.agreeImage, R.drawable.agreement_uncheck);
         }
     }
 

@@ -57,11 +57,11 @@ public final class FragmentDataObserver implements r_2 {
                     if (checked) {
                         registerFragment.agreed = true;
                         CardFormBase binding = registerFragment.binding;
-                        androidx.databinding.a_2.w(binding.imagePhoto, R.drawable.agreement_check);
+                        com.renmefen.kaxiaoxu.until.ImageLoader.load(binding.imagePhoto, R.drawable.agreement_check);
                     } else {
                         registerFragment.agreed = false;
                         CardFormBase binding = registerFragment.binding;
-                        androidx.databinding.a_2.w(binding.imagePhoto, R.drawable.agreement_uncheck);
+                        com.renmefen.kaxiaoxu.until.ImageLoader.load(binding.imagePhoto, R.drawable.agreement_uncheck);
                     }
                     return;
                 }
@@ -173,7 +173,7 @@ public final class FragmentDataObserver implements r_2 {
                         }
                         // The award dialog and the announcement are exclusive. The announcement is
                         // only tried when this check fails.
-                        if (androidx.databinding.a_2.d(index.is_show_new_reword(), "1")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(index.is_show_new_reword(), "1")) {
                             NewTalentAwardDialog awardDialog = new NewTalentAwardDialog();
                             Bundle bundle = new Bundle();
                             bundle.putString("SIGN_SUCCESS", "");

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import android.view.View;
 
-import androidx.databinding.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 import app.click2.FragmentEventRouter;
@@ -27,8 +27,8 @@ public final class AddBankClickListener implements View.OnClickListener {
         SelectBank selectBank = this.mSelectBank;
         Fragment hostFragment = this.fragment;
         int code = AddBankFragment.NO_VALUE;
-        a_2.j(selectBank, "$mSelectBank");
-        a_2.j(hostFragment, "this$0");
+        Intrinsics.checkNotNullParameter(selectBank, "$mSelectBank");
+        Intrinsics.checkNotNullParameter(hostFragment, "this$0");
         SelectBankDialog selectBankDialog = SelectBankDialog.newInstance(selectBank.getList());
         selectBankDialog.listener = new FragmentEventRouter(hostFragment, 6);
         // The child fragment manager ties the dialog to this fragment.

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import android.view.View;
 
-import androidx.databinding.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.CustomerServiceFragment;
 import app.click2.MultiClickListener;
@@ -36,8 +36,8 @@ public final class BankSelectClickListener implements View.OnClickListener {
                 SelectBank selectBank = this.mSelectBank;
                 EditBankFragment editBankFragment = (EditBankFragment) this.fragment;
                 int defaultCode = EditBankFragment.DEFAULT_CODE;
-                a_2.j(selectBank, "$mSelectBank");
-                a_2.j(editBankFragment, "this$0");
+                Intrinsics.checkNotNullParameter(selectBank, "$mSelectBank");
+                Intrinsics.checkNotNullParameter(editBankFragment, "this$0");
                 SelectBankDialog selectBankDialog = SelectBankDialog.newInstance(selectBank.getList());
                 selectBankDialog.listener = new MultiClickListener(editBankFragment, 6);
                 selectBankDialog.show(editBankFragment.getChildFragmentManager(), "SelectBankDialog");
@@ -46,8 +46,8 @@ public final class BankSelectClickListener implements View.OnClickListener {
                 SelectBank selectBank2 = this.mSelectBank;
                 RealNameAuthenticationFragment realNameFragment = (RealNameAuthenticationFragment) this.fragment;
                 int defaultValue = RealNameAuthenticationFragment.DEFAULT_VALUE;
-                a_2.j(selectBank2, "$mSelectBank");
-                a_2.j(realNameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(selectBank2, "$mSelectBank");
+                Intrinsics.checkNotNullParameter(realNameFragment, "this$0");
                 SelectBankDialog dialog = SelectBankDialog.newInstance(selectBank2.getList());
                 dialog.listener = new MultiClickListener(realNameFragment, 7);
                 dialog.show(realNameFragment.getChildFragmentManager(), "SelectBankDialog");

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import android.view.View;
 
-import androidx.databinding.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final CustomerServiceAdapter holder;
@@ -17,7 +17,7 @@ public final class ItemClickListener implements View.OnClickListener {
         CustomerServiceAdapter adapter = this.holder;
         int position = this.position;
 
-        a_2.j(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         CustomerServiceAdapter.CustomerServiceItemClickListener listener = adapter.listener;
         if (listener != null) {
             listener.onItemClick(position, adapter.items);

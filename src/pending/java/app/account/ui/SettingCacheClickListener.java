@@ -2,7 +2,8 @@ package app.account.ui;
 
 import android.view.View;
 
-import androidx.databinding.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.click2.ActionListener;
 import app.dialog.PositiveNegativeDialog;
@@ -16,7 +17,7 @@ public final class SettingCacheClickListener implements View.OnClickListener {
 
     public final SettingFragment fragment;
     /**
-     * 0 runs a_2.o(fragment).k(); any other value asks for confirmation before clearing the cache.
+     * 0 runs NavHostFragment.findNavController(fragment).navigateUp(); any other value asks for confirmation before clearing the cache.
      */
     public final int kind;
 
@@ -26,14 +27,14 @@ public final class SettingCacheClickListener implements View.OnClickListener {
             case 0:
                 SettingFragment settingFragment = this.fragment;
                 int defaultCode = SettingFragment.DEFAULT_CODE;
-                a_2.j(settingFragment, "this$0");
-                a_2.o(settingFragment).k();
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
+                NavHostFragment.findNavController(settingFragment).navigateUp();
                 break;
             default:
                 SettingFragment owner = this.fragment;
 
                 int defaultCode2 = SettingFragment.DEFAULT_CODE;
-                a_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 PositiveNegativeDialog dialog = PositiveNegativeDialog.newInstance("确定清理缓存?");
                 dialog.negativeListener = new ActionListener(dialog, 9);
                 // Clearing happens only through the positive handler, which gets both the fragment

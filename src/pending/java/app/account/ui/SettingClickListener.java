@@ -2,7 +2,8 @@ package app.account.ui;
 
 import android.view.View;
 
-import androidx.databinding.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.listener.tab.PrefsStore;
 
@@ -29,31 +30,31 @@ public final class SettingClickListener implements View.OnClickListener {
             case 0:
                 SettingFragment settingFragment = this.fragment;
                 int defaultCode = SettingFragment.DEFAULT_CODE;
-                a_2.j(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 ImmersionBar immersionBar = settingFragment.immersionBar;
-                a_2.h(immersionBar);
+                Intrinsics.checkNotNull(immersionBar);
                 // Re-applies the status bar state under the "SettingFragment" tag before
                 // navigating away.
                 immersionBar.getTag("SettingFragment").reset().init();
-                a_2.o(settingFragment).i(R.id.mChangePwdFragment, null, null);
+                NavHostFragment.findNavController(settingFragment).navigate(R.id.mChangePwdFragment, null, null);
                 break;
             default:
                 SettingFragment owner = this.fragment;
                 int defaultCode2 = SettingFragment.DEFAULT_CODE;
-                a_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The stored preference and the in-memory flag are flipped together, then the icon
                 // is swapped. They must stay in step because the next click branches on the flag.
                 if (owner.agreeChecked) {
                     PrefsStore.setAgreed(false);
                     owner.agreeChecked = false;
                     SettingsBaseBinding binding = owner.binding;
-                    a_2.h(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.recallIcon.setImageResource(R.drawable.agreement_check);
                 } else {
                     PrefsStore.setAgreed(true);
                     owner.agreeChecked = true;
                     SettingsBaseBinding binding = owner.binding;
-                    a_2.h(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.recallIcon.setImageResource(R.drawable.agreement_uncheck);
                 }
                 break;

@@ -2,7 +2,8 @@ package app.account.ui;
 
 import android.view.View;
 
-import androidx.databinding.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.click2.FragmentListener;
 import app.dialog.PositiveNegativeDialog;
@@ -30,17 +31,17 @@ public final class SettingLogoutClickListener implements View.OnClickListener {
             case 0:
                 SettingFragment settingFragment = this.fragment;
                 int defaultCode = SettingFragment.DEFAULT_CODE;
-                a_2.j(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 ImmersionBar immersionBar = settingFragment.immersionBar;
-                a_2.h(immersionBar);
+                Intrinsics.checkNotNull(immersionBar);
                 immersionBar.getTag("SettingFragment").reset().init();
-                a_2.o(settingFragment).i(R.id.mPayCodeFragment, null, null);
+                NavHostFragment.findNavController(settingFragment).navigate(R.id.mPayCodeFragment, null, null);
                 break;
             default:
                 SettingFragment owner = this.fragment;
 
                 int defaultCode2 = SettingFragment.DEFAULT_CODE;
-                a_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 PositiveNegativeDialog logoutDialog = PositiveNegativeDialog.newInstance("确定退出登录?");
                 logoutDialog.negativeListener = new FragmentListener(logoutDialog, 6);
                 // Logout goes only through ShareHandler on the positive button, which gets both

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import android.view.View;
 
-import androidx.databinding.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.ListenerDispatcher;
 import app.click2.FragmentEventRouter;
@@ -32,7 +32,7 @@ public final class SettingPrivacyClickListener implements View.OnClickListener {
             case 0:
                 SettingFragment settingFragment = this.fragment;
                 int defaultCode = SettingFragment.DEFAULT_CODE;
-                a_2.j(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 PermissionsChecker permissionsChecker = new PermissionsChecker(settingFragment.requireContext());
                 // The prompt is shown only when a(...) returns true for these three permissions;
                 // otherwise the click does nothing.
@@ -48,7 +48,7 @@ public final class SettingPrivacyClickListener implements View.OnClickListener {
             default:
                 SettingFragment owner = this.fragment;
                 int defaultCode2 = SettingFragment.DEFAULT_CODE;
-                a_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (owner.personalChecked){
                     // commit() writes synchronously, so the new value is already stored when the
                     // flag is read back below.
@@ -56,7 +56,7 @@ public final class SettingPrivacyClickListener implements View.OnClickListener {
                     owner.personalChecked = false;
                     owner.personalChecked = PrefsStore.getPreferences().getBoolean("Personal", false);
                     SettingsBaseBinding binding = owner.binding;
-                    a_2.h(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.personalIcon.setImageResource(R.drawable.agreement_check);
                 }else {
                     // Both branches must write the same "Personal" key for the flag and the stored
@@ -64,7 +64,7 @@ public final class SettingPrivacyClickListener implements View.OnClickListener {
                     PrefsStore.getEditor().putBoolean("Personal", true).commit();
                     owner.personalChecked = true;
                     SettingsBaseBinding binding = owner.binding;
-                    a_2.h(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.personalIcon.setImageResource(R.drawable.agreement_uncheck);
                 }
                 break;

@@ -78,32 +78,32 @@ public final class ClickHandler implements View.OnClickListener {
 			case 0: {
 				var this$0 = (MainActivity) target;
 				int i = MainActivity.defaultValue;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				CustomerServiceDialogFragment.Companion.newInstance().show(this$0.getSupportFragmentManager(), "DialogCustomerService");
 				break;
 			}
 			case 1: {
 				var this$0 = (RechargeUpgradeFragment) target;
 				int i = RechargeUpgradeFragment.DEFAULT_MODE;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				ImmersionBar immersionBar = this$0.immersionBar;
-				androidx.databinding.a_2.h(immersionBar);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(immersionBar);
 				immersionBar.getTag("RechargeUpgradeFragment").reset().init();
 				// This closes the whole hosting activity rather than popping a fragment.
 				Activity activity = this$0.activity;
-				androidx.databinding.a_2.h(activity);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
 				activity.finish();
 				break;
 			}
 			case 2: {
 				var this$0 = (CommissionRankingFragment) target;
 				int i = CommissionRankingFragment.DEFAULT_FLAG;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				CommissionRankingBinding commissionRankingBinding = this$0.binding;
 				// Each read of the binding is checked on its own. A null binding at any point ends
 				// in a NullPointerException from throw null.
 				if (commissionRankingBinding == null) {
-					androidx.databinding.a_2.G("mBinding");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
 				}
 				// Clicking the tab that is already selected does nothing, so the ranking is not
@@ -115,13 +115,13 @@ public final class ClickHandler implements View.OnClickListener {
 				this$0.rankType = "2";
 				this$0.getPresenter().loadRanking(this$0.rankType);
 				BaseQuickAdapter baseQuickAdapter = this$0.adapter;
-				androidx.databinding.a_2.h(baseQuickAdapter);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(baseQuickAdapter);
 				// The list is emptied so the first tab's rows are not shown while the second tab
 				// loads.
 				baseQuickAdapter.setList(new ArrayList());
 				CommissionRankingBinding binding = this$0.binding;
 				if (binding == null) {
-					androidx.databinding.a_2.G("mBinding");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
 				}
 				// The selected tab is drawn at full alpha and the other at 0.7, and only the
@@ -129,31 +129,31 @@ public final class ClickHandler implements View.OnClickListener {
 				binding.secondTab.setAlpha(1.0f);
 				CommissionRankingBinding binding2 = this$0.binding;
 				if (binding2 == null) {
-					androidx.databinding.a_2.G("mBinding");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
 				}
 				binding2.secondTabIndicator.setVisibility(View.VISIBLE);
 				CommissionRankingBinding binding3 = this$0.binding;
 				if (binding3 == null) {
-					androidx.databinding.a_2.G("mBinding");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
 				}
 				binding3.firstTab.setAlpha(0.7f);
 				CommissionRankingBinding binding4 = this$0.binding;
 				if (binding4 == null) {
-					androidx.databinding.a_2.G("mBinding");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
 				}
 				binding4.firstTabIndicator.setVisibility(View.INVISIBLE);
 				CommissionRankingBinding binding5 = this$0.binding;
 				if (binding5 == null) {
-					androidx.databinding.a_2.G("mBinding");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
 				}
 				binding5.secondTab.setSelected(true);
 				CommissionRankingBinding binding6 = this$0.binding;
 				if (binding6 == null) {
-					androidx.databinding.a_2.G("mBinding");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
 				}
 				binding6.firstTab.setSelected(false);
@@ -162,24 +162,24 @@ public final class ClickHandler implements View.OnClickListener {
 			case 3: {
 				var this$0 = (ExchangeDetailFragment) target;
 				int i = ExchangeDetailFragment.DEFAULT_VALUE;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				this$0.getPresenter().submitExchange();
 				break;
 			}
 			case 4: {
 				var this$0 = (ForgetPwdFragment) target;
 				int i = ForgetPwdFragment.INITIAL_STATE;
-				androidx.databinding.a_2.j(this$0, "this$0");
-				androidx.databinding.a_2.o(this$0).k();
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$0).navigateUp();
 				break;
 			}
 			case 5: {
 				var this$0 = (LoginFragment) target;
 				int i = LoginFragment.INITIAL_STATE;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				LoginBaseBinding loginBaseBinding = this$0.binding;
 				if (loginBaseBinding == null) {
-					androidx.databinding.a_2.G("mBinding");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
 				}
 				View view = loginBaseBinding.pwdEdit;
@@ -195,38 +195,38 @@ public final class ClickHandler implements View.OnClickListener {
 			case 6: {
 				var this$0 = (RegisterFragment) target;
 				int i = RegisterFragment.initialCode;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				// Each click flips the agreement. Checking it enables the button and unchecking
 				// disables it, and bool holds the new state.
 				if (this$0.agreed) {
 					RegisterViewModel viewModel = this$0.viewModel;
 					if (viewModel == null) {
-						androidx.databinding.a_2.G("viewModel");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 						throw null;
 					}
 					viewModel.buttonEnabled.i(false);
 					
 					CardFormBase base = this$0.binding;
 					if (base == null) {
-						androidx.databinding.a_2.G("mBinding");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 						throw null;
 					}
-					androidx.databinding.a_2.w(base.imagePhoto, R.drawable.agreement_uncheck);
+					com.renmefen.kaxiaoxu.until.ImageLoader.load(base.imagePhoto, R.drawable.agreement_uncheck);
 					bool = false;
 				} else {
 					RegisterViewModel registerViewModel = this$0.viewModel;
 					if (registerViewModel == null) {
-						androidx.databinding.a_2.G("viewModel");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 						throw null;
 					}
 					registerViewModel.buttonEnabled.i(true);
 					
 					CardFormBase base = this$0.binding;
 					if (base == null) {
-						androidx.databinding.a_2.G("mBinding");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 						throw null;
 					}
-					androidx.databinding.a_2.w(base.imagePhoto, R.drawable.agreement_check);
+					com.renmefen.kaxiaoxu.until.ImageLoader.load(base.imagePhoto, R.drawable.agreement_check);
 					bool = true;
 				}
 				this$0.agreed = bool;
@@ -235,13 +235,13 @@ public final class ClickHandler implements View.OnClickListener {
 			case 7: {
 				var this$0 = (RichTextFragment) target;
 				int i = RichTextFragment.DEFAULT_INDEX2;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				// The bar state under this screen's tag is reset before leaving. The tag must
 				// equal the one the screen registered.
 				ImmersionBar immersionBar = this$0.immersionBar;
-				androidx.databinding.a_2.h(immersionBar);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(immersionBar);
 				immersionBar.getTag("RichTextFragment").reset().init();
-				androidx.databinding.a_2.i(v, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v, "it");
 				NavController navController = Navigation.findNavController(v);
 				navController.l();
 				break;
@@ -249,20 +249,20 @@ public final class ClickHandler implements View.OnClickListener {
 			case 8: {
 				var this$0 = (ShareFragment) target;
 				int i = ShareFragment.DEFAULT_VALUE;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				ImmersionBar immersionBar = this$0.immersionBar;
-				androidx.databinding.a_2.h(immersionBar);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(immersionBar);
 				immersionBar.getTag("ShareFragment").reset().init();
-				androidx.databinding.a_2.o(this$0).i(R.id.mFaceToFaceFragment, null, null);
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$0).navigate(R.id.mFaceToFaceFragment, null, null);
 				break;
 			}
 			case 9: {
 				var this$0 = (SignInFragment) target;
 				int i = SignInFragment.defaultPosition;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				SignInBinding signInBinding = this$0.binding;
 				if (signInBinding == null) {
-					androidx.databinding.a_2.G("mBinding");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
 				}
 				signInBinding.calendarView.scrollToNext(true);
@@ -271,56 +271,56 @@ public final class ClickHandler implements View.OnClickListener {
 			case 10: {
 				var this$0 = (AboutUsFragment) target;
 				int i = AboutUsFragment.NO_VALUE;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				this$0.getPresenter().checkVersion();
 				break;
 			}
 			case 11: {
 				var this$0 = (AddBankFragment) target;
 				int i = AddBankFragment.NO_VALUE;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				ImmersionBar immersionBar = this$0.immersionBar;
-				androidx.databinding.a_2.h(immersionBar);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(immersionBar);
 				immersionBar.getTag("AddBankFragment").reset().init();
-				androidx.databinding.a_2.o(this$0).k();
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$0).navigateUp();
 				break;
 			}
 			case 12: {
 				var this$0 = (ApplyWithdrawalFragment) target;
 				int i = ApplyWithdrawalFragment.DEFAULT_INDEX6;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				ImmersionBar immersionBar = this$0.immersionBar;
-				androidx.databinding.a_2.h(immersionBar);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(immersionBar);
 				immersionBar.getTag("ApplyWithdrawalFragmentFragment").reset().init();
-				androidx.databinding.a_2.o(this$0).k();
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$0).navigateUp();
 				break;
 			}
 			case 13: {
 				var this$0 = (ApplyWithdrawalMethodFragment) target;
 				int i = ApplyWithdrawalMethodFragment.DEFAULT_MODE;
-				androidx.databinding.a_2.j(this$0, "this$0");
-				androidx.databinding.a_2.o(this$0).k();
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$0).navigateUp();
 				break;
 			}
 			case 14: {
 				var this$0 = (ChangePhoneNumberFragment) target;
 				int i = ChangePhoneNumberFragment.DEFAULT_VALUE;
-				androidx.databinding.a_2.j(this$0, "this$0");
-				androidx.databinding.a_2.o(this$0).k();
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$0).navigateUp();
 				break;
 			}
 			case 15: {
 				var this$0 = (JoinFragment) target;
 				int i = JoinFragment.DEFAULT_CODE;
-				androidx.databinding.a_2.j(this$0, "this$0");
-				androidx.databinding.a_2.o(this$0).k();
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$0).navigateUp();
 				break;
 			}
 			case 16: {
 				// Here the target is the team member's data object, not a screen.
 				var this$0 = (MyTeamInfoData) target;
 				int i = MyTeamDetailFragment.DEFAULT_VALUE;
-				androidx.databinding.a_2.j(this$0, "$mMyTeamInfoData");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "$mMyTeamInfoData");
 				try {
 					// Dial failures are swallowed, so a bad or empty number makes the click do
 					// nothing.
@@ -332,21 +332,21 @@ public final class ClickHandler implements View.OnClickListener {
 			case 17: {
 				var this$0 = (PayCodeFragment) target;
 				int i = PayCodeFragment.DEFAULT_CODE;
-				androidx.databinding.a_2.j(this$0, "this$0");
-				androidx.databinding.a_2.o(this$0).k();
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$0).navigateUp();
 				break;
 			}
 			case 18: {
 				var this$0 = (ProfitFragment) target;
 				int i = ProfitFragment.DEFAULT_VALUE;
-				androidx.databinding.a_2.j(this$0, "this$0");
-				androidx.databinding.a_2.o(this$0).k();
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$0).navigateUp();
 				break;
 			}
 			case 19: {
 				var this$0 = (SettingWeChatPayActivity) target;
 				int i = SettingWeChatPayActivity.defaultCode;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				// The authority must equal the FileProvider authority the app declares. Earlier
 				// picks are passed back in, and the result comes back under photoRequestCode.
 				EasyPhotos.createAlbum(this$0, true, false, AlbumConfig.getEngine()).setFileProviderAuthority("com.renmefen.kaxiaoxu.fileprovider")
@@ -356,29 +356,29 @@ public final class ClickHandler implements View.OnClickListener {
 			case 20: {
 				var this$0 = (RedEnvelopeCollectionFragment) target;
 				int i = RedEnvelopeCollectionFragment.DEFAULT_PAGE_CODE;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				ImmersionBar immersionBar = this$0.immersionBar;
-				androidx.databinding.a_2.h(immersionBar);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(immersionBar);
 				immersionBar.getTag("RedEnvelopeCollectionFragment").reset().init();
-				androidx.databinding.a_2.o(this$0).k();
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$0).navigateUp();
 				break;
 			}
 			case 21: {
 				var this$0 = (RightsFragment) target;
 				int i = RightsFragment.DEFAULT_PAGE_CODE;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				BannerBindingBase bannerBindingBase = this$0.binding;
-				androidx.databinding.a_2.h(bannerBindingBase);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(bannerBindingBase);
 				// If the subtitle tab is already selected, the click does nothing, so no new
 				// transaction is built.
 				if (bannerBindingBase.subtitleText.isSelected())
 					break;
 				
 				BannerBindingBase bannerBindingBase2 = this$0.binding;
-				androidx.databinding.a_2.h(bannerBindingBase2);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(bannerBindingBase2);
 				bannerBindingBase2.subtitleText.setSelected(true);
 				BannerBindingBase bannerBindingBase3 = this$0.binding;
-				androidx.databinding.a_2.h(bannerBindingBase3);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(bannerBindingBase3);
 				bannerBindingBase3.titleText.setSelected(false);
 				FragmentManager fragmentManager = this$0.getChildFragmentManager();
 				// A new transaction is made on each switch and stored on the fragment so
@@ -397,14 +397,14 @@ public final class ClickHandler implements View.OnClickListener {
 					this$0.tabFragment = rightsRobFragment;
 					BackStackRecord fragmentTransaction = this$0.fragmentTransaction;
 					if (fragmentTransaction == null) {
-						androidx.databinding.a_2.G("mFragmentTransaction");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mFragmentTransaction");
 						throw null;
 					}
 					fragmentTransaction.doAddOp(R.id.frameLayout, rightsRobFragment, null, 1);
 				} else {
 					BackStackRecord fragmentTransaction = this$0.fragmentTransaction;
 					if (fragmentTransaction == null) {
-						androidx.databinding.a_2.G("mFragmentTransaction");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mFragmentTransaction");
 						throw null;
 					}
 					fragmentTransaction.l(rightsRobFragment);
@@ -414,28 +414,28 @@ public final class ClickHandler implements View.OnClickListener {
 					fragmentTransaction.f();
 					break;
 				} else {
-					androidx.databinding.a_2.G("mFragmentTransaction");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mFragmentTransaction");
 					throw null;
 				}
 			}
 			case 22: {
 				var this$0 = (ShoppingDetailActivity) target;
 				int i = ShoppingDetailActivity.DEFAULT_VALUE;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				this$0.finish();
 				break;
 			}
 			case 23: {
 				var this$0 = (ShoppingWebViewActivity) target;
 				int i = ShoppingWebViewActivity.DEFAULT_VALUE;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				this$0.finish();
 				break;
 			}
 			default: {
 				var this$0 = (WebViewActivity) target;
 				int i = WebViewActivity.DEFAULT_FLAG;
-				androidx.databinding.a_2.j(this$0, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
 				this$0.finish();
 				break;
 			}

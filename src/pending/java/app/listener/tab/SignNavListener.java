@@ -19,9 +19,9 @@ public final class SignNavListener implements NavController.b_2 {
     public final void a(NavController controller, NavDestination destination) {
         final MainActivity this$0 = activity;
         final int i = MainActivity.defaultValue;
-        androidx.databinding.a_2.j(this$0, "this$0");
-        androidx.databinding.a_2.j(controller, "controller");
-        androidx.databinding.a_2.j(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "controller");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         // The signature is checked again on every destination change. A mismatch leaves the
         // overlay as it was and only shows a toast.
         if(new SignCheck(this$0, "A2:F4:EA:0B:2B:AB:96:C1:CB:4B:2A:69:EA:6B:49:6D:48:95:BB:0C").check()){
