@@ -1,10 +1,7 @@
 package app.api;
 
-import android.content.Context;
-import android.os.AsyncTask;
-
-import b6.g_2;
-import b6.h_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -19,8 +16,6 @@ import app.log.AppLogger;
 import app.task.TaskManager;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
@@ -534,38 +529,38 @@ public final class ApiClient {
     }
 
     public void compressImage(final File file, final String name) {
-        b6.g_2.a_2 builder = new b6.g_2.a_2(PApplication.instance);
-        builder.c = false;
-        builder.d = 60;
+        Luban.Builder builder = Luban.with(PApplication.instance);
+        builder.faceUse(false);
+        builder.quality(60);
 
-        builder.f.add(new b6.f_2(file));
+        builder.load(file);
 
         // output dir: cache dir + "/Luban/image/"
         String cacheDir = PApplication.instance.getCacheDir().getAbsolutePath();
         String path = cacheDir + "/Luban/image/";
         new File(path).mkdirs();
-        builder.b = path;
+        builder.setTargetDir(path);
 
-        h_2 listener = new h_2() {
+        OnCompressListener listener = new OnCompressListener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onSuccess(File compressed) {
+                callback.onSuccess(name, compressed);
+            }
+
+            // nothing to compress, or compression failed: report the failure through the request context
+            @Override
+            public void onError(Throwable e) {
+                callback.onFileResult(name, file, "0");
+            }
         };
-        builder.e = listener;
+        builder.setCompressListener(listener);
 
-        g_2 compressor = new g_2(builder);
-        Context ctx = builder.a;
-
-        // nothing to compress: report the failure through the request context
-        ArrayList files = compressor.e;
-        if (files == null || (files.size() == 0 && compressor.d != null)) {
-            callback.onFileResult(name, file, "0");
-        }
-
-        // compress each queued file one after another
-        Iterator iter = compressor.e.iterator();
-        while (iter.hasNext()) {
-            b6.d_2 fileItem = (b6.d_2) iter.next();
-            AsyncTask.SERIAL_EXECUTOR.execute(new b6.e_2(compressor, ctx, fileItem));
-            iter.remove();
-        }
+        // compress the queued file off the main thread
+        builder.launch();
     }
 
     public void downloadImage(final String url, final String originalPath) {

@@ -1,18 +1,18 @@
 package app.api;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.renmefen.kaxiaoxu.bean.GradeProduct;
 import com.renmefen.kaxiaoxu.bean.ManagementBankItem;
 import com.renmefen.kaxiaoxu.bean.WithdrawMethod;
 
-public final class WithdrawViewModel extends y_2 {
-    public final q_2<ManagementBankItem> managementBankItems = new q_2<>();
-    public final q_2<GradeProduct> gradeProducts = new q_2<>();
-    public final q_2<WithdrawMethod> withdrawMethods = new q_2<>();
+public final class WithdrawViewModel extends ViewModel {
+    public final MutableLiveData<ManagementBankItem> managementBankItems = new MutableLiveData<>();
+    public final MutableLiveData<GradeProduct> gradeProducts = new MutableLiveData<>();
+    public final MutableLiveData<WithdrawMethod> withdrawMethods = new MutableLiveData<>();
 
     public final void postWithdrawMethod(WithdrawMethod response) {
-        withdrawMethods.i(response);
+        withdrawMethods.setValue(response);
     }
 }

@@ -315,7 +315,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 14:
                 FeedBackFragment feedBackFragment = (FeedBackFragment) target;
-                feedBackFragment.navController.l();
+                feedBackFragment.navController.popBackStack();
                 break;
             case 15:
                 ManageBankFragment manageBankFragment = (ManageBankFragment) target;

@@ -172,7 +172,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    changePwdViewModel.buttonEnabled.i(Boolean.FALSE);
+                    changePwdViewModel.buttonEnabled.setValue(Boolean.FALSE);
                     LoginBaseBinding loginBaseBinding = loginFragment.binding;
                     if (loginBaseBinding != null) {
                         ImageLoader.load(loginBaseBinding.agreeImage, R.drawable.agreement_uncheck);
@@ -186,7 +186,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    changePwdViewModel2.buttonEnabled.i(Boolean.TRUE);
+                    changePwdViewModel2.buttonEnabled.setValue(Boolean.TRUE);
                     LoginBaseBinding loginBaseBinding2 = loginFragment.binding;
                     if (loginBaseBinding2 != null) {
                         ImageLoader.load(loginBaseBinding2.agreeImage, R.drawable.agreement_check);

@@ -2,7 +2,7 @@ package app.click2;
 
 import android.view.View;
 
-import androidx.navigation.v_2;
+import androidx.navigation.Navigation;
 
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.exchange.ExchangeFragment;
@@ -31,7 +31,7 @@ public final class DialogClickListener implements View.OnClickListener {
         int initial = LoginFragment.INITIAL_STATE;
 
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "it");
-        v_2.a(view2).i(R.id.mForgetPwdFragment, null, null);
+        Navigation.findNavController(view2).navigate(R.id.mForgetPwdFragment, null, null);
 
         break;
       case 2:

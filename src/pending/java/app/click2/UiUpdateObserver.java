@@ -1,6 +1,5 @@
 package app.click2;
 
-import android.support.v4.media.e_2;
 import android.text.TextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -218,10 +217,10 @@ public final class UiUpdateObserver implements Observer {
                             ToastUtils.showShort("没有更多数据了!", new Object[0]);
                             BannerListBase bannerListBase6 = agentFragment.binding;
                             if (bannerListBase6 != null) {
-                                bannerListBase6.refreshLayout.p();
+                                bannerListBase6.refreshLayout.finishRefresh();
                                 BannerListBase bannerListBase7 = agentFragment.binding;
                                 if (bannerListBase7 != null) {
-                                    bannerListBase7.refreshLayout.k();
+                                    bannerListBase7.refreshLayout.finishLoadMore();
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                     throw null;
@@ -246,7 +245,7 @@ public final class UiUpdateObserver implements Observer {
                             exchangeAdapter2.setList(gradeProduct.getProduct());
                             BannerListBase bannerListBase8 = agentFragment.binding;
                             if (bannerListBase8 != null) {
-                                bannerListBase8.refreshLayout.p();
+                                bannerListBase8.refreshLayout.finishRefresh();
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                 throw null;
@@ -261,7 +260,7 @@ public final class UiUpdateObserver implements Observer {
                             exchangeAdapter3.addData(gradeProduct.getProduct());
                             BannerListBase bannerListBase9 = agentFragment.binding;
                             if (bannerListBase9 != null) {
-                                bannerListBase9.refreshLayout.k();
+                                bannerListBase9.refreshLayout.finishLoadMore();
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                 throw null;
@@ -358,7 +357,7 @@ public final class UiUpdateObserver implements Observer {
                                                     // and the unit character. It is shown as received,
                                                     // without parsing, so it matches the value fed to
                                                     // the progress bar above.
-                                                    homeBase8.textLeanPrimary.setText(e_2.b("已推荐:").append(userCenterData.getRecommend_num()).append('人').toString());
+                                                    homeBase8.textLeanPrimary.setText(new StringBuilder().append("已推荐:").append(userCenterData.getRecommend_num()).append('人').toString());
                                                     HomeBase homeBase9 = mineFragment.binding;
                                                     if (homeBase9 != null) {
                                                         homeBase9.textCount.setText(userCenterData.getMy_team_num());

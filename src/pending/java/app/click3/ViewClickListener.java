@@ -33,7 +33,7 @@ import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.fragment.NavHostFragment;
 import com.renmefen.kaxiaoxu.until.ImageLoader;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -531,12 +531,12 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             binding3.otherTab.setSelected(false);
 
             FragmentManager childFragmentManager = _this.getChildFragmentManager();
-            _this.fragmentTransaction = new BackStackRecord(childFragmentManager);
+            _this.fragmentTransaction = childFragmentManager.beginTransaction();
 
             _this.detachFragments(_this.fragmentTransaction);
             RightsDeliveryFragment deliveryFragment = _this.bannerFragment;
             if (deliveryFragment == null) {
-                BackStackRecord backStackRecord = _this.fragmentTransaction;
+                FragmentTransaction backStackRecord = _this.fragmentTransaction;
                 if (backStackRecord == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mFragmentTransaction");
                     throw null;
@@ -545,18 +545,18 @@ public final class ViewClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("mRightsDeliveryFragment");
                     throw null;
                 }
-                backStackRecord.doAddOp(R.id.frameLayout, deliveryFragment, null, 1);
+                backStackRecord.add(R.id.frameLayout, deliveryFragment, null);
             } else {
-                BackStackRecord backStackRecord2 = _this.fragmentTransaction;
+                FragmentTransaction backStackRecord2 = _this.fragmentTransaction;
                 if (backStackRecord2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mFragmentTransaction");
                     throw null;
                 }
-                backStackRecord2.l(deliveryFragment);
+                backStackRecord2.attach(deliveryFragment);
             }
-            BackStackRecord backStackRecord3 = _this.fragmentTransaction;
+            FragmentTransaction backStackRecord3 = _this.fragmentTransaction;
             if (backStackRecord3 != null) {
-                backStackRecord3.f();
+                backStackRecord3.commit();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mFragmentTransaction");
                 throw null;

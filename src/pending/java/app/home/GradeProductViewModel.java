@@ -1,12 +1,12 @@
 package app.home;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.renmefen.kaxiaoxu.bean.GradeProduct;
 
-public final class GradeProductViewModel extends y_2 {
+public final class GradeProductViewModel extends ViewModel {
 
-    public final q_2<GradeProduct> gradeProducts = new q_2<>();
+    public final MutableLiveData<GradeProduct> gradeProducts = new MutableLiveData<>();
 
 }

@@ -1,12 +1,12 @@
 package app.home;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.renmefen.kaxiaoxu.bean.Index;
 
-public final class IndexViewModel extends y_2 {
+public final class IndexViewModel extends ViewModel {
 
-    public final q_2<Index> indexData = new q_2<>();
+    public final MutableLiveData<Index> indexData = new MutableLiveData<>();
 
 }

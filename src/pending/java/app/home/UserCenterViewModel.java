@@ -1,12 +1,12 @@
 package app.home;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.renmefen.kaxiaoxu.bean.UserCenterData;
 
-public final class UserCenterViewModel extends y_2 {
+public final class UserCenterViewModel extends ViewModel {
 
-    public final q_2<UserCenterData> userCenterData = new q_2<>();
+    public final MutableLiveData<UserCenterData> userCenterData = new MutableLiveData<>();
 
 }

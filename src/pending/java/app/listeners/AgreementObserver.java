@@ -1,13 +1,13 @@
 package app.listeners;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.LoginBaseBinding;
 
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.login.LoginFragment;
 
-public final class AgreementObserver implements r_2 {
+public final class AgreementObserver implements Observer {
     public final LoginFragment fragment;
 
     /**
@@ -15,7 +15,7 @@ public final class AgreementObserver implements r_2 {
      * already be set. The flag and the agree image are always updated together.
      */
     @Override
-    public final void c(Object o) {
+    public final void onChanged(Object o) {
         LoginFragment fragment = this.fragment;
         Boolean checked = (Boolean) o;
         if (checked) {

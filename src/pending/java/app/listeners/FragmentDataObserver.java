@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapter.BannerPagerAdapter;
@@ -40,12 +40,12 @@ import java.util.List;
  * type expects an IntegralFragment and an Index. A fragment that does not match its type fails the
  * cast.
  */
-public final class FragmentDataObserver implements r_2 {
+public final class FragmentDataObserver implements Observer {
     public final int type;
     public final CustomerServiceFragment fragment;
 
     @Override
-    public final void c(Object o) {
+    public final void onChanged(Object o) {
         ArrayList<List<IndexBank>> list = null;
         switch (type) {
             case 0:
@@ -135,9 +135,9 @@ public final class FragmentDataObserver implements r_2 {
                             binding.viewPagerBank.setAdapter(bannerPagerAdapter);
                             // pageIndex becomes the selected circle and text colour below, and
                             // pageSize the normal ones.
-                            integralFragment.pageIndex = a0.b_2.b(integralFragment.requireContext(),
+                            integralFragment.pageIndex = androidx.core.content.ContextCompat.getColor(integralFragment.requireContext(),
                                     com.just.agentweb.R.color.white);
-                            integralFragment.pageSize = a0.b_2.b(integralFragment.requireContext(),
+                            integralFragment.pageSize = androidx.core.content.ContextCompat.getColor(integralFragment.requireContext(),
                                     R.color.blue_FF5670FE);
                             FragmentIntegralBinding binding1 = integralFragment.binding;
                             NumIndicator numIndicator = binding1.numIndicator;

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.navigation.v_2;
+import androidx.navigation.Navigation;
 
 public final class NavigateClickListener implements View.OnClickListener {
     /**
@@ -24,7 +24,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                 return;
             default:
                 // Go back to the previous destination
-                v_2.a(view).l();
+                Navigation.findNavController(view).popBackStack();
                 return;
         }
     }

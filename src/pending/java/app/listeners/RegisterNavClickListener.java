@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.navigation.v_2;
+import androidx.navigation.Navigation;
 
 import com.renmefen.kaxiaoxu.R;
 
@@ -13,6 +13,6 @@ public final class RegisterNavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Single shared instance whose click targets R.id.mRegisterFragment, passing null for both
         // remaining arguments.
-        v_2.a(view).i(R.id.mRegisterFragment, null, null);
+        Navigation.findNavController(view).navigate(R.id.mRegisterFragment, null, null);
     }
 }

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
@@ -100,14 +99,13 @@ public class UpdateDialog extends BaseUpdateDialog implements View.OnClickListen
 
                 //创建强制更新提示对话框
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                AlertController.AlertParams P=builder.a;
-                P.d="温馨提示";
-                P.f="本次更新是我们的一大步，放弃更新将会退出应用哦~!";
-                builder.c("关闭应用",new CloseAppListener(this));
-                builder.g("继续更新",new ConfirmUpdateListener(this));
-                AlertDialog dialog =builder.i();
-                dialog.c(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLUE);
-                dialog.c(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.BLUE);
+                builder.setTitle("温馨提示");
+                builder.setMessage("本次更新是我们的一大步，放弃更新将会退出应用哦~!");
+                builder.setNegativeButton("关闭应用",new CloseAppListener(this));
+                builder.setPositiveButton("继续更新",new ConfirmUpdateListener(this));
+                AlertDialog dialog =builder.show();
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLUE);
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.BLUE);
             } else {
                 //用户关闭更新对话框
                 dismiss();
@@ -130,14 +128,13 @@ public class UpdateDialog extends BaseUpdateDialog implements View.OnClickListen
                 }else{
                     // 没有权限
                     AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
-                    AlertController.AlertParams P=builder.a;
-                    P.d="温馨提示";
-                    P.f="下载更新需要允许应用通知,是否打开应用通知";
-                    builder.c("取消",new UpdateViewIds_CancelListener());
-                    builder.g("去打开",new UpdateViewIds_OpenNotificationSettingsListener(this));
-                    AlertDialog dialog =builder.i();
-                    dialog.c(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLUE);
-                    dialog.c(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.BLUE);
+                    builder.setTitle("温馨提示");
+                    builder.setMessage("下载更新需要允许应用通知,是否打开应用通知");
+                    builder.setNegativeButton("取消",new UpdateViewIds_CancelListener());
+                    builder.setPositiveButton("去打开",new UpdateViewIds_OpenNotificationSettingsListener(this));
+                    AlertDialog dialog =builder.show();
+                    dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLUE);
+                    dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.BLUE);
                 }
 
         }

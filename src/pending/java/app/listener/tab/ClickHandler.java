@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -204,7 +204,7 @@ public final class ClickHandler implements View.OnClickListener {
 						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 						throw null;
 					}
-					viewModel.buttonEnabled.i(false);
+					viewModel.buttonEnabled.setValue(false);
 					
 					CardFormBase base = this$0.binding;
 					if (base == null) {
@@ -219,7 +219,7 @@ public final class ClickHandler implements View.OnClickListener {
 						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 						throw null;
 					}
-					registerViewModel.buttonEnabled.i(true);
+					registerViewModel.buttonEnabled.setValue(true);
 					
 					CardFormBase base = this$0.binding;
 					if (base == null) {
@@ -243,7 +243,7 @@ public final class ClickHandler implements View.OnClickListener {
 				immersionBar.getTag("RichTextFragment").reset().init();
 				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v, "it");
 				NavController navController = Navigation.findNavController(v);
-				navController.l();
+				navController.popBackStack();
 				break;
 			}
 			case 8: {
@@ -383,7 +383,7 @@ public final class ClickHandler implements View.OnClickListener {
 				FragmentManager fragmentManager = this$0.getChildFragmentManager();
 				// A new transaction is made on each switch and stored on the fragment so
 				// detachFragments can add its steps to it.
-				this$0.fragmentTransaction = new BackStackRecord(fragmentManager);
+				this$0.fragmentTransaction = fragmentManager.beginTransaction();
 				this$0.detachFragments(this$0.fragmentTransaction);
 				RightsRobFragment rightsRobFragment = this$0.tabFragment;
 				// The tab fragment is created once, with two empty arguments, and added to
@@ -395,23 +395,23 @@ public final class ClickHandler implements View.OnClickListener {
 					arguments.putString("param2", "");
 					rightsRobFragment.setArguments(arguments);
 					this$0.tabFragment = rightsRobFragment;
-					BackStackRecord fragmentTransaction = this$0.fragmentTransaction;
+					FragmentTransaction fragmentTransaction = this$0.fragmentTransaction;
 					if (fragmentTransaction == null) {
 						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mFragmentTransaction");
 						throw null;
 					}
-					fragmentTransaction.doAddOp(R.id.frameLayout, rightsRobFragment, null, 1);
+					fragmentTransaction.add(R.id.frameLayout, rightsRobFragment, null);
 				} else {
-					BackStackRecord fragmentTransaction = this$0.fragmentTransaction;
+					FragmentTransaction fragmentTransaction = this$0.fragmentTransaction;
 					if (fragmentTransaction == null) {
 						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mFragmentTransaction");
 						throw null;
 					}
-					fragmentTransaction.l(rightsRobFragment);
+					fragmentTransaction.attach(rightsRobFragment);
 				}
-				BackStackRecord fragmentTransaction = this$0.fragmentTransaction;
+				FragmentTransaction fragmentTransaction = this$0.fragmentTransaction;
 				if (fragmentTransaction != null) {
-					fragmentTransaction.f();
+					fragmentTransaction.commit();
 					break;
 				} else {
 					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mFragmentTransaction");

@@ -8,7 +8,7 @@ import com.renmefen.kaxiaoxu.MainActivity;
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.until.SignCheck;
 
-public final class SignNavListener implements NavController.b_2 {
+public final class SignNavListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
    public SignNavListener(MainActivity activity){
@@ -16,7 +16,7 @@ public final class SignNavListener implements NavController.b_2 {
    }
 
     @Override
-    public final void a(NavController controller, NavDestination destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
         final MainActivity this$0 = activity;
         final int i = MainActivity.defaultValue;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -27,7 +27,7 @@ public final class SignNavListener implements NavController.b_2 {
         if(new SignCheck(this$0, "A2:F4:EA:0B:2B:AB:96:C1:CB:4B:2A:69:EA:6B:49:6D:48:95:BB:0C").check()){
             // The overlay shows on the mine, agent, exchange and integral destinations and is
             // hidden on all others.
-            switch (destination.j) {
+            switch (destination.getId()) {
                 case R.id.navigation_mine:
                     this$0.showOverlay();
                     break;

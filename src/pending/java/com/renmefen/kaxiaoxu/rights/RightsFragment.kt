@@ -6,8 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.a_2
-import androidx.fragment.app.e0_2
+import androidx.fragment.app.FragmentTransaction
 import app.base.CustomerServiceFragment
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.DataToolsTemp
@@ -23,10 +22,10 @@ import app.ui.rights.RightsRobFragment
 class RightsFragment :  CustomerServiceFragment() {
     private var binding: BannerBindingBase?=null
     /**
-     * Reassigned to a fresh a_2 over childFragmentManager for every tab switch. Each batch ends
-     * with a single call to f.
+     * Reassigned to a fresh transaction over childFragmentManager for every tab switch. Each batch ends
+     * with a single call to commit.
      */
-    private lateinit var fragmentTransaction: a_2
+    private lateinit var fragmentTransaction: FragmentTransaction
 
     override fun onResponse(tag: String, response: Any) {
         response as String
@@ -44,15 +43,15 @@ class RightsFragment :  CustomerServiceFragment() {
     private var bannerFragment: RightsDeliveryFragment?=null
     private var tabFragment: RightsRobFragment?=null
     /**
-     * Calls j on each tab fragment that already exists. Null ones are skipped, so until the second
+     * Calls detach on each tab fragment that already exists. Null ones are skipped, so until the second
      * tab is first opened only bannerFragment is passed.
      */
-    fun detachFragments(transaction: e0_2) {
+    fun detachFragments(transaction: FragmentTransaction) {
         bannerFragment?.let {
-            transaction.j(it)
+            transaction.detach(it)
         }
         tabFragment?.let {
-            transaction.j(it)
+            transaction.detach(it)
         }
     }
 
@@ -117,8 +116,8 @@ class RightsFragment :  CustomerServiceFragment() {
 
             subtitleText.isSelected = false
             // bannerFragment is created eagerly here and shown by default. A later click on the
-            // first tab therefore takes the else branch and passes the existing instance to b.
-            fragmentTransaction = a_2(childFragmentManager)
+            // first tab therefore takes the else branch and passes the existing instance to attach.
+            fragmentTransaction = childFragmentManager.beginTransaction()
             bannerFragment = RightsDeliveryFragment().apply {
                 arguments = Bundle().apply {
                     putString("param1", "")
@@ -127,12 +126,12 @@ class RightsFragment :  CustomerServiceFragment() {
             }
 
             // 默认显示第一个页面
-            fragmentTransaction.i(R.id.frameLayout, bannerFragment!!, null, 1)
-            fragmentTransaction.f()
+            fragmentTransaction.add(R.id.frameLayout, bannerFragment!!, null)
+            fragmentTransaction.commit()
 
             titleText.setOnClickListener {
                 // 切换到第一个页面
-                fragmentTransaction = a_2(childFragmentManager)
+                fragmentTransaction = childFragmentManager.beginTransaction()
                 detachFragments(fragmentTransaction)
                 titleText.isSelected = true
                 subtitleText.isSelected = false
@@ -144,19 +143,19 @@ class RightsFragment :  CustomerServiceFragment() {
                         }
                     }
                     bannerFragment?.let { f ->
-                        fragmentTransaction.i(R.id.frameLayout, f, null, 1)
+                        fragmentTransaction.add(R.id.frameLayout, f, null)
                     }
                 } else {
                     bannerFragment?.let { f ->
-                        fragmentTransaction.b(f)
+                        fragmentTransaction.attach(f)
                     }
                 }
 
-                fragmentTransaction.f()
+                fragmentTransaction.commit()
             }
             subtitleText.setOnClickListener {
                 // 切换到第二个页面
-                fragmentTransaction = a_2(childFragmentManager)
+                fragmentTransaction = childFragmentManager.beginTransaction()
                 detachFragments(fragmentTransaction)
                 titleText.isSelected = false
                 subtitleText.isSelected = true
@@ -170,15 +169,15 @@ class RightsFragment :  CustomerServiceFragment() {
                         }
                     }
                     tabFragment?.let { f ->
-                        fragmentTransaction.i(R.id.frameLayout, f, null, 1)
+                        fragmentTransaction.add(R.id.frameLayout, f, null)
                     }
                 } else {
                     tabFragment?.let { f ->
-                        fragmentTransaction.b(f)
+                        fragmentTransaction.attach(f)
                     }
                 }
 
-                fragmentTransaction.f()
+                fragmentTransaction.commit()
             }
 
         }
