@@ -73,7 +73,7 @@ class ActionListener(val target: Fragment, val kind: Int) : OnItemChildClickList
     }
 
     override fun onResult(value: Any?) { if (value == null) return; val b: MineFragment = target as MineFragment
-        when (value as String) { "to_authentication" -> { val c1 = b.immersionBar!!; c1.getTag("MineFragment").reset().init(); androidx.databinding.a_2.o(b).i(R.id.mRealNameAuthenticationFragment, null, null) }
+        when (value as String) { "to_authentication" -> { val c1 = b.immersionBar!!; c1.getTag("MineFragment").reset().init(); androidx.navigation.fragment.NavHostFragment.findNavController(b).navigate(R.id.mRealNameAuthenticationFragment, null, null) }
         }
     }
 
@@ -88,11 +88,11 @@ class ActionListener(val target: Fragment, val kind: Int) : OnItemChildClickList
         val c1 = b.immersionBar!!
         c1.getTag("ExchangeItemsListOfFragment").reset().init(); val o = adapter.data[position]
         val bundle = ExchangeDetailArgs(o as ExchangeContentItem).toBundle()
-        androidx.databinding.a_2.o(b).i(R.id.navigation_exchange_detail, bundle, null) }
+        androidx.navigation.fragment.NavHostFragment.findNavController(b).navigate(R.id.navigation_exchange_detail, bundle, null) }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) { val b = target as IndustryItemFragment
         ImmersionBar.with(b.requireActivity()).getTag("IndustryNewsFragment").reset().init(); val o = adapter.data[position]
         val bundle = IndustryItemFragmentArgs(o as IndustryArticleItem).toBundle()
-        androidx.databinding.a_2.o(b).i(R.id.industryNewsDetail, bundle, null) }
+        androidx.navigation.fragment.NavHostFragment.findNavController(b).navigate(R.id.industryNewsDetail, bundle, null) }
 
 }

@@ -49,17 +49,17 @@ class ExchangeOrderQueryFragment2 : Fragment(), RequestContext {
                 // is left unchanged and both refresh states are ended.
                 if (orderNewsBean.list.isNullOrEmpty() && adapter.data.size > 0) {
                     ToastUtils.showShort("没有更多数据了!")
-                    binding.refreshLayout.p()
-                    binding.refreshLayout.k()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                     return
                 }
                 // Page 1 replaces the list; later pages append.
                 if (page == 1) {
                     adapter.setList(orderNewsBean.list)
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishRefresh()
                 } else {
                     adapter.addData(orderNewsBean.list)
-                    binding.refreshLayout.k()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
         }
@@ -117,8 +117,8 @@ class ExchangeOrderQueryFragment2 : Fragment(), RequestContext {
         binding.recyclerView.adapter = adapter
         val refreshLayout = binding.refreshLayout;
         // Both listeners are built with kind 1.
-        refreshLayout.d0 = ActionListener(this,1)
-        refreshLayout.y(MultiClickListener(this,1))
+        refreshLayout.setOnRefreshListener(ActionListener(this,1))
+        refreshLayout.setOnLoadMoreListener(MultiClickListener(this,1))
 
     }
 

@@ -118,6 +118,6 @@ class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayo
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) { val b = target as MyTeamFragment2
         ImmersionBar.with(b.requireActivity()).getTag("MyTeamFragment").reset().init()
         val o = adapter.data[position] as MyTeamListItem; val id = o.id; val result = Bundle(); result.putString("id", id)
-        androidx.databinding.a_2.o(b).i(R.id.mMyTeamDetailFragment, result, null) }
+        androidx.navigation.fragment.NavHostFragment.findNavController(b).navigate(R.id.mMyTeamDetailFragment, result, null) }
 
 }

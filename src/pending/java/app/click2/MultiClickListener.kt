@@ -219,8 +219,8 @@ class MultiClickListener(
                     if (it.list.isNullOrEmpty()) {
                         if (fragment.adapter!!.data.size > 0) {
                             ToastUtils.showShort("没有更多数据了!")
-                            fragment.mBinding.refreshLayout.p()
-                            fragment.mBinding.refreshLayout.k()
+                            fragment.mBinding.refreshLayout.finishRefresh()
+                            fragment.mBinding.refreshLayout.finishLoadMore()
                             return
                         }
                     }
@@ -228,10 +228,10 @@ class MultiClickListener(
                     // changes nothing.
                     if (fragment.page == 1) {
                         fragment.adapter!!.setList(it.list)
-                        fragment.mBinding.refreshLayout.p()
+                        fragment.mBinding.refreshLayout.finishRefresh()
                     } else if (fragment.page > 1) {
                         fragment.adapter!!.addData(it.list)
-                        fragment.mBinding.refreshLayout.k()
+                        fragment.mBinding.refreshLayout.finishLoadMore()
                     }
                 }
             }
@@ -259,7 +259,7 @@ class MultiClickListener(
                         )
                     // The mediator is built only after the pager adapter is set, so it can read
                     // the page count.
-                    fragment.tabLayoutMediator.a()
+                    fragment.tabLayoutMediator.attach()
                 }
             }
 

@@ -27,10 +27,10 @@ class BankCardActionHandler(private val fragment: ManageBankFragment) :
         fragment.immersionBar!!.getTag("ManageBankFragment").reset().init() // 恢复状态栏设置
         // The item must be non-null. It is handed to the view model before navigating back, so the
         // previous screen can read it.
-        fragment.viewModel.selectedBankItem.i(managementBankItem!!) // 通知 ViewModel 进行保存
+        fragment.viewModel.selectedBankItem.value = managementBankItem!! // 通知 ViewModel 进行保存
 
         // 导航返回
-        androidx.databinding.a_2.o(fragment).k() // 导航返回到上一个界面
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp() // 导航返回到上一个界面
     }
 
     // 删除银行卡信息时处理
@@ -91,7 +91,7 @@ class BankCardActionHandler(private val fragment: ManageBankFragment) :
         }
 
         // 导航到编辑银行卡的界面
-        androidx.databinding.a_2.o(fragment)
-            .i(R.id.mEditBankFragment, bundle, null)
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+            .navigate(R.id.mEditBankFragment, bundle, null)
     }
 }

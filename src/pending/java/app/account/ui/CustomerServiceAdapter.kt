@@ -49,7 +49,7 @@ class CustomerServiceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Only is_sale() equal to "1" shows the row as online. Every other value shows it as
         // offline.
         if (item.is_sale().equals("1")){
-            androidx.databinding.a_2.x(holder.binding.newsImage,item.avatar)
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(holder.binding.newsImage,item.avatar)
 
             holder.binding.leftView.setBackgroundResource(R.drawable.circle_customer_service_check)
 
@@ -57,7 +57,7 @@ class CustomerServiceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.binding.statusText.setText("在线")
         }else{
 
-            androidx.databinding.a_2.x(holder.binding.newsImage,item.avatar)
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(holder.binding.newsImage,item.avatar)
 
             holder.binding.leftView.setBackgroundResource(R.drawable.circle_customer_service_uncheck)
 

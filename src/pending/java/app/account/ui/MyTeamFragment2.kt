@@ -58,8 +58,8 @@ class MyTeamFragment2 : Fragment(), ApiCallback {
         mBinding.recyclerView.adapter = mMyTeamAdapter
         mMyTeamAdapter.setOnItemClickListener(FragmentListener(this, 5))
         presenter!!.requestMyTeam(tabType, page)
-        mBinding.refreshLayout.d0 = ClickListener(this, 4)
-        mBinding.refreshLayout.y(ActionListener(this, 6))
+        mBinding.refreshLayout.setOnRefreshListener(ClickListener(this, 4))
+        mBinding.refreshLayout.setOnLoadMoreListener(ActionListener(this, 6))
     }
 
     override fun onResume() {
@@ -87,8 +87,8 @@ class MyTeamFragment2 : Fragment(), ApiCallback {
             if (mMyTeamAdapter.data.size > 0) {
                 ToastUtils.showShort("没有更多数据了!")
                 mMyTeamAdapter.addData(data.list)
-                mBinding.refreshLayout.p()
-                mBinding.refreshLayout.k()
+                mBinding.refreshLayout.finishRefresh()
+                mBinding.refreshLayout.finishLoadMore()
                 return
             }
         }
@@ -97,12 +97,12 @@ class MyTeamFragment2 : Fragment(), ApiCallback {
             // Page 1 replaces the adapter contents. Later pages append to them.
             page == 1 -> {
                 mMyTeamAdapter.setList(data.list)
-                mBinding.refreshLayout.p()
+                mBinding.refreshLayout.finishRefresh()
             }
 
             page > 1 -> {
                 mMyTeamAdapter.addData(data.list)
-                mBinding.refreshLayout.k()
+                mBinding.refreshLayout.finishLoadMore()
             }
         }
     }

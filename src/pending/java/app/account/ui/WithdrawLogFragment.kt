@@ -48,8 +48,8 @@ class WithdrawLogFragment : Fragment(),RequestContext { // 继承自 Fragment，
                 // 没有更多数据时的处理
                 if (adapter.data.size > 0) {
                     ToastUtils.showShort("没有更多数据了!") // 显示提示信息
-                    binding.refreshLayout.p() // 停止下拉刷新
-                    binding.refreshLayout.k() // 停止上拉加载
+                    binding.refreshLayout.finishRefresh() // 停止下拉刷新
+                    binding.refreshLayout.finishLoadMore() // 停止上拉加载
                     return // 不再继续执行其他代码
                 }
             }
@@ -58,11 +58,11 @@ class WithdrawLogFragment : Fragment(),RequestContext { // 继承自 Fragment，
             if(page==INITIAL_PAGE){
 
                 adapter.setList(withdrawLog.list)// 更新适配器数据
-                binding.refreshLayout.p() // 停止下拉刷新
+                binding.refreshLayout.finishRefresh() // 停止下拉刷新
             }else{
 
                 adapter.addData(withdrawLog.list) // 添加新的数据到适配器
-                binding.refreshLayout.k() // 停止上拉加载
+                binding.refreshLayout.finishLoadMore() // 停止上拉加载
             }
         }
     }
@@ -143,9 +143,9 @@ class WithdrawLogFragment : Fragment(),RequestContext { // 继承自 Fragment，
         binding.recyclerView.adapter = adapter // 设置 RecyclerView 的适配器为新创建的适配器
 
         // 设置下拉刷新和上拉加载更多
-        binding.refreshLayout.d0 = MultiClickListener(this, 5)
+        binding.refreshLayout.setOnRefreshListener(MultiClickListener(this, 5))
 
-        binding.refreshLayout.y(FragmentEventRouter(this, 7))
+        binding.refreshLayout.setOnLoadMoreListener(FragmentEventRouter(this, 7))
     }
 
     companion object {

@@ -38,7 +38,7 @@ class RightsRobFragment : CustomerServiceFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.tabLayout.i()
+        binding.tabLayout.newTab()
         val activity = requireActivity()
         val mutable = mutableListOf<Fragment>()
         // Builds two pages keyed "1" and "2". Each key reaches its page as param1.

@@ -76,12 +76,12 @@ class MainActivity : BaseActivity(), RequestContext {
 
 
         navController = Navigation.findNavController(this, 2131362554)
-        navController!!.h()
+        navController!!.graph
         NavigationUI.setupWithNavController(binding!!.navView, navController!!)
 
         val navView: BottomNavigationView = binding!!.navView
 
-        navView.b(R.menu.bottom_nav_menu)
+        navView.inflateMenu(R.menu.bottom_nav_menu)
 
 
         // 崩溃后带回的错误信息，仅在可调试的安装包中弹框显示
@@ -172,7 +172,7 @@ class MainActivity : BaseActivity(), RequestContext {
         )
 
         // Add a callback that's called when the global destination changes.
-        navController!!.b(SignNavListener(this))
+        navController!!.addOnDestinationChangedListener(SignNavListener(this))
     }
 
 

@@ -37,12 +37,12 @@ class ExchangeFragment : CustomerServiceFragment() {
         when (tag) {
             "https://www.rewards-mall.example/api/exchangeList" -> {
                 exchangeList = GsonUtils.fromJson(result, ExchangeList::class.java)
-                exchangeViewModel.exchangeList.i(exchangeList)
+                exchangeViewModel.exchangeList.value = exchangeList
             }
 
             "https://www.rewards-mall.example/api/exchangeBackList" -> {
                 val exchangeBackList = GsonUtils.fromJson(result, ExchangeBackList::class.java)
-                exchangeViewModel.exchangeBackList.i(exchangeBackList)
+                exchangeViewModel.exchangeBackList.value = exchangeBackList
             }
         }
     }

@@ -70,17 +70,11 @@ class ExchangeSubmitAnEntryFragment : CustomerServiceFragment() {
         mExchangeContentItem = exchangeContentItem
         mBinding.textView.text = exchangeContentItem.bank_name
         // shows the bank icon
-        androidx.databinding.a_2.x(mBinding.imageView, mExchangeContentItem.bank_icon)
+        com.renmefen.kaxiaoxu.until.ImageLoader.load(mBinding.imageView, mExchangeContentItem.bank_icon)
         // With start_integral 1000, the hint ends in "当前起兑积分为:1000".
         mBinding.textViewSecondary.text = "输入的积分必须大于起兑积分。当前起兑积分为:${mExchangeContentItem.start_integral}"
         // status bar setup for the title view
-        android.support.v4.media.a_2.b(
-            immersionBar!!,
-            mBinding.viewTopLine,
-            "#ffffff",
-            true,
-            true,
-        ).addTag("ExchangeSubmitAnEntryFragment").init()
+        immersionBar!!.titleBar(mBinding.viewTopLine).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true).addTag("ExchangeSubmitAnEntryFragment").init()
         mBinding.viewBottomLine.setOnClickListener(ClickHandler(this, 3))
 
         mBinding.button.setOnClickListener(

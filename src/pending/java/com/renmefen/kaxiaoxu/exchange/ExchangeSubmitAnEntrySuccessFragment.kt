@@ -57,7 +57,7 @@ class ExchangeSubmitAnEntrySuccessFragment : CustomerServiceFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // status bar setup for the title view
-        android.support.v4.media.a_2.b(immersionBar!!, mBinding.topLine, "#ffffff", true, true).addTag("ExchangeSubmitAnEntrySuccessFragment").init()
+        immersionBar!!.titleBar(mBinding.topLine).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true).addTag("ExchangeSubmitAnEntrySuccessFragment").init()
         mBinding.bottomLine.setOnClickListener(
             FragmentClickListener(this,3)
         )

@@ -69,8 +69,8 @@ class IndustryItemFragment : Fragment(), RequestContext {
             ActionListener(this,2)
         )
         // pull-to-refresh callbacks
-        mBinding.refreshLayout.d0 = FragmentEventRouter(this,1)
-        mBinding.refreshLayout.y( ListenerDispatcher(this,2))
+        mBinding.refreshLayout.setOnRefreshListener(FragmentEventRouter(this,1))
+        mBinding.refreshLayout.setOnLoadMoreListener( ListenerDispatcher(this,2))
         // Bound to the view lifecycle so the observer is removed in onDestroyView and never
         // touches a destroyed binding.
         mIndustryNewsItemViewModel.articles.observe(viewLifecycleOwner, MultiClickListener(this,1))
@@ -89,7 +89,7 @@ class IndustryItemFragment : Fragment(), RequestContext {
                 responseStr,
                 IndustryArticleItemListData::class.java
             )
-            mIndustryNewsItemViewModel.articles.i(articleItemListData)
+            mIndustryNewsItemViewModel.articles.value = articleItemListData
         }
     }
 

@@ -84,7 +84,7 @@ class IndustryNewsDetailFragment : CustomerServiceFragment() {
                 val config = RichText.fromHtml(articleItem!!.content)
                 config.into(mBinding.contentText)
 
-                androidx.databinding.a_2.x(mBinding.topImage, articleItem!!.share_picture)
+                com.renmefen.kaxiaoxu.until.ImageLoader.load(mBinding.topImage, articleItem!!.share_picture)
             }
 
             "https://www.service.example/api/articleShare" -> {

@@ -41,7 +41,7 @@ class IndustryNewsFragment : CustomerServiceFragment() {
                     GsonUtils.fromJson(responseStr, IndustryArticleData::class.java)
                 // The parsed data goes to the activity-scoped view model, and the observer in
                 // onViewCreated builds the tabs from it.
-                mIndustryNewsViewModel.articleData.i(articleData)
+                mIndustryNewsViewModel.articleData.value = articleData
             }
         }
     }
@@ -68,7 +68,7 @@ class IndustryNewsFragment : CustomerServiceFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        tabLayoutMediator?.b()
+        tabLayoutMediator?.detach()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -87,7 +87,7 @@ class IndustryNewsFragment : CustomerServiceFragment() {
         val view1 = viewPager2.getChildAt(0)
         view1.overScrollMode = 2
 
-        android.support.v4.media.a_2.b(immersionBar!!, mBinding.dividerTop, "#ffffff", true, true)
+        immersionBar!!.titleBar(mBinding.dividerTop).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("IndustryNewsFragment")
             .init()
 

@@ -50,13 +50,13 @@ class LoginRechargeUpgradeFragment : CustomerServiceFragment() {
             try {
                 // Exceptions while storing the grade are swallowed, so the bar reset and
                 // navigation below still run.
-                mDataViewModel.gradeProduct.i(grateProduct)
+                mDataViewModel.gradeProduct.value = grateProduct
             } catch (e: Exception) {
             }
             // Resets the bar style registered under this tag in onViewCreated before leaving the
             // screen.
             immersionBar!!.getTag("RechargeUpgradeFragment").reset().init()
-            findNavController().k()
+            findNavController().navigateUp()
         }
     }
 
@@ -101,11 +101,11 @@ class LoginRechargeUpgradeFragment : CustomerServiceFragment() {
         // For example, price "99" displays "需支付金额:99元".
         val spannableString = "需支付金额:$mPrice元"
         mBinding.textView.text = spannableString
-        android.support.v4.media.a_2.b(immersionBar!!, mBinding.firstView, "#ffffff", true, true)
+        immersionBar!!.titleBar(mBinding.firstView).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("RechargeUpgradeFragment").init()
         mBinding.secondView.setOnClickListener {
             immersionBar!!.getTag("RechargeUpgradeFragment").reset().init()
-            findNavController().k()
+            findNavController().navigateUp()
         }
         mBinding.button.setOnClickListener(FragmentClickAction(this, 3))
         val intentFilter = IntentFilter()

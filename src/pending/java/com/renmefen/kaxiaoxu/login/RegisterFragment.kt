@@ -98,7 +98,7 @@ class RegisterFragment : CustomerServiceFragment() {
         viewModel = ViewModelProvider(this).get(
             RegisterViewModel::class.java
         )
-        android.support.v4.media.a_2.b(immersionBar!!, mBinding.viewLine, "#ffffff", true, true)
+        immersionBar!!.titleBar(mBinding.viewLine).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("RegisterFragment").init()
         mBinding.viewDividerBottom.setOnClickListener(FragmentClickAction(this, 4))
         mBinding.textLabel.setOnClickListener { findNavController().navigate(R.id.login) }

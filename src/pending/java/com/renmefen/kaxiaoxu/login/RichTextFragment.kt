@@ -1,7 +1,6 @@
 package com.renmefen.kaxiaoxu.login
 
 import android.os.Bundle
-import android.support.v4.media.a_2
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -169,7 +168,7 @@ class RichTextFragment : CustomerServiceFragment(){
             }
         }
 
-        a_2.b(ImmersionBar.with(this), binding!!.bottomLine, "#ffffff", true, true)
+        ImmersionBar.with(this).titleBar(binding!!.bottomLine).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("RichTextFragment")
             .init()
         binding!!.backButton.setOnClickListener() {

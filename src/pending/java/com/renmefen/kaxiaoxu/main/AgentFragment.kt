@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
-import android.support.v4.media.a_2
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -130,7 +129,7 @@ class AgentFragment : CustomerServiceFragment() {
                 gradeProduct = result
                 // The result is kept in gradeProduct and posted to the view model, and the
                 // observer set in onViewCreated reacts to it.
-                agentViewModel.gradeProducts.i(result)
+                agentViewModel.gradeProducts.value = result
             }
 
         }
@@ -161,7 +160,7 @@ class AgentFragment : CustomerServiceFragment() {
         val filter = IntentFilter()
         filter.addAction("action_wechat_pay")
         requireContext().registerReceiver(broadcastReceiver, filter)
-        a_2.b(immersionBar!!, binding.viewFooter, "#ffffff", true, true)
+        immersionBar!!.titleBar(binding.viewFooter).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("AgentFragment")
             .init()
         RichText.initCacheDir(requireContext())
@@ -182,10 +181,10 @@ class AgentFragment : CustomerServiceFragment() {
         pageIndex = 1
         presenter.requestMemberGrade(pageIndex)
         binding.refreshLayout.setOnRefreshListener(MultiClickListener(this, 2))
-        binding.refreshLayout.y(FragmentEventRouter(this, 2))
+        binding.refreshLayout.setOnLoadMoreListener(FragmentEventRouter(this, 2))
         // viewLifecycleOwner removes this observer when the view is destroyed, which avoids
         // updates to a dead binding.
-        agentViewModel.gradeProducts.d(viewLifecycleOwner, UiUpdateObserver(this, 1))
+        agentViewModel.gradeProducts.observe(viewLifecycleOwner, UiUpdateObserver(this, 1))
         binding.roundViewTop.setOnClickListener(FragmentActionListener(this,5))
     }
 

@@ -145,7 +145,7 @@ class IntegralFragment : CustomerServiceFragment() {
             //首页
             AppLogger.log("首页",responseStr)
             val singleBean: Index = GsonUtils.fromJson(responseStr, Index::class.java)
-            mIndexViewModel.indexData.i(singleBean)
+            mIndexViewModel.indexData.value = singleBean
         }
     }
 

@@ -160,7 +160,7 @@ class MineFragment : CustomerServiceFragment() {
 //个人中心
                 mUserCenterData = GsonUtils.fromJson(responseStr, UserCenterData::class.java)
                 AppLogger.log("参数", responseStr+"=请求结束3")
-                mUserCenterViewModel.userCenterData.i(mUserCenterData)
+                mUserCenterViewModel.userCenterData.value = mUserCenterData
             }
             "https://www.app-service.example/api/getShareUrl" -> {
                 //界面分享

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.a_2
+import com.renmefen.kaxiaoxu.until.ImageLoader
 import app.base.CustomerServiceFragment
 import app.click2.FragmentListener
 import click.ClickHandler
@@ -93,7 +93,7 @@ class SignInFragment : CustomerServiceFragment() {
                 binding.articleTimeText.text=TimeUtils.millis2String(signPageData.article.updated_at.toLong()*1000)
                 // A failed logo load is swallowed; the rest of the page is already filled in.
                 try {
-                    a_2.x(binding.articleLogoImage, signPageData.article.logo)
+                    ImageLoader.load(binding.articleLogoImage, signPageData.article.logo)
                 }catch (e:Exception){}
             }
             "https://www.signapp.example/api/monthSignList"->{

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.a_2
+import com.renmefen.kaxiaoxu.until.ImageLoader
 import app.base.CustomerServiceFragment
 import app.databinding.AboutBindingBase
 import app.update.UpdateDialog
@@ -39,7 +39,7 @@ class AboutUsFragment() : CustomerServiceFragment() {
         val responseStr = response as String
         if (api == "https://api.service.example/api/aboutUs") {
             val data = GsonUtils.fromJson(responseStr, AboutUsData::class.java)
-            a_2.x(binding.logoImage, data.info.logo)
+            ImageLoader.load(binding.logoImage, data.info.logo)
         } else if (api == "https://api.service.example/api/getAndroidVersion") {
             val apkUpdate = GsonUtils.fromJson(responseStr, ApkUpdate::class.java)
             LogUtils.eTag("版本", responseStr)
@@ -94,7 +94,7 @@ class AboutUsFragment() : CustomerServiceFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        android.support.v4.media.a_2.b(immersionBar!!, binding.titleBar, "#ffffff", true, true)
+        immersionBar!!.titleBar(binding.titleBar).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("AboutUsFragment")
             .init()
 

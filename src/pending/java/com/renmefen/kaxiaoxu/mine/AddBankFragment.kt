@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.a_2
+import androidx.navigation.fragment.findNavController
 import app.base.CustomerServiceFragment
 import app.account.ui.AddBankClickListener
 import app.click3.ViewClickListener
@@ -47,7 +47,7 @@ class AddBankFragment() : CustomerServiceFragment() {
         }else if (api== "https://api.service.example/api/addBankCard"){
             // This tag must match the one added in onViewCreated.
             immersionBar!!.getTag("AddBankFragment").reset().init()
-            a_2.o(this).k()
+            findNavController().navigateUp()
         }
     }
 
@@ -71,7 +71,7 @@ class AddBankFragment() : CustomerServiceFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        android.support.v4.media.a_2.b(immersionBar!!, binding.viewTop, "#ffffff", true, true)
+        immersionBar!!.titleBar(binding.viewTop).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("AddBankFragment")
             .init()
         binding.bottomView.setOnClickListener(ClickHandler(this, 11))

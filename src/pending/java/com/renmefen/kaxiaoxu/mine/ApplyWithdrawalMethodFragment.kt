@@ -91,7 +91,7 @@ class ApplyWithdrawalMethodFragment : CustomerServiceFragment() {
 
         presenter.requestUserCenter()
 
-        android.support.v4.media.a_2.b(immersionBar!!, mBinding.topView, "#ffffff", true, true)
+        immersionBar!!.titleBar(mBinding.topView).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("ApplyWithdrawalMethodFragment")
             .init()
 

@@ -42,7 +42,7 @@ class ApplyWithdrawalRecordFragment : CustomerServiceFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        android.support.v4.media.a_2.b(immersionBar!!, mBinding.dividerTop, "#ffffff", true, true)
+        immersionBar!!.titleBar(mBinding.dividerTop).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("ApplyWithdrawalRecordFragment")
             .init()
 

@@ -68,7 +68,7 @@ class BuyShareFragment : CustomerServiceFragment() {
         super.onViewCreated(view, savedInstanceState)
 
 
-        android.support.v4.media.a_2.b(immersionBar!!, mBinding.firstView, "#ffffff", true, true)
+        immersionBar!!.titleBar(mBinding.firstView).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("BuyShareFragment")
             .init()
 

@@ -49,7 +49,7 @@ class ChangePhoneNumberFragment : CustomerServiceFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        android.support.v4.media.a_2.b(immersionBar!!, binding!!.viewTopLine, "#ffffff", true, true)
+        immersionBar!!.titleBar(binding!!.viewTopLine).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("ChangePhoneNumberFragment")
             .init()
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.a_2
+import androidx.navigation.fragment.findNavController
 import app.account.ui.BankSelectClickListener
 import app.account.ui.EditBankFragmentArgs
 import app.base.CustomerServiceFragment
@@ -138,7 +138,7 @@ class EditBankFragment : CustomerServiceFragment() {
                  * 状态栏设置回来
                  */
                 immersionBar!!.getTag("EditBankFragment").reset().init()
-                a_2.o(this).k()
+                findNavController().navigateUp()
             }
         }
     }

@@ -103,7 +103,7 @@ class FeedBackFragment : CustomerServiceFragment(), View.OnClickListener {
                 handler!!.postDelayed({
                     progressDialog!!.dismiss()
                     ToastUtils.showShort("反馈成功!")
-                    navController!!.k()
+                    navController!!.navigateUp()
                 }, 2000)
             }
             // Type buttons only fill the text field. Submit reads the field back, so hand-typed

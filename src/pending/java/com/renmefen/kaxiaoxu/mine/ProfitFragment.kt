@@ -182,14 +182,14 @@ class ProfitFragment : CustomerServiceFragment() {
                 if (data.list.isNullOrEmpty() && adapter!!.data.size > 0) {
                     ToastUtils.showShort("没有更多数据了!")
                     adapter!!.addData(data.list)
-                    mBinding.refreshLayout.p()
-                    mBinding.refreshLayout.k()
+                    mBinding.refreshLayout.finishRefresh()
+                    mBinding.refreshLayout.finishLoadMore()
                 } else if (page == 1) {
                     adapter!!.setList(data.list)
-                    mBinding.refreshLayout.p()
+                    mBinding.refreshLayout.finishRefresh()
                 } else if (page > 1) {
                     adapter!!.addData(data.list)
-                    mBinding.refreshLayout.k()
+                    mBinding.refreshLayout.finishLoadMore()
                 }
 
                 mBinding.titleText.text = data.total_money

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.a_2
+import com.renmefen.kaxiaoxu.until.ImageLoader
 import androidx.navigation.fragment.findNavController
 
 import app.api.ApiCallback
@@ -59,7 +59,7 @@ class SettingFragment : CustomerServiceFragment() {
                 value as String
                 // filePath was set in onActivityResult before compression, so the local file is
                 // shown once the upload succeeds.
-                a_2.x(binding!!.portraitIcon, filePath)
+                ImageLoader.load(binding!!.portraitIcon, filePath)
             }
             "upLoad" -> {
                 // "upLoad" arrives when compressImage finishes, and value is the compressed File.
@@ -108,7 +108,7 @@ class SettingFragment : CustomerServiceFragment() {
             "https://www.app-backend.example/api/userCenter" -> {
                 value as String
                 userCenterData = GsonUtils.fromJson(value, UserCenterData::class.java)
-                a_2.x(binding!!.portraitIcon, userCenterData.grade_picture)
+                ImageLoader.load(binding!!.portraitIcon, userCenterData.grade_picture)
             }
         }
     }

@@ -75,7 +75,7 @@ class SettingSignNameFragment : CustomerServiceFragment(){
         binding!!.apply {
 
             // This tag is what onDestroyView looks up, so renaming one means renaming the other.
-            android.support.v4.media.a_2.b(immersionBar!!, topView,"#ffffff",true,true)
+            immersionBar!!.titleBar(topView).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
                 .addTag("SettingSignNameFragment")
                 .init()
 

@@ -66,7 +66,7 @@ class SettingWeChatPayActivity : BaseActivity(),RequestContext {
                     wxPayCodeUrl = userCenterData!!.wx_paycode
                     // Display path is pre_path plus the relative code, e.g. "p/" + "q.png" gives
                     // "p/q.png". wxPayCodeUrl keeps only "q.png".
-                    androidx.databinding.a_2.x(binding!!.ivWxCode, userCenterData!!.pre_path + userCenterData!!.wx_paycode)
+                    com.renmefen.kaxiaoxu.until.ImageLoader.load(binding!!.ivWxCode, userCenterData!!.pre_path + userCenterData!!.wx_paycode)
                 }
             }
 
@@ -78,7 +78,7 @@ class SettingWeChatPayActivity : BaseActivity(),RequestContext {
                     // Same split as the user-center branch: `url` is stored, and picture_path +
                     // url is displayed.
                     wxPayCodeUrl = data.url
-                    androidx.databinding.a_2.x(binding!!.ivWxCode, data.picture_path + data.url)
+                    com.renmefen.kaxiaoxu.until.ImageLoader.load(binding!!.ivWxCode, data.picture_path + data.url)
                 }
 
             }

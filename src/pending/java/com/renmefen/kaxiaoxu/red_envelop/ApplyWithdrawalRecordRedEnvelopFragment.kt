@@ -82,7 +82,7 @@ class ApplyWithdrawalRecordRedEnvelopFragment : CustomerServiceFragment(){
         binding.apply {
 
             // Status bar settings are registered under this fragment's name as tag.
-            android.support.v4.media.a_2.b(immersionBar!!, topView,"#ffffff",true,true)
+            immersionBar!!.titleBar(topView).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
                 .addTag("ApplyWithdrawalRecordRedEnvelopFragment")
                 .init()
 

@@ -98,7 +98,7 @@ class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
         dataViewModel = ViewModelProvider(requireActivity()).get(WithdrawViewModel::class.java)
         binding.apply {
 
-            android.support.v4.media.a_2.b(immersionBar!!, topView,"#ffffff",true,true)
+            immersionBar!!.titleBar(topView).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
                 .addTag("RedEnvelopApplyWithdrawalFragment")
                 .init()
 
@@ -117,7 +117,7 @@ class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
                         "WeChat" ->{
                             binding.bankCardGroup.visibility = View.GONE
                             binding.aliWeChatRound.visibility = View.VISIBLE
-                            androidx.databinding.a_2.x(binding.codeImage, data.url)
+                            com.renmefen.kaxiaoxu.until.ImageLoader.load(binding.codeImage, data.url)
                             withdrawMethodType = "1"
                             binding.methodText.text = "微信"
                         }

@@ -94,7 +94,7 @@ class RightsFragment :  CustomerServiceFragment() {
         binding!!.run {
 
             // 配置沉浸式状态栏
-            android.support.v4.media.a_2.b(immersionBar!!, viewTop, "#ffffff", true, true)
+            immersionBar!!.titleBar(viewTop).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
                 .addTag("RightsFragment")
                 .init()
             viewTopLeft.setOnClickListener {

@@ -30,7 +30,7 @@ class FaceToFaceFragment : CustomerServiceFragment() {
         if (tag == "https://www.app-server.example/api/register")
         {
             immersionBar!!.getTag("FaceToFaceFragment").reset().init()
-            androidx.databinding.a_2.o(this).k()
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()
         }
     }
     /**
@@ -87,13 +87,13 @@ class FaceToFaceFragment : CustomerServiceFragment() {
 
         binding.run {
             // 配置沉浸式状态栏
-            android.support.v4.media.a_2.b(immersionBar!!, firstView, "#ffffff", true, true)
+            immersionBar!!.titleBar(firstView).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
                 .addTag("FaceToFaceFragment")
                 .init()
             secondView.setOnClickListener {
                 when(it.id){
                     R.id.second_view ->{ //上一页
-                        androidx.databinding.a_2.o(this@FaceToFaceFragment).k()
+                        androidx.navigation.fragment.NavHostFragment.findNavController(this@FaceToFaceFragment).navigateUp()
                     }
                 }
             }

@@ -87,11 +87,11 @@ class ImageDetailFragment : CustomerServiceFragment() {
             }
 
             // 配置沉浸式状态栏
-            android.support.v4.media.a_2.b(immersionBar!!, viewTop, "#ffffff", true, true)
+            immersionBar!!.titleBar(viewTop).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
                 .addTag("ImageDetailFragment")
                 .init()
             viewTopLeft.setOnClickListener {
-                androidx.databinding.a_2.o(this@ImageDetailFragment).k()
+                androidx.navigation.fragment.NavHostFragment.findNavController(this@ImageDetailFragment).navigateUp()
             }
 
 

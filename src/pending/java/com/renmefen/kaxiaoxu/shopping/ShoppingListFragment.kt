@@ -1,7 +1,6 @@
 package com.renmefen.kaxiaoxu.shopping
 
 import android.os.Bundle
-import android.support.v4.media.a_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -50,7 +49,7 @@ class ShoppingListFragment : BaseFragment() {
         // Scoped to the activity, so every fragment of that activity shares the same goodsList.
         mShoppingViewModel = ViewModelProvider(requireActivity()).get(ShoppingViewModel::class.java)
 
-        a_2.a(immersionBar!!, mBinding.topBar, "#ffffff", true, true).addTag("ShoppingListFragment").init()
+        immersionBar!!.titleBar(mBinding.topBar).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true).addTag("ShoppingListFragment").init()
 
         mProductItemAdapter = ProductItemAdapter(2)
         mBinding.recyclerView.adapter = mProductItemAdapter
@@ -79,7 +78,7 @@ class ShoppingListFragment : BaseFragment() {
             "https://api.shop.example/api/goodsList" -> {
                 // The response must be a JSON String; any other type throws ClassCastException.
                 val list: ProductItemList = GsonUtils.fromJson(response as String, ProductItemList::class.java)
-                mShoppingViewModel.goodsList.i(list)
+                mShoppingViewModel.goodsList.value = list
             }
         }
     }

@@ -32,9 +32,7 @@ class WebViewActivity : BaseActivity() {
         )
 
         // The tag matches the one the fragment resets in onDestroyView.
-        android.support.v4.media.a_2.b(
-            ImmersionBar.with(this), binding.titleBar, "#ffffff", true, true
-        )
+        ImmersionBar.with(this).titleBar(binding.titleBar).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("WebViewFragment")
             .init()
 
