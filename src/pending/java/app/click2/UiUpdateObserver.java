@@ -236,8 +236,8 @@ public final class UiUpdateObserver implements Observer {
                     }
                 }
                 if (!noMoreDataShown) {
-                    // Page 1 replaces all rows and then calls p(). Any other page appends to the
-                    // existing rows and then calls k(). pageIndex is only read here, never
+                    // Page 1 replaces all rows and then calls finishRefresh(). Any other page appends to the
+                    // existing rows and then calls finishLoadMore(). pageIndex is only read here, never
                     // changed.
                     if (agentFragment.pageIndex == 1) {
                         BaseQuickAdapter exchangeAdapter2 = agentFragment.exchangeAdapter;

@@ -81,7 +81,7 @@ class MyTeamFragment2 : Fragment(), ApiCallback {
         }
 
         val list2 = data.list
-        // When an empty page arrives after items are already shown, both p() and k() are called.
+        // When an empty page arrives after items are already shown, both finishRefresh() and finishLoadMore() are called.
         // The early return stops the when below from replacing the list with the empty page.
         if (list2.isNullOrEmpty()) {
             if (mMyTeamAdapter.data.size > 0) {

@@ -26,7 +26,7 @@ class FaceToFaceFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         response as String
         // After the register response, the status bar setup tagged "FaceToFaceFragment" is reset.
-        // Then o(this).k() is called, the same call the back button makes.
+        // Then it navigates up, the same call the back button makes.
         if (tag == "https://www.app-server.example/api/register")
         {
             immersionBar!!.getTag("FaceToFaceFragment").reset().init()
