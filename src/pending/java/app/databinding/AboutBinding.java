@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import bindingres.BindingIds;
-import com.syvefen.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
 
 /**
@@ -73,7 +73,7 @@ public final class AboutBinding extends AboutBindingBase  {
         );
     ConstraintLayout mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     mboundView0.setTag(null);
-    RoundRectView roundViewIv = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[6];
+    RoundRectView roundViewIv = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[6];
     TextView tvAppName = (TextView) bindings[8];
     Guideline v25 = (androidx.constraintlayout.widget.Guideline) bindings[1];
     Guideline v5 = (androidx.constraintlayout.widget.Guideline) bindings[2];

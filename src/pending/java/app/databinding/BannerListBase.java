@@ -15,10 +15,10 @@ public abstract class BannerListBase extends ViewDataBinding {
   public final android.widget.ImageView imageEmptyState;
   public final androidx.recyclerview.widget.RecyclerView productRecycler;
   public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshSmartRefreshLayout;
-  public final com.syvefen.shapeofview.shapes.RoundRectView roundView;
-  public final com.syvefen.shapeofview.shapes.RoundRectView roundViewGoalup;
-  public final com.syvefen.shapeofview.shapes.RoundRectView stageRound1;
-  public final com.syvefen.shapeofview.shapes.RoundRectView stageRound2;
+  public final io.github.florent37.shapeofview.shapes.RoundRectView roundView;
+  public final io.github.florent37.shapeofview.shapes.RoundRectView roundViewGoalup;
+  public final io.github.florent37.shapeofview.shapes.RoundRectView stageRound1;
+  public final io.github.florent37.shapeofview.shapes.RoundRectView stageRound2;
   public final android.widget.TextView textEmptyState;
   public final android.view.View viewLine;
 
@@ -27,10 +27,10 @@ public abstract class BannerListBase extends ViewDataBinding {
       androidx.constraintlayout.widget.Group emptyGroup, android.widget.ImageView imageEmptyState,
       androidx.recyclerview.widget.RecyclerView productRecycler,
       com.scwang.smart.refresh.layout.SmartRefreshLayout refreshSmartRefreshLayout,
-      com.syvefen.shapeofview.shapes.RoundRectView roundView,
-      com.syvefen.shapeofview.shapes.RoundRectView roundViewGoalup,
-      com.syvefen.shapeofview.shapes.RoundRectView stageRound1,
-      com.syvefen.shapeofview.shapes.RoundRectView stageRound2, android.widget.TextView textEmptyState,
+      io.github.florent37.shapeofview.shapes.RoundRectView roundView,
+      io.github.florent37.shapeofview.shapes.RoundRectView roundViewGoalup,
+      io.github.florent37.shapeofview.shapes.RoundRectView stageRound1,
+      io.github.florent37.shapeofview.shapes.RoundRectView stageRound2, android.widget.TextView textEmptyState,
       android.view.View viewLine) {
     // 0 observable local fields are tracked.
     super(bindingComponent, root, 0);

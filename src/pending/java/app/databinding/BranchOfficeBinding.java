@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import bindingres.BindingIds;
-import com.syvefen.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
 
 public final class BranchOfficeBinding extends BranchOfficeBindingBase  {
@@ -61,7 +61,7 @@ public final class BranchOfficeBinding extends BranchOfficeBindingBase  {
     Guideline v75 = (androidx.constraintlayout.widget.Guideline) bindings[3];
     View viewContentBg = (View) bindings[6];
     View viewRule = (View) bindings[8];
-    RoundRectView viewRuleBg = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[7];
+    RoundRectView viewRuleBg = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[7];
     // Stores this binding on root under BindingIds.dataBinding. A later setTag with the same key
     // replaces it.
     root.setTag(BindingIds.dataBinding, this);

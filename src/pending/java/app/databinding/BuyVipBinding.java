@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import bindingres.BindingIds;
-import com.syvefen.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
 
 public final class BuyVipBinding extends BuyVipBindingBase  {
@@ -58,8 +58,8 @@ public final class BuyVipBinding extends BuyVipBindingBase  {
     ImageView ivWeChat = (ImageView) bindings[11];
     ConstraintLayout mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     mboundView0.setTag(null);
-    RoundRectView roundViewBuy = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[6];
-    RoundRectView roundViewWeChat = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[10];
+    RoundRectView roundViewBuy = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[6];
+    RoundRectView roundViewWeChat = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[10];
     TextView tvBuyVip = (TextView) bindings[8];
     Guideline v25 = (androidx.constraintlayout.widget.Guideline) bindings[1];
     Guideline v5 = (androidx.constraintlayout.widget.Guideline) bindings[2];

@@ -53,8 +53,8 @@ public final class BuyVipBinding2 extends ButtonTextBaseBinding {
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(r0.a_2.dataBinding, this);
     android.widget.ImageView ivWeChat = (android.widget.ImageView) bindings[12];
-    com.syvefen.shapeofview.shapes.RoundRectView roundViewBuy = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[7];
-    com.syvefen.shapeofview.shapes.RoundRectView roundViewWeChat = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[11];
+    io.github.florent37.shapeofview.shapes.RoundRectView roundViewBuy = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[7];
+    io.github.florent37.shapeofview.shapes.RoundRectView roundViewWeChat = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[11];
     androidx.constraintlayout.widget.Guideline v25 = (androidx.constraintlayout.widget.Guideline) bindings[1];
     androidx.constraintlayout.widget.Guideline v5 = (androidx.constraintlayout.widget.Guideline) bindings[2];
     androidx.constraintlayout.widget.Guideline v75 = (androidx.constraintlayout.widget.Guideline) bindings[3];

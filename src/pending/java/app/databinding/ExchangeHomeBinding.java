@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syvefen.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.renmefen.kaxiaoxu.R;
 import com.youth.banner.Banner;

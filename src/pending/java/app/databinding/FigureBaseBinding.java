@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syvefen.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 
 public abstract class FigureBaseBinding extends ViewDataBinding {
     public final Button button;

@@ -107,8 +107,8 @@ public final class MainHomeBinding extends FragmentIntegralBinding {
                 numIndicator = (com.renmefen.kaxiaoxu.view.NumIndicator) bindings[34];
         final androidx.recyclerview.widget.RecyclerView
                 recyclerViewReport = (androidx.recyclerview.widget.RecyclerView) bindings[40];
-        final com.syvefen.shapeofview.shapes.ArcView
-                shapeView = (com.syvefen.shapeofview.shapes.ArcView) bindings[2];
+        final io.github.florent37.shapeofview.shapes.ArcView
+                shapeView = (io.github.florent37.shapeofview.shapes.ArcView) bindings[2];
         final android.widget.TextView
                 tvBroadcast = (android.widget.TextView) bindings[26];
         final android.widget.TextView

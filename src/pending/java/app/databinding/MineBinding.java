@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.syvefen.shapeofview.shapes.CircleView;
-import com.syvefen.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.CircleView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
 
 import res.BindingIds;

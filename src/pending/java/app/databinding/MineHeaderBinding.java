@@ -68,7 +68,7 @@ public final class MineHeaderBinding extends MineHeaderBindingBase  {
     private MineHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[11]
-            , (com.syvefen.shapeofview.shapes.RoundRectView) bindings[16]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[16]
             , (android.widget.TextView) bindings[30]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[26]

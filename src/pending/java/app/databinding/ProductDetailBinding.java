@@ -39,7 +39,7 @@ public final class ProductDetailBinding extends ShapeWebBaseBinding {
     // Takes the mapped views so they can be handed to the superclass constructor
     private ProductDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (com.syvefen.shapeofview.shapes.RoundRectView) bindings[13]
+            , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[13]
             , (com.just.agentweb.AgentWebView) bindings[14]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[12]

@@ -50,7 +50,7 @@ public final class RecordBinding extends RefreshListBaseBinding3 {
     androidx.constraintlayout.widget.Guideline v25 = (androidx.constraintlayout.widget.Guideline) bindings[1];
     androidx.constraintlayout.widget.Guideline v5 = (androidx.constraintlayout.widget.Guideline) bindings[2];
     androidx.constraintlayout.widget.Guideline v75 = (androidx.constraintlayout.widget.Guideline) bindings[3];
-    com.syvefen.shapeofview.shapes.RoundRectView roundViewRecord = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[11];
+    io.github.florent37.shapeofview.shapes.RoundRectView roundViewRecord = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[11];
     android.widget.TextView tvRedNumUnit = (android.widget.TextView) bindings[9];
     android.widget.TextView tvRedTitle = (android.widget.TextView) bindings[7];
     // mark everything dirty and schedule a rebind

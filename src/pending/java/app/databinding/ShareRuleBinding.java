@@ -49,7 +49,7 @@ public final class ShareRuleBinding extends ShareRuleBaseBinding {
         final androidx.constraintlayout.widget.Guideline v75 = (androidx.constraintlayout.widget.Guideline) bindings[3];
         final android.view.View viewContentBg = (android.view.View) bindings[6];
         final android.view.View viewRule = (android.view.View) bindings[8];
-        final com.syvefen.shapeofview.shapes.RoundRectView viewRuleBg = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[7];
+        final io.github.florent37.shapeofview.shapes.RoundRectView viewRuleBg = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[7];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(r0.a_2.dataBinding, this);
         synchronized (this) {

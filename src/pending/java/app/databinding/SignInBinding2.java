@@ -66,8 +66,8 @@ public final class SignInBinding2 extends SignInBaseBinding {
         super(bindingComponent, root, (com.haibin.calendarview.CalendarView) bindings[13], (android.widget.CheckedTextView) bindings[8], (android.widget.ImageView) bindings[12], (android.widget.ImageView) bindings[11], (android.widget.ImageView) bindings[20], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[27], (android.widget.TextView) bindings[22], (android.widget.TextView) bindings[23], (android.view.View) bindings[24], (android.view.View) bindings[1], (android.view.View) bindings[4]);
         final android.widget.ImageView ivBack = (android.widget.ImageView) bindings[5];
         final android.widget.ImageView ivPlus = (android.widget.ImageView) bindings[25];
-        final com.syvefen.shapeofview.shapes.CircleView ivShareLogoRound = (com.syvefen.shapeofview.shapes.CircleView) bindings[19];
-        final com.syvefen.shapeofview.shapes.RoundRectView roundShape = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[15];
+        final io.github.florent37.shapeofview.shapes.CircleView ivShareLogoRound = (io.github.florent37.shapeofview.shapes.CircleView) bindings[19];
+        final io.github.florent37.shapeofview.shapes.RoundRectView roundShape = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[15];
         final android.view.View shareLogoMiddleLine = (android.view.View) bindings[21];
         final android.widget.TextView tvEnterShareTitle = (android.widget.TextView) bindings[16];
         final android.widget.TextView tvIndustryNewsDesc = (android.widget.TextView) bindings[17];

@@ -47,8 +47,8 @@ public final class VipBuyBinding extends VipBuyBaseBinding {
         // editTextMoney 9, ivAgree 14, tvUserAgreement 13, then viewTop 4 and viewTopLeft 5.
         super(bindingComponent, root, (android.widget.Button) bindings[12], (android.widget.TextView) bindings[9], (android.widget.ImageView) bindings[14], (android.widget.TextView) bindings[13], (android.view.View) bindings[4], (android.view.View) bindings[5]);
         final android.widget.ImageView ivWeChat = (android.widget.ImageView) bindings[11];
-        final com.syvefen.shapeofview.shapes.RoundRectView roundViewBuy = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[6];
-        final com.syvefen.shapeofview.shapes.RoundRectView roundViewWeChat = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[10];
+        final io.github.florent37.shapeofview.shapes.RoundRectView roundViewBuy = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[6];
+        final io.github.florent37.shapeofview.shapes.RoundRectView roundViewWeChat = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[10];
         final android.widget.TextView tvBuyVip = (android.widget.TextView) bindings[8];
         final androidx.constraintlayout.widget.Guideline v25 = (androidx.constraintlayout.widget.Guideline) bindings[1];
         final androidx.constraintlayout.widget.Guideline v5 = (androidx.constraintlayout.widget.Guideline) bindings[2];

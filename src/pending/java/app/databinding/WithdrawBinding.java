@@ -50,8 +50,8 @@ public final class WithdrawBinding extends FormBaseBinding {
     root.setTag(r0.a_2.dataBinding, this);
     // tvTips (slot 16) is a different view from tvTip (slot 12). Only tvTip reaches a field.
     android.widget.ImageView ivWarning = (android.widget.ImageView) bindings[15];
-    com.syvefen.shapeofview.shapes.RoundRectView roundTip = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[14];
-    com.syvefen.shapeofview.shapes.RoundRectView roundViewTop = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[7];
+    io.github.florent37.shapeofview.shapes.RoundRectView roundTip = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[14];
+    io.github.florent37.shapeofview.shapes.RoundRectView roundViewTop = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[7];
     android.widget.TextView tvExchangeAllTitle = (android.widget.TextView) bindings[8];
     android.widget.TextView tvTips = (android.widget.TextView) bindings[16];
     androidx.constraintlayout.widget.Guideline v25 = (androidx.constraintlayout.widget.Guideline) bindings[1];

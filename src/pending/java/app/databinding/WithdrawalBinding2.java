@@ -15,7 +15,7 @@ import androidx.databinding.c_2;
 
 import binding.BindingIds;
 
-import com.syvefen.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
 
 /**
