@@ -1,6 +1,7 @@
 package app.api;
 
 import android.content.Intent;
+import android.util.Base64;
 
 import app.error.ApiException;
 import app.log.AppLogger;
@@ -16,8 +17,6 @@ import com.renmefen.kaxiaoxu.login.LoginActivity;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
-
-import y3.b_2;
 
 public final class ApiCallback implements ResponseCallback {
     public RequestContext callback;
@@ -63,7 +62,7 @@ public final class ApiCallback implements ResponseCallback {
             SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "AES");
             Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
             instance.init(2, secretKeySpec, new IvParameterSpec("3348066296535689".getBytes()));
-            str7 = new String(instance.doFinal(new b_2().c(str6)), "utf-8");
+            str7 = new String(instance.doFinal(Base64.decode(str6, Base64.DEFAULT)), "utf-8");
         } catch (Exception e5) {
             e5.printStackTrace();
             str7 = null;

@@ -1,10 +1,5 @@
 package app.api;
 
-import android.content.Context;
-import android.os.AsyncTask;
-
-import b6.g_2;
-import b6.h_2;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -19,19 +14,21 @@ import app.log.AppLogger;
 import app.task.TaskManager;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
+
 public final class ApiClient {
 
-    public RequestContext callback;
+    public RequestContext callback, requestContext, context, apiCallback, responseListener, listener;
 
     public ApiClient(RequestContext callback) {
-        this.callback = callback;
+        this.callback = this.requestContext = this.context = this.apiCallback = this.responseListener = this.listener = callback;
     }
 
     public void requestResetPassword(String mobile, String smsCode, String password, String againPassword) {
@@ -534,38 +531,38 @@ public final class ApiClient {
     }
 
     public void compressImage(final File file, final String name) {
-        b6.g_2.a_2 builder = new b6.g_2.a_2(PApplication.instance);
-        builder.c = false;
-        builder.d = 60;
+        Luban.Builder builder = Luban.with(PApplication.instance);
+        builder.faceUse(false);
+        builder.quality(60);
 
-        builder.f.add(new b6.f_2(file));
+        builder.load(file);
 
         // output dir: cache dir + "/Luban/image/"
         String cacheDir = PApplication.instance.getCacheDir().getAbsolutePath();
         String path = cacheDir + "/Luban/image/";
         new File(path).mkdirs();
-        builder.b = path;
+        builder.setTargetDir(path);
 
-        h_2 listener = new h_2() {
+        OnCompressListener listener = new OnCompressListener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onSuccess(File compressed) {
+                callback.onSuccess(name, compressed);
+            }
+
+            // compression failed: report the failure through the request context
+            @Override
+            public void onError(Throwable e) {
+                callback.onFailure(name, file, "0");
+            }
         };
-        builder.e = listener;
+        builder.setCompressListener(listener);
 
-        g_2 compressor = new g_2(builder);
-        Context ctx = builder.a;
-
-        // nothing to compress: report the failure through the request context
-        ArrayList files = compressor.e;
-        if (files == null || (files.size() == 0 && compressor.d != null)) {
-            callback.onFileResult(name, file, "0");
-        }
-
-        // compress each queued file one after another
-        Iterator iter = compressor.e.iterator();
-        while (iter.hasNext()) {
-            b6.d_2 fileItem = (b6.d_2) iter.next();
-            AsyncTask.SERIAL_EXECUTOR.execute(new b6.e_2(compressor, ctx, fileItem));
-            iter.remove();
-        }
+        // compress the queued file off the main thread
+        builder.launch();
     }
 
     public void downloadImage(final String url, final String originalPath) {
@@ -581,12 +578,12 @@ public final class ApiClient {
         httpRequest.downloadListener = new DownloadListener() {
             @Override
             public void onComplete() {
-                callback.onFileResult(originalPath, baseDir + fileName, "1");
+                callback.onSuccess(originalPath, baseDir + fileName);
             }
 
             @Override
             public void onError() {
-                callback.onFileError(originalPath, baseDir + fileName);
+                callback.onFailure(originalPath, baseDir + fileName, "0");
             }
         };
         TaskManager.getInstance().execute(httpRequest);
@@ -964,4 +961,110 @@ public final class ApiClient {
         String tag = jSONObject.toString();
         request.send(new ApiCallback(callback, url));
     }
+
+    /** MainActivity start: update check and member grade. */
+    public void loadData() {
+        requestAndroidVersion();
+        requestMemberGrade(1);
+    }
+
+    public void requestMemberGrade() {
+        requestMemberGrade(1);
+    }
+
+    public void refresh() {
+        requestMemberGrade(1);
+    }
+
+    public void requestCustomerService() {
+        String key = CryptoUtils.generateKey();
+        JSONObject jSONObject = new JSONObject();
+        try {
+            addCommonParams(jSONObject);
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
+        String encrypt = CryptoUtils.Holder.INSTANCE.encrypt(jSONObject.toString(), key);
+        String url = "https://www.service-host.example/api/service_staff_list";
+        HttpRequest.RequestBuilder<JSONObject> builder = newRequest(url);
+        builder.setMaxAgeDays(1);
+        builder.params.put("data", encrypt);
+        builder.params.put("key", key);
+        builder.type = 2;
+        new HttpRequest<>(builder).send(new ApiCallback(callback, url));
+    }
+
+    public void toRefundMoney(String type, String money) {
+        JSONObject object = new JSONObject();
+        try {
+            addCommonParams(object);
+            object.put("user_id", PrefsStore.getUserId());
+            object.put("type", type);
+            object.put("money", money);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        AppLogger.log("参数", object.toString());
+        post("https://www.service-host.example/api/toRefundMoney", object);
+    }
+
+    /** Sends the map (plus common params and user_id) to url; type is the priority. */
+    public void post(String url, Map<String, String> map, int type) {
+        JSONObject object = new JSONObject();
+        try {
+            addCommonParams(object);
+            object.put("user_id", PrefsStore.getUserId());
+            for (Map.Entry<String, String> e : map.entrySet()) {
+                object.put(e.getKey(), e.getValue());
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        AppLogger.log("参数", object.toString());
+        post(url, object);
+    }
+
+    private void post(String url, JSONObject object) {
+        String key = CryptoUtils.generateKey();
+        String encrypt = CryptoUtils.Holder.INSTANCE.encrypt(object.toString(), key);
+        HttpRequest.RequestBuilder<JSONObject> builder = newRequest(url);
+        builder.params.put("data", encrypt);
+        builder.params.put("key", key);
+        builder.type = 2;
+        new HttpRequest<>(builder).send(new ApiCallback(callback, url));
+    }
+
+    public HttpRequest.RequestBuilder<JSONObject> buildGetRequest(String url) {
+        HttpRequest.RequestBuilder<JSONObject> builder = newRequest(url);
+        builder.get = true;
+        return builder;
+    }
+
+    // the screens name these calls differently
+    public HttpRequest.RequestBuilder<JSONObject> newRequestBuilder(String url) { return newRequest(url); }
+    public HttpRequest.RequestBuilder<JSONObject> createRequestBuilder(String url) { return newRequest(url); }
+    public HttpRequest.RequestBuilder<JSONObject> createRequest(String url) { return newRequest(url); }
+    public HttpRequest.RequestBuilder<JSONObject> buildRequest(String url) { return newRequest(url); }
+    public HttpRequest.RequestBuilder<JSONObject> requestBuilder(String url) { return newRequest(url); }
+    public HttpRequest.RequestBuilder<JSONObject> post(String url) { return newRequest(url); }
+    public JSONObject putCommonParams(JSONObject object) throws JSONException { return addCommonParams(object); }
+    public JSONObject addBaseParams(JSONObject object) throws JSONException { return addCommonParams(object); }
+    public JSONObject putBaseParams(JSONObject object) throws JSONException { return addCommonParams(object); }
+    public void getRankList(String rankType) { requestRankList(rankType); }
+    public void loadRanking(String rankType) { requestRankList(rankType); }
+    public void pageRedMoneyLog(int page) { requestRedMoneyLog(page); }
+    public void userCenter() { requestUserCenter(); }
+    public void refreshUserCenter() { requestUserCenter(); }
+    public void bankCardList() { requestBankCardList(); }
+    public void getShareUrl() { requestShareUrl(); }
+    public void reportShare(String type) { requestShareMoney(type); }
+    public void checkVersion() { requestAndroidVersion(); }
+    public void recharge(String type) { requestPayToUp(type); }
+    public void payUpgrade(String type) { requestPayToUp(type); }
+    public void requestRecharge(String price, String type) { requestPayToUp(type); }
+    public void register(String recommendMobile, String name, String mobile, String password, String smsCode, String againPassword) { requestRegister(recommendMobile, name, mobile, password, smsCode, againPassword); }
+    public void updatePassword(String mobile, String smsCode, String password, String againPassword) { requestResetPassword(mobile, smsCode, password, againPassword); }
+    public void requestSetWeChatPay(String wechatCode, String alipayCode, String name) { requestUploadPayCode(wechatCode, alipayCode, name); }
+    public void UploadImage(File file) { uploadImage(file); }
+    public void CompressImage(File file, String name) { compressImage(file, name); }
 }
