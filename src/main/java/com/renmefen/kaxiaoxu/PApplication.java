@@ -1,0 +1,29 @@
+package com.renmefen.kaxiaoxu;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.listener.tab.PrefsStore;
+import crash.CrashReport;
+import wechat.WeChatApiFactory;
+
+public class PApplication extends Application {
+    public static Context context;
+    public static PApplication instance;
+
+    public static PApplication getApplication() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        context = getApplicationContext();
+        PrefsStore.application = this;
+        PreferenceManager.setContext(this);
+        WeChatApiFactory.getApi(this);
+        CrashReport.init(this);
+        // RichText.initCacheDir(this) belongs here once the RichText stand-in (branch stubs) is in the build
+    }
+}

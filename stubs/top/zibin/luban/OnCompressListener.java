@@ -1,0 +1,12 @@
+// Stands in for top.zibin.luban.OnCompressListener (Luban image compression, not served by Maven Central).
+package top.zibin.luban;
+
+import java.io.File;
+
+public interface OnCompressListener {
+    void onStart();
+
+    void onSuccess(File file);
+
+    void onError(Throwable e);
+}
