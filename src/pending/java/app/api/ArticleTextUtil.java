@@ -20,7 +20,7 @@ import app.func.l_2;
 
 import app.log.AppLogger;
 
-import app.net.ProgressListener;
+import app.download.ProgressListener;
 
 import app.window.layout.m_2;
 

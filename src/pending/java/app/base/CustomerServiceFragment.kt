@@ -22,6 +22,10 @@ open class CustomerServiceFragment : Fragment(), RequestContext, View.OnClickLis
 
     lateinit var mFun: ApiClient
 
+    val presenter: ApiClient get() = mFun
+
+    val apiClient: ApiClient get() = mFun
+
     open var circleDialog: BaseCircleDialog? = null
 
     var immersionBar: ImmersionBar? = null
@@ -59,14 +63,19 @@ open class CustomerServiceFragment : Fragment(), RequestContext, View.OnClickLis
     }
 
     @CallSuper
-    override fun onResponse(tag: String, response: Any) {
+    open fun onResponse(tag: String, response: Any) {
 
     }
 
     @CallSuper
-    override fun onError(tag: String, payload: Any, message: String?) {
+    open fun onError(tag: String, payload: Any, message: String?) {
 
     }
+
+    // RequestContext replies reach the screens' onResponse / onError
+    override fun onSuccess(tag: String, response: Any) = onResponse(tag, response)
+
+    override fun onFailure(tag: String, payload: Any, message: String?) = onError(tag, payload, message)
 
 
     /**

@@ -10,7 +10,7 @@ import app.dialog.PositiveNegativeDialog;
 import app.dialog.SelectProfitTypeDialog;
 import app.listeners.CancelListener;
 import app.log.AppLogger;
-import app.net.HttpRequest;
+import app.http.HttpRequest;
 import app.listener.tab.PrefsStore;
 import app.share.CountdownListener;
 import app.timer.CountdownTimer;
@@ -276,14 +276,14 @@ public final class ClickHandler implements View.OnClickListener {
                     // The request body is sent encrypted together with its freshly generated key
                     String key = CryptoUtils.generateKey();
                     String data = CryptoUtils.Encryptor.INSTANCE.encrypt(object.toString(), key);
-                    HttpRequest.Builder builder = presenter.newRequest("https://www.shop.example/api/toRefundMoney");
+                    HttpRequest.Builder builder = presenter.newRequest("https://www.service-host.example/api/toRefundMoney");
                     builder.params.put("data", data);
                     builder.params.put("key", key);
                     builder.method = 2;
                     HttpRequest request = new HttpRequest<>(builder);
                     object.toString();
                     // The callback gets the same URL string as the request. Change both together.
-                    request.enqueue(new ApiCallback(presenter.view, "https://www.shop.example/api/toRefundMoney"));
+                    request.enqueue(new ApiCallback(presenter.view, "https://www.service-host.example/api/toRefundMoney"));
                 }
                 break;
             case 11:
@@ -398,8 +398,8 @@ public final class ClickHandler implements View.OnClickListener {
                     // 30 s countdown ticking every second before a new code can be requested
                     CountdownTimer timer = CountdownTimer.Holder.INSTANCE;
                     faceToFaceFragment.countdownTimer = timer;
-                    timer.interval = 1000L;
-                    timer.duration = 30000L;
+                    timer.intervalMillis = 1000L;
+                    timer.totalMillis = 30000L;
                     timer.setListener(new CountdownListener(faceToFaceFragment));
                     faceToFaceFragment.countdownTimer.start();
                     // The code request is sent after the countdown has started, so the countdown

@@ -153,8 +153,8 @@ public final class FragmentClickListener implements View.OnClickListener {
                 loginFormBinding2.verificationCodeLabel.setClickable(false);
                 changePwdFragment.getPresenter().requestResetPasswordCode(changePwdFragment.oldPassword);
                 changePwdFragment.countDownTimer = CountdownTimer.CountdownTimerHolder.INSTANCE;
-                changePwdFragment.countDownTimer.countdownIntervalMillis = 1000L;
-                changePwdFragment.countDownTimer.timeLength = 30000L;
+                changePwdFragment.countDownTimer.intervalMillis = 1000L;
+                changePwdFragment.countDownTimer.totalMillis = 30000L;
                 changePwdFragment.countDownTimer.setListener(new ChangePwdCountdownListener(changePwdFragment));
                 CountdownTimer countDownTimer = changePwdFragment.countDownTimer;
                 a_2.h(countDownTimer);
@@ -219,14 +219,14 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // The body is encrypted with a fresh key that is sent along with it
                 String key = CryptoUtils.generateKey();
                 String data = CryptoUtils.Encryptor.INSTANCE.encrypt(jsonObject.toString(), key);
-                HttpRequest.Builder builder = apiClient.createRequestBuilder("https://www.rewards-hub.example/api/getRecommendNum");
+                HttpRequest.Builder builder = apiClient.createRequestBuilder("https://www.service-host.example/api/getRecommendNum");
                 builder.bodyParams.put("data", data);
                 builder.bodyParams.put("key", key);
                 builder.requestType = 2;
                 HttpRequest httpRequest = new HttpRequest<>(builder);
                 ApiView apiView = apiClient.view;
                 jsonObject.toString();
-                httpRequest.execute(new ApiCallback(apiView, "https://www.rewards-hub.example/api/getRecommendNum"));
+                httpRequest.execute(new ApiCallback(apiView, "https://www.service-host.example/api/getRecommendNum"));
                 return;
             }
             case 9:
@@ -253,14 +253,14 @@ public final class FragmentClickListener implements View.OnClickListener {
                 AppLogger.log("参数", jsonObject.toString());
                 String key = CryptoUtils.generateKey();
                 String data = CryptoUtils.Encryptor.INSTANCE.encrypt(jsonObject.toString(), key);
-                HttpRequest.Builder builder = apiClient.createRequestBuilder("https://www.rewards-hub.example/api/getShareCode");
+                HttpRequest.Builder builder = apiClient.createRequestBuilder("https://www.service-host.example/api/getShareCode");
                 builder.bodyParams.put("data", data);
                 builder.bodyParams.put("key", key);
                 builder.requestType = 2;
                 HttpRequest httpRequest = new HttpRequest<>(builder);
                 ApiView apiView = apiClient.view;
                 jsonObject.toString();
-                httpRequest.execute(new ApiCallback(apiView, "https://www.rewards-hub.example/api/getShareCode"));
+                httpRequest.execute(new ApiCallback(apiView, "https://www.service-host.example/api/getShareCode"));
                 return;
             }
             case 11:
@@ -373,14 +373,14 @@ public final class FragmentClickListener implements View.OnClickListener {
                             AppLogger.log("参数", jsonObject.toString());
                             String key = CryptoUtils.generateKey();
                             String data = CryptoUtils.Encryptor.INSTANCE.encrypt(jsonObject.toString(), key);
-                            HttpRequest.Builder builder = apiClient.createRequestBuilder("https://www.rewards-hub.example/api/editBankCard");
+                            HttpRequest.Builder builder = apiClient.createRequestBuilder("https://www.service-host.example/api/editBankCard");
                             builder.bodyParams.put("data", data);
                             builder.bodyParams.put("key", key);
                             builder.requestType = 2;
                             HttpRequest httpRequest = new HttpRequest<>(builder);
                             ApiView apiView = apiClient.view;
                             jsonObject.toString();
-                            httpRequest.execute(new ApiCallback(apiView, "https://www.rewards-hub.example/api/editBankCard"));
+                            httpRequest.execute(new ApiCallback(apiView, "https://www.service-host.example/api/editBankCard"));
                             return;
                         }
                     }

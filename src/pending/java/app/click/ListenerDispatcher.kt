@@ -94,12 +94,12 @@ class ListenerDispatcher(private val target: Any?, private val type: Int)
                 // A new key is made for every request and sent next to the data it encrypts.
                 val generateKey = CryptoUtils.generateKey()
                 val encrypted = CryptoUtils.AesHelper.AesCipher.encrypt(obj.toString(), generateKey)
-                val builder2 = apiClient.newRequest("https://www.points-mall.example/api/advertorialShare")
+                val builder2 = apiClient.newRequest("https://www.service-host.example/api/advertorialShare")
                 builder2.parameters.put("data", encrypted)
                 builder2.parameters.put("key", generateKey)
                 builder2.method = 2
                 HttpRequest(builder2).execute(
-                    ApiCallback(apiClient.callback, "https://www.points-mall.example/api/advertorialShare")
+                    ApiCallback(apiClient.callback, "https://www.service-host.example/api/advertorialShare")
                 )
             }
 

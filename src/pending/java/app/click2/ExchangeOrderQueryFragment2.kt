@@ -36,9 +36,9 @@ class ExchangeOrderQueryFragment2 : Fragment(), RequestContext {
     /**
      * Results are told apart by URL; responses for any other URL are ignored.
      */
-    override fun onRequestSuccess(url: String?, data: Any?) {
+    override fun onSuccess(url: String?, data: Any?) {
         when (url) {
-            "https://www.rewards.example/api/exchangeLog" -> {
+            "https://www.service-host.example/api/exchangeLog" -> {
                 val orderNewsBean =
                     GsonUtils.fromJson(data as String, ExchangeOrderQueryList::class.java)
                 // An empty first page shows the no-data view.
@@ -65,9 +65,9 @@ class ExchangeOrderQueryFragment2 : Fragment(), RequestContext {
         }
     }
 
-    override fun onRequestFailed(url: String?, data: Any?, msg: String?) {
+    override fun onFailure(url: String?, data: Any?, msg: String?) {
         when (url) {
-            "https://www.rewards.example/api/exchangeLog" -> {
+            "https://www.service-host.example/api/exchangeLog" -> {
                 // Any failure clears the list, even when it fails on a later page.
                 adapter.setList(arrayListOf())
             }

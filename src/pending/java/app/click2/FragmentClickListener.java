@@ -50,7 +50,7 @@ import app.api.ApiClient;
 import api.ApiListener;
 import app.api.WithdrawViewModel;
 import base.BaseFragment;
-import crypto.CryptoUtils;
+import app.crypto.CryptoUtils;
 import databinding.FragmentExchangeBinding;
 import databinding.FragmentFaceToFaceBinding;
 import databinding.FragmentRealNameAuthenticationBinding;
@@ -58,7 +58,7 @@ import databinding.FragmentRedEnvelopApplyWithdrawalBinding;
 import databinding.FragmentSettingSignNameBinding;
 import app.dialog.PositiveNegativeDialog;
 import app.dialog.SelectProfitTimeDialog;
-import http.HttpRequest;
+import app.http.HttpRequest;
 import app.listeners.CancelListener;
 import app.listeners.RichTextArgs;
 import app.log.AppLogger;
@@ -330,14 +330,14 @@ public final class FragmentClickListener implements View.OnClickListener {
             AppLogger.log("参数", jSONObject1.toString());
             String generateKey2 = CryptoUtils.generateKey();
             String a4 = CryptoUtils.AesCipher.INSTANCE.encrypt(jSONObject1.toString(), generateKey2);
-            HttpRequest.RequestBuilder requestBuilder2 = d3.newRequest("https://www.rewards.example/api/realName");
+            HttpRequest.RequestBuilder requestBuilder2 = d3.newRequest("https://www.service-host.example/api/realName");
             requestBuilder2.params.put("data", a4);
             requestBuilder2.params.put("key", generateKey2);
             requestBuilder2.method = 2;
             HttpRequest request = new HttpRequest<>(requestBuilder2);
             ApiListener callback = d3.callback;
             jSONObject1.toString();
-            request.execute(new ApiCallback(callback, "https://www.rewards.example/api/realName"));
+            request.execute(new ApiCallback(callback, "https://www.service-host.example/api/realName"));
           }
         }
         return;

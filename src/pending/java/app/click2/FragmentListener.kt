@@ -26,11 +26,11 @@ import com.renmefen.kaxiaoxu.red_envelop.ApplyWithdrawalRecordRedEnvelopFragment
 import com.renmefen.kaxiaoxu.red_envelop.RedEnvelopeCollectionFragment
 import com.renmefen.kaxiaoxu.share.PromoteSoftTextItemFragment
 import com.renmefen.kaxiaoxu.shopping.ShoppingListActivity
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import dialog.DialogListener
 import app.dialog.NegativeListener
 import app.dialog.PositiveNegativeDialog
-import http.HttpRequest
+import app.http.HttpRequest
 import app.log.AppLogger
 import org.json.JSONException
 import org.json.JSONObject
@@ -106,14 +106,14 @@ class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayo
         // The parameters are sent encrypted, together with the key used
         val key = CryptoUtils.newKey()
         val data = CryptoUtils.Encryptor.encrypt(json.toString(), key)
-        val request = presenter.newRequest("https://points.example/api/setDefaultCard")
+        val request = presenter.newRequest("https://www.service-host.example/api/setDefaultCard")
         request.params.put("data", data)
         request.params.put("key", key)
         request.type = 2
         val call = HttpRequest<Any?>(request)
         val context = presenter.context
         json.toString()
-        call.enqueue(ApiCallback(context, "https://points.example/api/setDefaultCard")) }
+        call.enqueue(ApiCallback(context, "https://www.service-host.example/api/setDefaultCard")) }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) { val b = target as MyTeamFragment2
         ImmersionBar.with(b.requireActivity()).getTag("MyTeamFragment").reset().init()

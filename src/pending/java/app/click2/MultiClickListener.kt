@@ -152,7 +152,7 @@ class MultiClickListener(
         val key = CryptoUtils.getKey()
         // The same key used for encryption is sent with the data in the "key" parameter.
         val data = CryptoUtils.AesHelper.encrypt(jsonObject.toString(), key)
-        val builder = presenter.buildRequest("https://www.points-service.example/api/cancellationUser")
+        val builder = presenter.buildRequest("https://www.service-host.example/api/cancellationUser")
         builder.params.put("data", data)
         builder.params.put("key", key)
         builder.method = 2
@@ -163,7 +163,7 @@ class MultiClickListener(
         request.execute(
             ApiCallback(
                 callback,
-                "https://www.points-service.example/api/cancellationUser"
+                "https://www.service-host.example/api/cancellationUser"
             )
         )
     }

@@ -5,7 +5,7 @@ import app.api.ApiClient;
 import app.api.RequestContext;
 import app.api.WithdrawViewModel;
 import app.base.DialogCancelListener;
-import crypto.CryptoUtils;
+import app.crypto.CryptoUtils;
 import app.databinding.ButtonTextBaseBinding;
 import app.databinding.CardFormBase;
 import app.databinding.CommissionRankingBinding;
@@ -15,13 +15,13 @@ import app.databinding.FeedbackFormBase;
 import app.databinding.FormBaseBinding;
 import app.databinding.LoginBaseBinding;
 import app.databinding.WeChatPayBaseBinding;
-import http.HttpRequest;
+import app.http.HttpRequest;
 import app.listeners.ForgetPwdCountdownListener;
 import app.listeners.NavigateClickListener;
 import app.listeners.RegisterCountdownListener;
 import app.log.AppLogger;
 import app.listener.tab.PrefsStore;
-import timer.CountdownTimer;
+import app.timer.CountdownTimer;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -196,14 +196,14 @@ public final class ClickHandler implements View.OnClickListener {
                                 // The parameters are encrypted with a fresh key that is sent along with them.
                                 String key = CryptoUtils.generateKey();
                                 String encrypted = CryptoUtils.AesHelper.AesCipher.encrypt(object.toString(), key);
-                                HttpRequest.RequestBuilder builder2 = apiClient.newRequest("https://www.app-server.example/api/freedomExchange");
+                                HttpRequest.RequestBuilder builder2 = apiClient.newRequest("https://www.service-host.example/api/freedomExchange");
                                 builder2.params.put("data", encrypted);
                                 builder2.params.put("key", key);
                                 builder2.method = 2;
                                 HttpRequest request = new HttpRequest<>(builder2);
                                 RequestContext requestContext = apiClient.callback;
                                 object.toString();
-                                request.execute(new ApiCallback(requestContext, "https://www.app-server.example/api/freedomExchange"));
+                                request.execute(new ApiCallback(requestContext, "https://www.service-host.example/api/freedomExchange"));
                                 return;
                             }
                             a_2.G("mExchangeContentItem");
@@ -295,14 +295,14 @@ public final class ClickHandler implements View.OnClickListener {
                                     String key2 = CryptoUtils.generateKey();
                                     String encrypted2 = CryptoUtils.AesHelper.AesCipher.encrypt(object2.toString(), key2);
                                     LogUtils.eTag("参数", encrypted2);
-                                    HttpRequest.RequestBuilder builder4 = apiClient2.newRequest("https://www.app-server.example/api/login");
+                                    HttpRequest.RequestBuilder builder4 = apiClient2.newRequest("https://www.service-host.example/api/login");
                                     builder4.params.put("data", encrypted2);
                                     builder4.params.put("key", key2);
                                     builder4.method = 2;
                                     HttpRequest request2 = new HttpRequest<>(builder4);
                                     RequestContext requestContext2 = apiClient2.callback;
                                     object2.toString();
-                                    request2.execute(new ApiCallback(requestContext2, "https://www.app-server.example/api/login"));
+                                    request2.execute(new ApiCallback(requestContext2, "https://www.service-host.example/api/login"));
                                     DialogFragment loadingDialog = fragment7.loadingDialog;
                                     if (loadingDialog != null) {
                                         loadingDialog.show(fragment7.getChildFragmentManager(), "LoadingDialog");
@@ -409,14 +409,14 @@ public final class ClickHandler implements View.OnClickListener {
                 AppLogger.log("参数", object3.toString());
                 String key3 = CryptoUtils.generateKey();
                 String encrypted3 = CryptoUtils.AesHelper.AesCipher.encrypt(object3.toString(), key3);
-                HttpRequest.RequestBuilder builder5 = apiClient3.newRequest("https://www.app-server.example/api/signToShare");
+                HttpRequest.RequestBuilder builder5 = apiClient3.newRequest("https://www.service-host.example/api/signToShare");
                 builder5.params.put("data", encrypted3);
                 builder5.params.put("key", key3);
                 builder5.method = 2;
                 HttpRequest request3 = new HttpRequest<>(builder5);
                 RequestContext requestContext3 = apiClient3.callback;
                 object3.toString();
-                request3.execute(new ApiCallback(requestContext3, "https://www.app-server.example/api/signToShare"));
+                request3.execute(new ApiCallback(requestContext3, "https://www.service-host.example/api/signToShare"));
                 return;
             case 13:
                 AboutUsFragment fragment14 = (AboutUsFragment) target;
@@ -530,14 +530,14 @@ public final class ClickHandler implements View.OnClickListener {
                         AppLogger.log("参数", object4.toString());
                         String key4 = CryptoUtils.generateKey();
                         String encrypted4 = CryptoUtils.AesHelper.AesCipher.encrypt(object4.toString(), key4);
-                        HttpRequest.RequestBuilder builder6 = apiClient4.newRequest("https://www.app-server.example/api/setUserName");
+                        HttpRequest.RequestBuilder builder6 = apiClient4.newRequest("https://www.service-host.example/api/setUserName");
                         builder6.params.put("data", encrypted4);
                         builder6.params.put("key", key4);
                         builder6.method = 2;
                         HttpRequest request4 = new HttpRequest<>(builder6);
                         RequestContext requestContext4 = apiClient4.callback;
                         object4.toString();
-                        request4.execute(new ApiCallback(requestContext4, "https://www.app-server.example/api/setUserName"));
+                        request4.execute(new ApiCallback(requestContext4, "https://www.service-host.example/api/setUserName"));
                         ToastUtils.showShort(name2, new Object[0]);
                         return;
                     }

@@ -193,14 +193,14 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             // Request body is encrypted with a fresh key that is sent alongside it
             String key = CryptoUtils.randomKey();
             String data = CryptoUtils.Encryptor.INSTANCE.encrypt(jSONObject.toString(), key);
-            HttpRequest.RequestBuilder requestBuilder = presenter.newRequestBuilder("https://api.example/api/articleShare");
+            HttpRequest.RequestBuilder requestBuilder = presenter.newRequestBuilder("https://www.service-host.example/api/articleShare");
             requestBuilder.params.put("data", data);
             requestBuilder.params.put("key", key);
             requestBuilder.method = 2;
             HttpRequest httpRequest = new HttpRequest<>(requestBuilder);
             RequestContext requestContext = presenter.callback;
             jSONObject.toString();
-            httpRequest.execute(new ApiCallback(requestContext, "https://api.example/api/articleShare"));
+            httpRequest.execute(new ApiCallback(requestContext, "https://www.service-host.example/api/articleShare"));
         }
 				return;
 			}
@@ -373,14 +373,14 @@ public final class ViewClickListener implements android.view.View.OnClickListene
                 // Request body is encrypted with a fresh key that is sent alongside it
                 String key = CryptoUtils.randomKey();
                 String data = CryptoUtils.Encryptor.INSTANCE.encrypt(jSONObject.toString(), key);
-                HttpRequest.RequestBuilder requestBuilder = presenter.newRequestBuilder("https://api.example/api/addBankCard");
+                HttpRequest.RequestBuilder requestBuilder = presenter.newRequestBuilder("https://www.service-host.example/api/addBankCard");
                 requestBuilder.params.put("data", data);
                 requestBuilder.params.put("key", key);
                 requestBuilder.method = 2;
                 HttpRequest httpRequest = new HttpRequest<>(requestBuilder);
                 RequestContext requestContext = presenter.callback;
                 jSONObject.toString();
-                httpRequest.execute(new ApiCallback(requestContext, "https://api.example/api/addBankCard"));
+                httpRequest.execute(new ApiCallback(requestContext, "https://www.service-host.example/api/addBankCard"));
             }
         }
 				return;

@@ -32,8 +32,8 @@ import org.json.JSONObject;
 import app.api.ApiCallback;
 import app.api.ApiClient;
 import app.api.RequestContext;
-import crypto.CryptoUtils;
-import http.HttpRequest;
+import app.crypto.CryptoUtils;
+import app.http.HttpRequest;
 import app.log.AppLogger;
 import app.listener.tab.PrefsStore;
 
@@ -115,7 +115,7 @@ public class MemberUpgradeCodeDialog extends DialogFragment implements RequestCo
         // A fresh key is made for each request and sent next to the encrypted data under "key".
         String key = CryptoUtils.generateKey();
         String data = CryptoUtils.Encryptor.INSTANCE.encrypt(params.toString(), key);
-        HttpRequest.Builder builder = client.createRequest("https://www.app-backend.example/api/serviceCode");
+        HttpRequest.Builder builder = client.createRequest("https://www.service-host.example/api/serviceCode");
         builder.params.put("data", data);
         builder.params.put("key", key);
         builder.method = 2;
@@ -123,7 +123,7 @@ public class MemberUpgradeCodeDialog extends DialogFragment implements RequestCo
         RequestContext callback = client.callback;
         params.toString();
         // This URL must match the case label in onResponse exactly, or the reply is ignored.
-        request.execute(new ApiCallback(callback, "https://www.app-backend.example/api/serviceCode"));
+        request.execute(new ApiCallback(callback, "https://www.service-host.example/api/serviceCode"));
 
         middleBgView.setOnClickListener(
                 new View.OnClickListener() {
@@ -142,10 +142,10 @@ public class MemberUpgradeCodeDialog extends DialogFragment implements RequestCo
     }
 
     @Override
-    public void onResponse(String url, Object data) {
+    public void onSuccess(String url, Object data) {
         // Only the service code URL is handled; replies for any other URL are ignored.
         switch (url) {
-            case "https://www.app-backend.example/api/serviceCode":
+            case "https://www.service-host.example/api/serviceCode":
                 // Expects data to be a JSON String. The views are filled from the parsed result
                 // only after it has been stored.
                 serviceCode = GsonUtils.fromJson((String) data, ServiceCode.class);
@@ -156,7 +156,7 @@ public class MemberUpgradeCodeDialog extends DialogFragment implements RequestCo
     }
 
     @Override
-    public void onResponseMessage(String method, Object data, String message) {
+    public void onFailure(String method, Object data, String message) {
 
     }
 

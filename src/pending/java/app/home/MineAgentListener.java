@@ -51,14 +51,14 @@ public final class MineAgentListener implements View.OnClickListener {
                         // the body is encrypted with a per-request key that is sent along
                         String key = CryptoUtils.generateKey();
                         String data = CryptoUtils.Encryptor.INSTANCE.encrypt(object.toString(), key);
-                        HttpRequest.Builder builder = apiClient.newRequest("https://www.app-backend.example/api/agentCenter");
+                        HttpRequest.Builder builder = apiClient.newRequest("https://www.service-host.example/api/agentCenter");
                         builder.bodyParams.put("data", data);
                         builder.bodyParams.put("key", key);
                         builder.requestType = 2;
                         HttpRequest request = new HttpRequest<>(builder);
                         RequestContext requestContext = apiClient.requestContext;
                         object.toString();
-                        request.execute(new ApiCallback(requestContext, "https://www.app-backend.example/api/agentCenter"));
+                        request.execute(new ApiCallback(requestContext, "https://www.service-host.example/api/agentCenter"));
                     } else if (androidx.databinding.a_2.d(isAgent, "0")) {
                         fragment.immersionBar.getTag("MineFragment").reset().init();
                         androidx.databinding.a_2.o(fragment).i(R.id.mBuyShareFragment, null, null);

@@ -54,14 +54,14 @@ public final class MineCompanyListener implements View.OnClickListener {
                         // the body is encrypted with a per-request key that is sent along
                         String key = CryptoUtils.generateKey();
                         String data = CryptoUtils.Encryptor.INSTANCE.encrypt(object.toString(), key);
-                        HttpRequest.Builder builder = apiClient.newRequest("https://www.app-backend.example/api/companyCenter");
+                        HttpRequest.Builder builder = apiClient.newRequest("https://www.service-host.example/api/companyCenter");
                         builder.bodyParams.put("data", data);
                         builder.bodyParams.put("key", key);
                         builder.requestType = 2;
                         HttpRequest request = new HttpRequest<>(builder);
                         RequestContext requestContext = apiClient.requestContext;
                         object.toString();
-                        request.execute(new ApiCallback(requestContext, "https://www.app-backend.example/api/companyCenter"));
+                        request.execute(new ApiCallback(requestContext, "https://www.service-host.example/api/companyCenter"));
                     } else if (androidx.databinding.a_2.d(isCompany, "0")) {
                         fragment.immersionBar.getTag("MineFragment").reset().init();
                         androidx.databinding.a_2.o(fragment).i(R.id.mBranchOfficeFragment, null, null);

@@ -47,7 +47,7 @@ class  SignCalendarSelectListener(private val fragment: SignInFragment) : Calend
         // A new key for each request; it encrypts the body and is also sent as "key".
         val key = CryptoUtils.generateKey()
         val encryptData = CryptoUtils.AesHelper.encrypt(jsonObject.toString(), key)
-        val url = "https://www.app-server.example/api/monthSignList"
+        val url = "https://www.service-host.example/api/monthSignList"
         val request = presenter.newRequest(url)
         request.bodyParams["data"] = encryptData
         request.bodyParams["key"] = key

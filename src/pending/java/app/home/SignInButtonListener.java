@@ -42,14 +42,14 @@ public final class SignInButtonListener implements View.OnClickListener {
             // the body is encrypted with a per-request key that is sent along
             String key = CryptoUtils.generateKey();
             String data = CryptoUtils.Encryptor.INSTANCE.encrypt(object.toString(), key);
-            HttpRequest.Builder builder = apiClient.newRequest("https://www.app-backend.example/api/toSign");
+            HttpRequest.Builder builder = apiClient.newRequest("https://www.service-host.example/api/toSign");
             builder.bodyParams.put("data", data);
             builder.bodyParams.put("key", key);
             builder.requestType = 2;
             HttpRequest request = new HttpRequest<>(builder);
             RequestContext requestContext = apiClient.requestContext;
             object.toString();
-            request.execute(new ApiCallback(requestContext, "https://www.app-backend.example/api/toSign"));
+            request.execute(new ApiCallback(requestContext, "https://www.service-host.example/api/toSign"));
         }
     }
 

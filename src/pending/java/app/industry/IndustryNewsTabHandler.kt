@@ -62,12 +62,12 @@ class IndustryNewsTabHandler(val owner2: Any, val payload: Any) : TabLayoutMedia
                 // The same key encrypts the params and is sent beside them under "key".
                 val key = CryptoUtils.key()
                 val data = CryptoUtils.Aes.aes_Encrypt_key(params.toString(), key)
-                val request = presenter.newRequest("https://www.points-app.example/api/freeToUp")
-                request.e.put("data", data)
-                request.e.put("key", key)
-                request.a = 2
-                val call = v1.b_2<Any>(request)
-                call.g(ApiCallback(presenter.apiCallback, "https://www.points-app.example/api/freeToUp"))
+                val request = presenter.newRequest("https://www.service-host.example/api/freeToUp")
+                request.params.put("data", data)
+                request.params.put("key", key)
+                request.type = 2
+                val call = app.http.HttpRequest<Any>(request)
+                call.execute(ApiCallback(presenter.apiCallback, "https://www.service-host.example/api/freeToUp"))
             }
             else -> {}
         }

@@ -7,7 +7,7 @@ import app.api.ApiCallback
 import app.http.HttpRequest
 import app.listener.tab.PrefsStore
 import app.log.AppLogger
-import app.utils.CryptoUtils
+import app.crypto.CryptoUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.ManagementBankItem
 import com.renmefen.kaxiaoxu.mine.ManageBankFragment
@@ -37,7 +37,7 @@ class BankCardActionHandler(private val fragment: ManageBankFragment) :
     override fun onDelete(data: ManagementBankItem?) {
 
         // 调用删除银行卡的方法
-        val presenter = fragment.getPresenter() // 使用 Fragment 的 ApiClient 实例
+        val presenter = fragment.presenter // 使用 Fragment 的 ApiClient 实例
         // data must be non-null, or the !! throws here.
         val id = data!!.id // 获取要删除的银行卡的 ID
 
@@ -62,7 +62,7 @@ class BankCardActionHandler(private val fragment: ManageBankFragment) :
         // data.
         val encrypted = CryptoUtils.AesHelper.AesCipher.encrypt(builder.toString(), key)
 
-        val requestBuilder = presenter.newRequest("https://www.shop.example/api/delBankCard")
+        val requestBuilder = presenter.newRequest("https://www.service-host.example/api/delBankCard")
         requestBuilder.bodyParams.put("data", encrypted)
         requestBuilder.bodyParams.put("key", key)
         requestBuilder.mediaType = 2
@@ -71,7 +71,7 @@ class BankCardActionHandler(private val fragment: ManageBankFragment) :
         httpRequest.execute(
             ApiCallback(
                 presenter.callback,
-                "https://www.shop.example/api/delBankCard"
+                "https://www.service-host.example/api/delBankCard"
             )
         )
     }

@@ -19,7 +19,7 @@ import app.api.RequestContext
 import app.click2.FragmentClickListener
 import app.http.HttpRequest
 import app.log.AppLogger
-import app.utils.CryptoUtils
+import app.crypto.CryptoUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.renmefen.kaxiaoxu.R
@@ -43,7 +43,7 @@ class CustomerServiceDialogFragment : DialogFragment(),RequestContext { // 继�
     override fun onSuccess(url: String?, response: Any?) {
         var result=response as String
         LogUtils.e("aa", result) // 打印响应结果
-        if (url== "https://www.shop.example/api/service_staff_list") { // 请求成功的回调
+        if (url== "https://www.service-host.example/api/service_staff_list") { // 请求成功的回调
             staffList = GsonUtils.fromJson<ServiceStaffList>(
                 result,
                 ServiceStaffList::class.java
@@ -130,13 +130,13 @@ class CustomerServiceDialogFragment : DialogFragment(),RequestContext { // 继�
         // in the "key" field.
         val key = CryptoUtils.generateKey()
         val encrypted = CryptoUtils.AesHelper.AesCipher.encrypt(params.toString(), key) // 加密请求参数
-        val requestBuilder = presenter.newRequest("https://www.shop.example/api/service_staff_list")
+        val requestBuilder = presenter.newRequest("https://www.service-host.example/api/service_staff_list")
         requestBuilder.setMaxAgeDays(1)
         requestBuilder.bodyParams.put("data", encrypted)
         requestBuilder.bodyParams.put("key", key)
         requestBuilder.mediaType = 2
         val httpRequest = HttpRequest(requestBuilder)
-        httpRequest.execute(ApiCallback(presenter.callback, "https://www.shop.example/api/service_staff_list")) // 发起请求
+        httpRequest.execute(ApiCallback(presenter.callback, "https://www.service-host.example/api/service_staff_list")) // 发起请求
         // onSuccess writes to adapter.items, so the adapter must be assigned before a response is
         // handled.
         adapter = CustomerServiceAdapter() // 创建客户项适配器实例

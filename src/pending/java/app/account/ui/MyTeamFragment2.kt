@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.adapter.MyTeamAdapter
-import app.api.ApiCallback
+import app.api.RequestContext
 import app.api.ApiClient
 import app.click2.ActionListener
 import app.click2.ClickListener
@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.MyTeamData
 
-class MyTeamFragment2 : Fragment(), ApiCallback {
+class MyTeamFragment2 : Fragment(), RequestContext {
 
     var tabType: String = "1"
     var page: Int = 1
@@ -66,7 +66,7 @@ class MyTeamFragment2 : Fragment(), ApiCallback {
         super.onResume()
     }
 
-    override fun onResponse(tag: String?, o: Any?) {
+    override fun onSuccess(tag: String?, o: Any?) {
         // The response payload must be a JSON String; any other type throws ClassCastException.
         val json = o as String
         val data = GsonUtils.fromJson(json, MyTeamData::class.java)

@@ -32,7 +32,7 @@ class WithdrawLogFragment : Fragment(),RequestContext { // 继承自 Fragment，
 
     override fun onSuccess(url: String?, response: Any?) {
         // 请求成功的回调
-        if(url=="https://www.shop.example/api/withdrawLog"){
+        if(url=="https://www.service-host.example/api/withdrawLog"){
             val withdrawLog =
                 GsonUtils.fromJson<WithdrawLog>(response as String, WithdrawLog::class.java)
 
@@ -68,7 +68,7 @@ class WithdrawLogFragment : Fragment(),RequestContext { // 继承自 Fragment，
     }
 
     override fun onFailure(url: String?, response: Any?, errorMessage: String?) {
-        if(url=="https://www.shop.example/api/withdrawLog"){
+        if(url=="https://www.service-host.example/api/withdrawLog"){
             // On failure the list is cleared, whatever page was requested.
             adapter.setList(arrayListOf()) //清空适配器数据
         }

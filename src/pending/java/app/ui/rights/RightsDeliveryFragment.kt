@@ -51,7 +51,7 @@ class RightsDeliveryFragment : CustomerServiceFragment() {
         // Throws ClassCastException for any non-String response, whatever the tag.
         response as String
         when (tag) {
-            "https://www.points-app.example/api/login" -> {
+            "https://www.service-host.example/api/login" -> {
             }
         }
     }

@@ -63,7 +63,7 @@ class RightsRobFragment : CustomerServiceFragment() {
         // Throws ClassCastException for any non-String response, whatever the tag.
         response as String
         when (tag) {
-            "https://www.points-app.example/api/login" -> {
+            "https://www.service-host.example/api/login" -> {
             }
         }
     }

@@ -194,7 +194,7 @@ class MainActivity : BaseActivity(), RequestContext {
         }
     }
 
-    override fun onApiResponse(url: String?, response: Any?) {
+    override fun onSuccess(url: String?, response: Any?) {
         if (url == "https://www.service-host.example/api/getAndroidVersion") {
             // The response must be a String, or this cast throws ClassCastException.
             val apkupdate = GsonUtils.fromJson(response as String, ApkUpdate::class.java)

@@ -2,7 +2,7 @@ package com.renmefen.kaxiaoxu.api;
 
 public class ApiConstant {
 
-    public static final String BASE_IP = "https://www.app.example/";
+    public static final String BASE_IP = "https://www.service-host.example/";
 
     //基地址
     public static final String BASE_URL = BASE_IP + "api/";

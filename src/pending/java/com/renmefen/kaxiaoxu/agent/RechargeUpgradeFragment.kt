@@ -34,7 +34,7 @@ import app.databinding.ImageTextBindingBase
 import app.log.AppLogger
 import app.click3.UpgradeArgs
 import viewmodel.DataViewModel
-import wechat.WeChatShare
+import app.share.WeChatShare
 
 class RechargeUpgradeFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, obj: Any) {
@@ -43,13 +43,13 @@ class RechargeUpgradeFragment : CustomerServiceFragment() {
         AppLogger.log("pay", response)
         // The tag is the request URL. A payToUp reply carries the WeChat payment payload, and the
         // payment result comes back later as the "action_wechat_pay" broadcast.
-        if (tag == "https://www.points-app.example/api/payToUp") {
+        if (tag == "https://www.service-host.example/api/payToUp") {
             AppLogger.log("pay", response)
             val instance: WeChatPay = GsonUtils.fromJson<WeChatPay>(
                 response, WeChatPay::class.java
             )
             mWeChatSharePay.sharePay(instance.pay)
-        } else if (tag == "https://www.points-app.example/api/memberGrade") {
+        } else if (tag == "https://www.service-host.example/api/memberGrade") {
             val gradeProduct: GradeProduct = GsonUtils.fromJson<GradeProduct>(
                 response, GradeProduct::class.java
             )
@@ -125,10 +125,10 @@ class RechargeUpgradeFragment : CustomerServiceFragment() {
             .titleBar(mBinding.firstView)
             .statusBarColor("#ffffff").fitsSystemWindows(true).autoDarkModeEnable(true).addTag("RechargeUpgradeFragment").init()
         mBinding.secondView.setOnClickListener {
-            getPresenter().scanQrcode()
+            presenter.scanQrcode()
         }
         mBinding.button.setOnClickListener { v: View? ->
-            getPresenter().payUpgrade(
+            presenter.payUpgrade(
                 mDataViewModel.getId()
             )
         }
@@ -208,7 +208,7 @@ class RechargeUpgradeFragment : CustomerServiceFragment() {
             // Only the WeChat pay action triggers a refresh. Other actions are just logged.
             if ("action_wechat_pay" == action) {
                 AppLogger.log("返回数据", action + "====")
-                getPresenter().refresh()
+                presenter.refresh()
             }
         }
     }

@@ -44,11 +44,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/sendRegisterCode");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/sendRegisterCode");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/sendRegisterCode"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/sendRegisterCode"));
     }
 
     public void register(String invideCode, String name, String phone,
@@ -67,11 +67,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/register");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/register");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/register"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/register"));
     }
 
     public void login(String mobile, String password) {
@@ -85,11 +85,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
         HLog.e("参数",data);
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/login");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/login");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/login"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/login"));
     }
 
     public void resetPassword(String mobile, String yanZhengCode, String pwd, String againPwd) {
@@ -105,11 +105,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/resetPassword");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/resetPassword");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/resetPassword"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/resetPassword"));
     }
 
     public void index() {
@@ -122,11 +122,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/index");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/index");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/index"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/index"));
     }
 
     public void carouselInfo(String carouselType, String carouselId) {
@@ -140,11 +140,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/carouselInfo");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/carouselInfo");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/carouselInfo"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/carouselInfo"));
     }
 
     public void exchangeList(String type) {
@@ -158,11 +158,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/exchangeList");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/exchangeList");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/exchangeList"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/exchangeList"));
     }
 
     public void exchangeBackList(String type) {
@@ -176,11 +176,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/exchangeBackList");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/exchangeBackList");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/exchangeBackList"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/exchangeBackList"));
     }
 
     public void exchangeProductInfo(String productId) {
@@ -194,11 +194,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/exchangeProductInfo");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/exchangeProductInfo");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/exchangeProductInfo"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/exchangeProductInfo"));
     }
 
     public void sendResetPasswordCode(String mobile) {
@@ -211,11 +211,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/sendResetPasswordCode");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/sendResetPasswordCode");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/sendResetPasswordCode"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/sendResetPasswordCode"));
     }
 
     public void prefetchMemberGrade() {
@@ -228,11 +228,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/memberGrade");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/memberGrade");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.HIGH);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/memberGrade"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/memberGrade"));
     }
 
     public void memberGrade() {
@@ -245,12 +245,12 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/memberGrade");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/memberGrade");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.HIGH);
         postRequestBuilder.setMaxAgeCacheControl(7, TimeUnit.DAYS);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/memberGrade"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/memberGrade"));
     }
 
     public void getRecommendNum() {
@@ -263,11 +263,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/getRecommendNum");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/getRecommendNum");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/getRecommendNum"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/getRecommendNum"));
     }
 
     public void freeToUp() {
@@ -280,11 +280,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/freeToUp");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/freeToUp");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/freeToUp"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/freeToUp"));
     }
 
     public void payToUp(String payType) {
@@ -298,11 +298,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
         HLog.e("pay",data,jsonObject.toString());
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/payToUp");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/payToUp");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/payToUp"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/payToUp"));
     }
 
     public void freedomExchange(String integral, String productId) {
@@ -318,11 +318,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/freedomExchange");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/freedomExchange");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/freedomExchange"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/freedomExchange"));
     }
 
     public void exchangeLog(String status, int p) {
@@ -338,11 +338,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/exchangeLog");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/exchangeLog");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/exchangeLog"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/exchangeLog"));
     }
 
     public void goodsList(final int page) {
@@ -357,11 +357,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/goodsList");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/goodsList");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/goodsList"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/goodsList"));
     }
 
     public void getBankList() {
@@ -374,11 +374,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/getBankList");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/getBankList");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/getBankList"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/getBankList"));
     }
 
     public void bankCardList() {
@@ -391,11 +391,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/bankCardList");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/bankCardList");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/bankCardList"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/bankCardList"));
     }
 
     public void addBankCard(String bankId, String realName, String carId) {
@@ -412,11 +412,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/addBankCard");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/addBankCard");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/addBankCard"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/addBankCard"));
     }
 
     public void bankCardInfo(String cardId) {
@@ -431,11 +431,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/bankCardInfo");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/bankCardInfo");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/bankCardInfo"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/bankCardInfo"));
     }
 
     public void editBankCard(String cardId, String bankId, String realName, String carId) {
@@ -453,11 +453,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/editBankCard");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/editBankCard");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/editBankCard"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/editBankCard"));
     }
 
     public void setDefaultCard(String cardId) {
@@ -472,11 +472,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/setDefaultCard");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/setDefaultCard");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/setDefaultCard"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/setDefaultCard"));
     }
 
     public void delBankCard(String cardId) {
@@ -491,11 +491,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/delBankCard");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/delBankCard");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/delBankCard"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/delBankCard"));
     }
 
     public void userCenter() {
@@ -509,12 +509,12 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/userCenter");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/userCenter");
         postRequestBuilder.setMaxAgeCacheControl(1, TimeUnit.DAYS);
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/userCenter"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/userCenter"));
     }
 
     public void agentContent() {
@@ -528,11 +528,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/agentContent");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/agentContent");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/agentContent"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/agentContent"));
     }
 
     public void companyContent() {
@@ -546,11 +546,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/companyContent");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/companyContent");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/companyContent"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/companyContent"));
     }
 
     public void serviceCode() {
@@ -564,11 +564,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/serviceCode");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/serviceCode");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/serviceCode"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/serviceCode"));
     }
 
     public void agentCenter() {
@@ -582,11 +582,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/agentCenter");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/agentCenter");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/agentCenter"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/agentCenter"));
     }
 
     public void companyCenter() {
@@ -600,11 +600,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/companyCenter");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/companyCenter");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/companyCenter"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/companyCenter"));
     }
 
     public void realName(String bankId, String realName, String carNum, String bankCard) {
@@ -622,11 +622,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/realName");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/realName");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/realName"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/realName"));
     }
 
     public void goWithdraw(String cardId, String money, String type) {
@@ -647,11 +647,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/goWithdraw");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/goWithdraw");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/goWithdraw"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/goWithdraw"));
     }
 
     public void goWithdrawRed(String cardId, String money, String type) {
@@ -672,11 +672,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/goWithdrawRed");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/goWithdrawRed");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/goWithdrawRed"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/goWithdrawRed"));
     }
 
     public void toWithdraw() {
@@ -690,11 +690,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/toWithdraw");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/toWithdraw");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/toWithdraw"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/toWithdraw"));
     }
 
     public void withdrawLog(String status, int p) {
@@ -710,11 +710,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/withdrawLog");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/withdrawLog");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/withdrawLog"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/withdrawLog"));
     }
 
     public void withdrawLogRedEnvelop(String status, int p) {
@@ -731,11 +731,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/withdrawLog");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/withdrawLog");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/withdrawLog"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/withdrawLog"));
     }
 
     public void myTeam(String type, int p) {
@@ -751,11 +751,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/myTeam");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/myTeam");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/myTeam"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/myTeam"));
     }
 
     public void myTeamInfo(String userId) {
@@ -770,11 +770,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/myTeamInfo");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/myTeamInfo");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/myTeamInfo"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/myTeamInfo"));
     }
 
     public void aboutUs() {
@@ -788,11 +788,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/aboutUs");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/aboutUs");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/aboutUs"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/aboutUs"));
     }
 
     public void attractInvestment() {
@@ -806,11 +806,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/attractInvestment");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/attractInvestment");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/attractInvestment"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/attractInvestment"));
     }
 
     public void advertorialArticle() {
@@ -824,11 +824,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/advertorialArticle");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/advertorialArticle");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/advertorialArticle"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/advertorialArticle"));
     }
 
     public void advertorialList(String type, int p) {
@@ -844,11 +844,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/advertorialList");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/advertorialList");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/advertorialList"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/advertorialList"));
     }
 
     public void advertorialShare(String articleId) {
@@ -863,11 +863,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/advertorialShare");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/advertorialShare");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/advertorialShare"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/advertorialShare"));
     }
 
     public void article() {
@@ -881,11 +881,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/article");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/article");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/article"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/article"));
     }
 
     public void articleList(String type, int p) {
@@ -901,11 +901,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/articleList");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/articleList");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/articleList"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/articleList"));
     }
 
     public void articleInfo(String articleId) {
@@ -920,11 +920,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/articleInfo");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/articleInfo");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/articleInfo"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/articleInfo"));
     }
 
     public void getShareCode() {
@@ -938,11 +938,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/getShareCode");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/getShareCode");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/getShareCode"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/getShareCode"));
     }
 
     public void toSign() {
@@ -956,11 +956,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/toSign");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/toSign");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/toSign"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/toSign"));
     }
 
     public void signIndex() {
@@ -974,11 +974,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/signIndex");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/signIndex");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/signIndex"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/signIndex"));
     }
 
     public void monthSignList(String month) {
@@ -993,11 +993,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/monthSignList");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/monthSignList");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/monthSignList"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/monthSignList"));
     }
 
     public void signToShare() {
@@ -1011,11 +1011,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/signToShare");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/signToShare");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/signToShare"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/signToShare"));
     }
 
     public void noticeList() {
@@ -1029,11 +1029,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/noticeList");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/noticeList");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/noticeList"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/noticeList"));
     }
 
     public void noticeInfo(String id) {
@@ -1048,11 +1048,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/noticeInfo");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/noticeInfo");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/noticeInfo"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/noticeInfo"));
     }
 
     public void rankList(String type) {
@@ -1067,11 +1067,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/rankList");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/rankList");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/rankList"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/rankList"));
     }
 
     public void clickLike(String id) {
@@ -1086,11 +1086,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/clickLike");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/clickLike");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/clickLike"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/clickLike"));
     }
 
     public void profitList() {
@@ -1104,11 +1104,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/profitList");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/profitList");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/profitList"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/profitList"));
     }
 
     public void pageProfitList(String type, int p, String start, String end) {
@@ -1126,11 +1126,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/pageProfitList");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/pageProfitList");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/pageProfitList"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/pageProfitList"));
     }
 
     public void pageRedMoneyLog(int p) {
@@ -1145,11 +1145,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/pageRedMoneyLog");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/pageRedMoneyLog");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/pageRedMoneyLog"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/pageRedMoneyLog"));
     }
 
     public void commissionList() {
@@ -1163,11 +1163,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/commissionList");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/commissionList");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/commissionList"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/commissionList"));
     }
 
     public void pageCommissionList(String type, int p, String start, String end) {
@@ -1185,11 +1185,11 @@ public class DataFun {
 
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/pageCommissionList");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/pageCommissionList");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/pageCommissionList"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/pageCommissionList"));
     }
 
     public void setUserName(String userName) {
@@ -1204,11 +1204,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/setUserName");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/setUserName");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/setUserName"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/setUserName"));
     }
 
     public void getShareUrl() {
@@ -1222,11 +1222,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/getShareUrl");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/getShareUrl");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/getShareUrl"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/getShareUrl"));
     }
 
     public void privacyPolicy() {
@@ -1236,11 +1236,11 @@ public class DataFun {
         HLog.e("参数",jsonObject.toString());
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/privacyPolicy");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/privacyPolicy");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/privacyPolicy"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/privacyPolicy"));
     }
 
     public void registerAgreement() {
@@ -1250,11 +1250,11 @@ public class DataFun {
         HLog.e("参数",jsonObject.toString());
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/registerAgreement");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/registerAgreement");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/registerAgreement"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/registerAgreement"));
     }
 
     public void getAndroidVersion() {
@@ -1264,11 +1264,11 @@ public class DataFun {
         HLog.e("参数",jsonObject.toString());
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/getAndroidVersion");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/getAndroidVersion");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/getAndroidVersion"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/getAndroidVersion"));
     }
 
     public void cancellationUser() {
@@ -1282,11 +1282,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/cancellationUser");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/cancellationUser");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/cancellationUser"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/cancellationUser"));
     }
 
     public void getNewReword() {
@@ -1300,11 +1300,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/getNewReword");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/getNewReword");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/getNewReword"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/getNewReword"));
     }
 
     public void hotEvents() {
@@ -1318,11 +1318,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/hotEvents");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/hotEvents");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/hotEvents"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/hotEvents"));
     }
 
     public void noviceCourse() {
@@ -1336,11 +1336,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/noviceCourse");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/noviceCourse");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/noviceCourse"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/noviceCourse"));
     }
 
     public void refundPage() {
@@ -1354,11 +1354,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/refundPage");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/refundPage");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/refundPage"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/refundPage"));
     }
 
     public void toRefundMoney(String type) {
@@ -1373,11 +1373,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/toRefundMoney");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/toRefundMoney");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/toRefundMoney"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/toRefundMoney"));
     }
 
     public void redPaper() {
@@ -1391,11 +1391,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/redPaper");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/redPaper");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/redPaper"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/redPaper"));
     }
 
     public void getRedPaper(String id) {
@@ -1410,11 +1410,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/getRedPaper");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/getRedPaper");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/getRedPaper"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/getRedPaper"));
     }
 
     public void readPaperLog() {
@@ -1428,11 +1428,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/readPaperLog");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/readPaperLog");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/readPaperLog"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/readPaperLog"));
     }
 
     public void articleShare(String articleId) {
@@ -1447,11 +1447,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/articleShare");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/articleShare");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/articleShare"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/articleShare"));
     }
 
     public void getShareMoney(String type) {
@@ -1466,11 +1466,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/getShareMoney");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/getShareMoney");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/getShareMoney"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/getShareMoney"));
     }
 
     public void uploadPicture(File f) {
@@ -1484,20 +1484,20 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.MultiPartBuilder uploadRequestBuilder= AndroidNetworking.upload("https://www.app-service.example/api/uploadPicture");
+        ANRequest.MultiPartBuilder uploadRequestBuilder= AndroidNetworking.upload("https://www.service-host.example/api/uploadPicture");
         uploadRequestBuilder.addMultipartFile("file",f);
         uploadRequestBuilder.addMultipartParameter("data",data);
         uploadRequestBuilder.addMultipartParameter("key",key);
         uploadRequestBuilder.setPriority(Priority.MEDIUM);
-        uploadRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.app-service.example/api/uploadPicture"));
+        uploadRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, jsonObject.toString(), "https://www.service-host.example/api/uploadPicture"));
     }
 
     public void upload(File f) {
-        ANRequest.MultiPartBuilder uploadRequestBuilder= AndroidNetworking.upload("https://www.app-service.example/tools/upload");
+        ANRequest.MultiPartBuilder uploadRequestBuilder= AndroidNetworking.upload("https://www.service-host.example/tools/upload");
         uploadRequestBuilder.addMultipartFile("file",f);
         uploadRequestBuilder.addMultipartParameter("file_name","paycode");
         uploadRequestBuilder.setPriority(Priority.MEDIUM);
-        uploadRequestBuilder.build().getAsString(new MyStringRequestNoKeyListener(this.mIData, "paycode", "https://www.app-service.example/tools/upload"));
+        uploadRequestBuilder.build().getAsString(new MyStringRequestNoKeyListener(this.mIData, "paycode", "https://www.service-host.example/tools/upload"));
     }
 
     public void uploadPayCode(String alipayCode, String wechatCode, String account, String userName) {
@@ -1515,11 +1515,11 @@ public class DataFun {
         String key = AESUtils.getTimeStamp16();
         String data = AESUtils.getInstance().encrypt(jsonObject.toString(), key);
 
-        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.app-service.example/api/uploadPayCode");
+        ANRequest.PostRequestBuilder postRequestBuilder = AndroidNetworking.post("https://www.service-host.example/api/uploadPayCode");
         postRequestBuilder.addBodyParameter("data",data);
         postRequestBuilder.addBodyParameter("key",key);
         postRequestBuilder.setPriority(Priority.MEDIUM);
-        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, "", "https://www.app-service.example/api/uploadPayCode"));
+        postRequestBuilder.build().getAsString(new MyStringRequestListener(this.mIData, "", "https://www.service-host.example/api/uploadPayCode"));
     }
 
     public void downPicturePublic(String url, final String type) {

@@ -120,7 +120,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                         map["rank_id"] = click_rank_id
                         map["type"] = "rank"
                         presenter.post(
-                            "https://www.rewards.example/api/clickLike",
+                            "https://www.service-host.example/api/clickLike",
                             map,
                             0
                         )
@@ -138,7 +138,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                             map["rank_id"] = rankListItem.rank_id
                             map["type"] = "rank"
                             presenter.post(
-                                "https://www.rewards.example/api/clickLike",
+                                "https://www.service-host.example/api/clickLike",
                                 map,
                                 0
                             )
@@ -156,7 +156,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                             map["rank_id"] = rankListItem.rank_id
                             map["type"] = "rank"
                             presenter.post(
-                                "https://www.rewards.example/api/clickLike",
+                                "https://www.service-host.example/api/clickLike",
                                 map,
                                 0
                             )
@@ -174,7 +174,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                             map["rank_id"] = rankListItem.rank_id
                             map["type"] = "rank"
                             presenter.post(
-                                "https://www.rewards.example/api/clickLike",
+                                "https://www.service-host.example/api/clickLike",
                                 map,
                                 0
                             )
@@ -191,7 +191,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
         // Tags are request URLs. A clickLike reply fetches rankList again for the current
         // rankType, so counts and icons come from the server.
         when (tag) {
-            "https://www.rewards.example/api/rankList" -> {
+            "https://www.service-host.example/api/rankList" -> {
                 val gsonBean = GsonUtils.fromJson(resultJson, RankListData::class.java)
                 rankListData = gsonBean
                 // The !! throws if parsing gives null.
@@ -253,7 +253,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                     }
                 }
             }
-            "https://www.rewards.example/api/clickLike" -> {
+            "https://www.service-host.example/api/clickLike" -> {
                 //点赞
                 presenter.getRankList(rankType)
             }

@@ -164,7 +164,7 @@ public class MemberUpgradeCodeDialog extends DialogFragment implements IData {
     public void onSuccessData(String tag, Object object) {
         switch (tag) {
             // The tag matched here is the full endpoint address. Any other tag is ignored.
-            case "https://www.jifentianxia.net/api/serviceCode":
+            case "https://www.service-host.example/api/serviceCode":
                 // Expects the raw JSON string. Any other object type fails the cast with
                 // ClassCastException.
                 mServiceCode = GsonUtils.fromJson((String) object, ServiceCode.class);

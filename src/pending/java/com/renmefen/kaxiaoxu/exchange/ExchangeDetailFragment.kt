@@ -12,15 +12,15 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.api.ApiCallback
 import app.base.CustomerServiceFragment
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import app.databinding.ExchangeBaseBinding
 import app.dialog.ShareAwardDialog
 import app.dialog.ShareDialog
 import app.click2.ExchangeDetailArgs
 import exchangeui.ShareListener
-import http.HttpRequest
+import app.http.HttpRequest
 import app.listener.tab.PrefsStore
-import share.WeChatShare
+import app.share.WeChatShare
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.ExchangeContentItem
@@ -51,7 +51,7 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         val result = response as String
         when (tag) {
-            "https://www.rewards-mall.example/api/exchangeProductInfo" -> {
+            "https://www.service-host.example/api/exchangeProductInfo" -> {
                 val exchangeContentItemDetail = GsonUtils.fromJson(
                     result, ExchangeContentItemDetail::class.java
                 )
@@ -69,14 +69,14 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
                 }
             }
 
-            "https://www.rewards-mall.example/api/getShareUrl" -> {
+            "https://www.service-host.example/api/getShareUrl" -> {
                 shareUrl = GsonUtils.fromJson(result, ShareUrl::class.java)
                 ShareDialog().apply {
                     shareListener = ShareListener(this@ExchangeDetailFragment, 0)
                 }.show(childFragmentManager, "ShareDialog")
             }
 
-            "https://www.rewards-mall.example/api/getShareMoney" -> {
+            "https://www.service-host.example/api/getShareMoney" -> {
                 val shareMoney = GsonUtils.fromJson(result, ShareMoney::class.java)
                 if (shareMoney.share_money > 0.0f) {
                     ShareAwardDialog.newInstance(shareMoney.share_money.toString())
@@ -144,14 +144,14 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
             // the request carries the encrypted payload together with its key
             val key = CryptoUtils.generateKey()
             val data = CryptoUtils.Encryptor.encrypt(jsonObject.toString(), key)
-            val builder = newRequestBuilder("https://www.rewards-mall.example/api/exchangeProductInfo")
+            val builder = newRequestBuilder("https://www.service-host.example/api/exchangeProductInfo")
             builder.params.put("data", data)
             builder.params.put("key", key)
             builder.requestType = 2
             val request = HttpRequest(builder)
             val responseListener = listener
             jsonObject.toString()
-            request.enqueue(ApiCallback(responseListener, "https://www.rewards-mall.example/api/exchangeProductInfo"))
+            request.enqueue(ApiCallback(responseListener, "https://www.service-host.example/api/exchangeProductInfo"))
         }
         RichText.initCacheDir(requireContext())
         binding.topLeftView.setOnClickListener {

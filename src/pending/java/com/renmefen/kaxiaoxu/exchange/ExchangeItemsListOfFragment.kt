@@ -26,7 +26,7 @@ class ExchangeItemsListOfFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         val result = response as String
         when (tag) {
-            "https://www.rewards-mall.example/api/exchangeList" -> {
+            "https://www.service-host.example/api/exchangeList" -> {
                 if (side == "left") {
                     val exchangeList = GsonUtils.fromJson(result, ExchangeList::class.java)
                     if (exchangeList.bank.isNullOrEmpty()) {
@@ -76,7 +76,7 @@ class ExchangeItemsListOfFragment : CustomerServiceFragment() {
                 }
             }
 
-            "https://www.rewards-mall.example/api/exchangeBackList" -> {
+            "https://www.service-host.example/api/exchangeBackList" -> {
                 val exchangeBackList = GsonUtils.fromJson(result, ExchangeList::class.java)
                 val list = mutableListOf<ExchangeContentItem>()
                 for (i in 0 until exchangeBackList.list.size) {

@@ -98,7 +98,7 @@ class ExchangeOrderQueryItemFragment : Fragment(),IData {
 
     override fun onSuccessData(url: String?, data: Any?) {
         when (url) {
-            "https://points.example/api/exchangeLog" -> {
+            "https://www.service-host.example/api/exchangeLog" -> {
                 val result = GsonUtils.fromJson(data as String, ExchangeOrderQueryList::class.java)
 
 
@@ -131,7 +131,7 @@ class ExchangeOrderQueryItemFragment : Fragment(),IData {
 
     override fun onErrorData(url: String?, data: Any?, msg: String) {
         when (url) {
-            "https://points.example/api/exchangeLog" -> {
+            "https://www.service-host.example/api/exchangeLog" -> {
                 // On failure the list is cleared, so the empty view from initAdapter appears.
                 val list = ArrayList<ExchangeOrderQueryItem>()
                 mExchangeOrderQueryAdapter.setList(list)

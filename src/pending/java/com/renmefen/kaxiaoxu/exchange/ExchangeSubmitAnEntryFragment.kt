@@ -22,7 +22,7 @@ class ExchangeSubmitAnEntryFragment : CustomerServiceFragment() {
      */
     override fun onSuccess(tag: String, response: Any) {
         val responseStr = response as String
-        if (tag == "https://www.app.example/api/freedomExchange") {
+        if (tag == "https://www.service-host.example/api/freedomExchange") {
             // Resets the configuration registered under this fragment's tag in onViewCreated
             // before leaving, so the success screen applies its own.
             immersionBar!!.getTag("ExchangeSubmitAnEntryFragment").reset().init()

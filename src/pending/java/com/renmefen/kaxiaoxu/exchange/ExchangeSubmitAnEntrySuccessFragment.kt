@@ -18,9 +18,9 @@ class ExchangeSubmitAnEntrySuccessFragment : CustomerServiceFragment() {
      */
     override fun onSuccess(tag: String, response: Any) {
         val responseStr = response as String
-        if (tag == "https://www.app.example/api/exchangeList") {
+        if (tag == "https://www.service-host.example/api/exchangeList") {
 
-        } else if (tag == "https://www.app.example/api/exchangeBackList") {
+        } else if (tag == "https://www.service-host.example/api/exchangeBackList") {
             // Malformed JSON makes Gson throw JsonSyntaxException here.
             val exchangeList: ExchangeList = GsonUtils.fromJson(
                 responseStr,

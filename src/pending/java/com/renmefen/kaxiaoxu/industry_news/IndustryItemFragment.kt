@@ -84,7 +84,7 @@ class IndustryItemFragment : Fragment(), RequestContext {
     var page=1
     override fun onSuccess(tag: String, response: Any) {
         val responseStr = response as String
-        if (tag == "https://www.app.example/api/articleList") {
+        if (tag == "https://www.service-host.example/api/articleList") {
             val articleItemListData: IndustryArticleItemListData = GsonUtils.fromJson(
                 responseStr,
                 IndustryArticleItemListData::class.java
@@ -94,7 +94,7 @@ class IndustryItemFragment : Fragment(), RequestContext {
     }
 
     override fun onFailure(tag: String, `object`: Any, errorMsg: String?) {
-        if (tag == "https://www.app.example/api/articleList") {
+        if (tag == "https://www.service-host.example/api/articleList") {
             // A failed load empties the list instead of leaving earlier articles on screen.
             adapter!!.setList(mutableListOf())
         }

@@ -20,15 +20,15 @@ import com.renmefen.kaxiaoxu.bean.IndustryArticleItem
 import com.renmefen.kaxiaoxu.bean.ShareMoney
 import com.renmefen.kaxiaoxu.bean.SoftPictureShare
 import com.zzhoujay.richtext.RichText
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import app.databinding.ArticleDetailBinding
 import app.dialog.ShareAwardDialog
 import app.dialog.ShareDialog
-import http.HttpRequest
+import app.http.HttpRequest
 import app.industry.IndustryItemFragmentArgs
 import app.industry.ShareClickHandler
 import app.log.AppLogger
-import share.WeChatShare
+import app.share.WeChatShare
 import app.listener.tab.PrefsStore
 import java.io.File
 import org.json.JSONException
@@ -68,7 +68,7 @@ class IndustryNewsDetailFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         val responseStr = response as String
         when (tag) {
-            "https://www.service.example/api/articleInfo" -> {
+            "https://www.service-host.example/api/articleInfo" -> {
                 val bean = GsonUtils.fromJson(responseStr, IndustryArticleDetailData::class.java)
                 articleItem = bean.info
                 // created_at is in seconds and millis2String expects milliseconds, so "60" becomes
@@ -87,16 +87,16 @@ class IndustryNewsDetailFragment : CustomerServiceFragment() {
                 androidx.databinding.a_2.x(mBinding.topImage, articleItem!!.share_picture)
             }
 
-            "https://www.service.example/api/articleShare" -> {
+            "https://www.service-host.example/api/articleShare" -> {
                 // The picture download reports back under the articleSharedown tag, which the next
                 // branch handles.
                 softPictureShare = GsonUtils.fromJson(responseStr, SoftPictureShare::class.java)
                 presenter.downloadImage(
                     softPictureShare!!.share_picture,
-                    "https://www.service.example/api/articleSharedown"
+                    "https://www.service-host.example/api/articleSharedown"
                 )
             }
-            "https://www.service.example/api/articleSharedown" -> {
+            "https://www.service-host.example/api/articleSharedown" -> {
                 val dialog = ShareDialog()
                 // For this tag the response is the local path of the downloaded picture. The
                 // dialog is shown only when that file exists.
@@ -107,7 +107,7 @@ class IndustryNewsDetailFragment : CustomerServiceFragment() {
                 dialog.listener = ShareClickHandler(this, file, 0)
 
             }
-            "https://www.service.example/api/getShareMoney"->{
+            "https://www.service-host.example/api/getShareMoney"->{
                 val temp = GsonUtils.fromJson(responseStr, ShareMoney::class.java)
                 // A reward of zero or less opens no dialog.
                 if (temp.share_money>0f){
@@ -171,12 +171,12 @@ class IndustryNewsDetailFragment : CustomerServiceFragment() {
         // 参数加密后与密钥一同提交
         val key = CryptoUtils.randomKey()
         val encrypted = CryptoUtils.Encryptor.encrypt(data.toString(), key)
-        val builder = presenter.buildGetRequest("https://www.service.example/api/articleInfo")
+        val builder = presenter.buildGetRequest("https://www.service-host.example/api/articleInfo")
         builder.params["data"] = encrypted
         builder.params["key"] = key
         builder.cacheMode = 2
         HttpRequest(builder).execute(
-            ApiCallback(presenter.listener, "https://www.service.example/api/articleInfo")
+            ApiCallback(presenter.listener, "https://www.service-host.example/api/articleInfo")
         )
 
         immersionBar!!
@@ -201,12 +201,12 @@ class IndustryNewsDetailFragment : CustomerServiceFragment() {
             AppLogger.log("参数", shareData.toString())
             val shareKey = CryptoUtils.randomKey()
             val shareEncrypted = CryptoUtils.Encryptor.encrypt(shareData.toString(), shareKey)
-            val shareBuilder = presenter.buildGetRequest("https://www.service.example/api/articleShare")
+            val shareBuilder = presenter.buildGetRequest("https://www.service-host.example/api/articleShare")
             shareBuilder.params["data"] = shareEncrypted
             shareBuilder.params["key"] = shareKey
             shareBuilder.cacheMode = 2
             HttpRequest(shareBuilder).execute(
-                ApiCallback(presenter.listener, "https://www.service.example/api/articleShare")
+                ApiCallback(presenter.listener, "https://www.service-host.example/api/articleShare")
             )
         }
         RichText.initCacheDir(requireContext())

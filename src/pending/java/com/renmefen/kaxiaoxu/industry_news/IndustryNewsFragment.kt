@@ -15,9 +15,9 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.IndustryArticleData
 import com.renmefen.kaxiaoxu.bean.IndustryArticleItem
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import app.databinding.TabPagerBaseBinding
-import http.HttpRequest
+import app.http.HttpRequest
 import industry.IndustryNewsViewModel
 import app.log.AppLogger
 import org.json.JSONException
@@ -36,7 +36,7 @@ class IndustryNewsFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         val responseStr = response as String
         when (tag) {
-            "https://www.service.example/api/article" -> {
+            "https://www.service-host.example/api/article" -> {
                 val articleData =
                     GsonUtils.fromJson(responseStr, IndustryArticleData::class.java)
                 // The parsed data goes to the activity-scoped view model, and the observer in
@@ -107,12 +107,12 @@ class IndustryNewsFragment : CustomerServiceFragment() {
         // 参数加密后与密钥一同提交
         val key = CryptoUtils.randomKey()
         val encrypted = CryptoUtils.Encryptor.encrypt(data.toString(), key)
-        val builder = presenter.buildGetRequest("https://www.service.example/api/article")
+        val builder = presenter.buildGetRequest("https://www.service-host.example/api/article")
         builder.params["data"] = encrypted
         builder.params["key"] = key
         builder.cacheMode = 2
         HttpRequest(builder).execute(
-            ApiCallback(presenter.listener, "https://www.service.example/api/article")
+            ApiCallback(presenter.listener, "https://www.service-host.example/api/article")
         )
 
         // Every emission creates a new set of tab fragments, a new mediator and a new adapter.

@@ -14,7 +14,7 @@ import com.renmefen.kaxiaoxu.R
 import app.databinding.LoginFormBinding
 import app.dialog.LoadingDialog
 import app.click3.ViewClickListener
-import timer.CountdownTimer
+import app.timer.CountdownTimer
 
 /**
  * 修改密码
@@ -106,7 +106,7 @@ class ChangePwdFragment : CustomerServiceFragment() {
 
         when (tag) {
             // 更改密码
-            "https://www.service.example/api/resetPassword" -> {
+            "https://www.service-host.example/api/resetPassword" -> {
                 ToastUtils.showShort("修改密码成功!")
                 findNavController().popBackStack()
             }

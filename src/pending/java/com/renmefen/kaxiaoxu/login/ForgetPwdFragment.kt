@@ -13,7 +13,7 @@ import app.databinding.FeedbackFormBase
 import app.dialog.LoadingDialog
 import handlers.ActionClickListener
 import prefs.ClickHandler
-import timer.CountdownTimer
+import app.timer.CountdownTimer
 
 /**
  * 忘记密码
@@ -105,7 +105,7 @@ class ForgetPwdFragment : CustomerServiceFragment() {
 
         when (tag) {
             // 更改密码
-            "https://www.service.example/api/resetPassword" -> {
+            "https://www.service-host.example/api/resetPassword" -> {
                 findNavController().navigate(R.id.login, null, null)
             }
 

@@ -223,7 +223,7 @@ class LoginFragment : CustomerServiceFragment() {
         }
 
         when (tag) {
-            "https://www.service.example/api/login" -> {
+            "https://www.service-host.example/api/login" -> {
                 try {
                     AppLogger.log("登录", json)
                     val loginData = Gson().fromJson(json, LoginData::class.java)
@@ -245,7 +245,7 @@ class LoginFragment : CustomerServiceFragment() {
             }
 
             //决定去购买还是，进首页
-            "https://www.service.example/api/memberGrade" -> {
+            "https://www.service-host.example/api/memberGrade" -> {
                 AppLogger.log("MainActivity", json)
 
                 var data = GsonUtils.fromJson(json, GradeProduct::class.java)
@@ -268,7 +268,7 @@ class LoginFragment : CustomerServiceFragment() {
             mLoadingDialog.dismiss()
         }
 
-        if (tag == "https://www.service.example/api/login") {
+        if (tag == "https://www.service-host.example/api/login") {
         }
     }
 

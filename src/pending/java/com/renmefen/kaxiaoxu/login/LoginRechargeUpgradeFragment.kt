@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.GradeProduct
 import com.renmefen.kaxiaoxu.bean.WeChatPay
-import wechat.WeChatShare
+import app.share.WeChatShare
 
 /**
  * Payment screen for a membership upgrade. It shows the "price" argument, starts a WeChat payment
@@ -41,11 +41,11 @@ class LoginRechargeUpgradeFragment : CustomerServiceFragment() {
         // Responses are expected as raw JSON strings; any other type throws here.
         val responseStr = response as String
         AppLogger.log("pay", responseStr)
-        if (tag == "https://www.points-mall.example/api/payToUp") {
+        if (tag == "https://www.service-host.example/api/payToUp") {
             AppLogger.log("pay", responseStr)
             val weChatPay = GsonUtils.fromJson(responseStr, WeChatPay::class.java)
             mWeChatSharePay.startPay(weChatPay.pay)
-        } else if (tag == "https://www.points-mall.example/api/memberGrade") {
+        } else if (tag == "https://www.service-host.example/api/memberGrade") {
             val grateProduct = GsonUtils.fromJson(responseStr, GradeProduct::class.java)
             try {
                 // Exceptions while storing the grade are swallowed, so the bar reset and
@@ -126,7 +126,7 @@ class LoginRechargeUpgradeFragment : CustomerServiceFragment() {
             if (action == "action_wechat_pay") {
                 AppLogger.log("返回数据", "$action====")
                 // The memberGrade response then stores the grade and leaves this screen.
-                getPresenter().requestMemberGrade()
+                presenter.requestMemberGrade()
             }
         }
     }

@@ -28,7 +28,7 @@ import app.listeners.FragmentDataObserver
 import app.listeners.RegisterViewModel
 import app.listeners.RichTextArgs
 import com.renmefen.kaxiaoxu.R
-import timer.CountdownTimer
+import app.timer.CountdownTimer
 
 /**
  * Registration form. Its agreement line links to the user agreement and privacy policy pages.
@@ -52,8 +52,8 @@ class RegisterFragment : CustomerServiceFragment() {
         // handling.
         if (mLoadingDialog.isVisible) mLoadingDialog.dismiss()
         // Sending the verification code needs no follow-up here.
-        if (tag == "https://www.points-mall.example/api/sendRegisterCode") {
-        } else if (tag == "https://www.points-mall.example/api/register") {
+        if (tag == "https://www.service-host.example/api/sendRegisterCode") {
+        } else if (tag == "https://www.service-host.example/api/register") {
             immersionBar!!.getTag("RegisterFragment").reset().init()
             findNavController().navigate(R.id.login)
         }

@@ -12,9 +12,9 @@ import api.RequestCallback
 import app.listeners.RichTextArgs
 import app.base.CustomerServiceFragment
 import app.listener.tab.PrefsStore
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import app.databinding.TitleLabelsBinding
-import http.HttpRequest
+import app.http.HttpRequest
 import app.log.AppLogger
 import com.blankj.utilcode.util.GsonUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -92,7 +92,7 @@ class RichTextFragment : CustomerServiceFragment(){
                     // the key itself is sent next to it as the "key" param.
                     val key = CryptoUtils.newKey()
                     val data = CryptoUtils.Encryptor.encrypt(json.toString(), key)
-                    val builder = apiPresenter.newRequest("https://www.points-mall.example/api/carouselInfo")
+                    val builder = apiPresenter.newRequest("https://www.service-host.example/api/carouselInfo")
                     builder.params.put("data", data)
                     builder.params.put("key", key)
                     builder.method = 2
@@ -101,7 +101,7 @@ class RichTextFragment : CustomerServiceFragment(){
                     json.toString()
                     // This tag must match a branch string in onResponse exactly, or the reply is
                     // dropped without effect.
-                    request.execute(RequestCallback(listener, "https://www.points-mall.example/api/carouselInfo"))
+                    request.execute(RequestCallback(listener, "https://www.service-host.example/api/carouselInfo"))
                 }
                 // 获取注册协议
                 "url_user_agreement" -> {
@@ -136,14 +136,14 @@ class RichTextFragment : CustomerServiceFragment(){
                     AppLogger.log("参数", json.toString())
                     val key = CryptoUtils.newKey()
                     val data = CryptoUtils.Encryptor.encrypt(json.toString(), key)
-                    val builder = apiPresenter.newRequest("https://www.points-mall.example/api/noviceCourse")
+                    val builder = apiPresenter.newRequest("https://www.service-host.example/api/noviceCourse")
                     builder.params.put("data", data)
                     builder.params.put("key", key)
                     builder.method = 2
                     val request = HttpRequest<Any>(builder)
                     val listener = apiPresenter.listener
                     json.toString()
-                    request.execute(RequestCallback(listener, "https://www.points-mall.example/api/noviceCourse"))
+                    request.execute(RequestCallback(listener, "https://www.service-host.example/api/noviceCourse"))
                 }
                 "hotEvents" -> {
                     val apiPresenter = presenter
@@ -157,14 +157,14 @@ class RichTextFragment : CustomerServiceFragment(){
                     AppLogger.log("参数", json.toString())
                     val key = CryptoUtils.newKey()
                     val data = CryptoUtils.Encryptor.encrypt(json.toString(), key)
-                    val builder = apiPresenter.newRequest("https://www.points-mall.example/api/hotEvents")
+                    val builder = apiPresenter.newRequest("https://www.service-host.example/api/hotEvents")
                     builder.params.put("data", data)
                     builder.params.put("key", key)
                     builder.method = 2
                     val request = HttpRequest<Any>(builder)
                     val listener = apiPresenter.listener
                     json.toString()
-                    request.execute(RequestCallback(listener, "https://www.points-mall.example/api/hotEvents"))
+                    request.execute(RequestCallback(listener, "https://www.service-host.example/api/hotEvents"))
                 }
             }
         }
@@ -185,7 +185,7 @@ class RichTextFragment : CustomerServiceFragment(){
     override fun onResponse(tag: String, response: Any) {
         val objStr = response as String
         when(tag) {
-            "https://www.points-mall.example/api/carouselInfo"->{
+            "https://www.service-host.example/api/carouselInfo"->{
                 val result = GsonUtils.fromJson(objStr, CarouselInfoData::class.java)
                 // Content is rendered only when the carousel record has a non-empty id. Otherwise
                 // both views keep their previous text.
@@ -195,11 +195,11 @@ class RichTextFragment : CustomerServiceFragment(){
                     builder.into(binding!!.titleView)
                 }
             }
-            "https://www.points-mall.example/api/noticeInfo"->{
+            "https://www.service-host.example/api/noticeInfo"->{
                 val result = GsonUtils.fromJson(objStr, NoticeInfoData::class.java)
                 binding!!.subtitleView.text = result.info.title
             }
-            "https://www.points-mall.example/api/registerAgreement"->{
+            "https://www.service-host.example/api/registerAgreement"->{
                 val result = GsonUtils.fromJson(objStr, RichTextInfo::class.java)
                 // The subtitle is the "id" argument, not a field from the reply. The same holds
                 // for the three branches below.
@@ -207,25 +207,25 @@ class RichTextFragment : CustomerServiceFragment(){
                 val builder = RichText.fromHtml(result.content)
                 builder.into(binding!!.titleView)
             }
-            "https://www.points-mall.example/api/privacyPolicy"->{
+            "https://www.service-host.example/api/privacyPolicy"->{
                 val result = GsonUtils.fromJson(objStr, RichTextInfo::class.java)
                 binding!!.subtitleView.text = currentId
                 val builder = RichText.fromHtml(result.content)
                 builder.into(binding!!.titleView)
             }
-            "https://www.points-mall.example/api/noviceCourse"->{
+            "https://www.service-host.example/api/noviceCourse"->{
                 val result = GsonUtils.fromJson(objStr, RichTextInfo::class.java)
                 binding!!.subtitleView.text = currentId
                 val builder = RichText.fromHtml(result.content)
                 builder.into(binding!!.titleView)
             }
-            "https://www.points-mall.example/api/hotEvents"->{
+            "https://www.service-host.example/api/hotEvents"->{
                 val result = GsonUtils.fromJson(objStr, RichTextInfo::class.java)
                 binding!!.subtitleView.text = currentId
                 val builder = RichText.fromHtml(result.content)
                 builder.into(binding!!.titleView)
             }
-            "https://www.points-mall.example/api/aboutUs" -> {
+            "https://www.service-host.example/api/aboutUs" -> {
                 val result = GsonUtils.fromJson(objStr, AboutUsData::class.java)
                 binding!!.subtitleView.text = currentId
                 // "用户协议" renders register_agreement and "公司介绍" renders about_us. Any other id

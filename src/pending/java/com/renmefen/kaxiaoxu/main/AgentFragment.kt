@@ -28,7 +28,7 @@ import app.home.GradeProductViewModel
 import app.industry.IndustryNewsTabHandler
 import app.industry.ShareClickHandler
 import app.log.AppLogger
-import share.WeChatShare
+import app.share.WeChatShare
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.GradeItem
@@ -90,10 +90,10 @@ class AgentFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         val objStr = response as String
         when(tag){
-            "https://www.points-mall.example/api/freeToUp" -> {
+            "https://www.service-host.example/api/freeToUp" -> {
                 presenter.requestMemberGradeWeekly()
             }
-            "https://www.points-mall.example/api/getShareUrl" -> {
+            "https://www.service-host.example/api/getShareUrl" -> {
                 // Precondition: a getRecommendNum reply has already created memberUpgradeDialog.
                 // Otherwise `!!` throws before the share dialog is shown.
                 if(memberUpgradeDialog!!.isVisible){
@@ -110,7 +110,7 @@ class AgentFragment : CustomerServiceFragment() {
                 dialog.show(childFragmentManager, "ShareDialog")
             }
 
-            "https://www.points-mall.example/api/getRecommendNum" -> {
+            "https://www.service-host.example/api/getRecommendNum" -> {
                 val recommendNum = GsonUtils.fromJson(objStr, RecommendNum::class.java)
                 val memberUpgradeDialog = MemberUpgradeDialog()
                 val bundle = Bundle()
@@ -124,7 +124,7 @@ class AgentFragment : CustomerServiceFragment() {
                 memberUpgradeDialog.show(childFragmentManager, "mMemberUpgradeDialog")
             }
 
-            "https://www.points-mall.example/api/memberGrade" -> {
+            "https://www.service-host.example/api/memberGrade" -> {
                 AppLogger.log("等级",objStr)
                 val result = GsonUtils.fromJson(objStr, GradeProduct::class.java)
                 gradeProduct = result

@@ -106,13 +106,13 @@ class IntegralFragment : CustomerServiceFragment() {
         val bigData = CryptoUtils.AesHelper.AesCipher.encrypt(data.toString(), key)
         // This tag string must equal the one given to ApiCallback and the one compared in
         // onResponse, or the reply is ignored.
-        val builder1 = presenter.newRequest("https://www.app-service.example/api/index")
+        val builder1 = presenter.newRequest("https://www.service-host.example/api/index")
 
         builder1.extras["data"] = bigData
         builder1.extras["key"] = key
         builder1.encryptType = 2
         HttpRequest<Any>(builder1)
-            .enqueue(ApiCallback(presenter.callback, "https://www.app-service.example/api/index"))
+            .enqueue(ApiCallback(presenter.callback, "https://www.service-host.example/api/index"))
 
         adapter = OrderNewsListAdapter(1)
         binding!!.recyclerView.adapter = adapter
@@ -141,7 +141,7 @@ class IntegralFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         // Any response that is not a String throws ClassCastException here.
         val responseStr = response as String
-        if (tag == "https://www.app-service.example/api/index") {
+        if (tag == "https://www.service-host.example/api/index") {
             //首页
             AppLogger.log("首页",responseStr)
             val singleBean: Index = GsonUtils.fromJson(responseStr, Index::class.java)

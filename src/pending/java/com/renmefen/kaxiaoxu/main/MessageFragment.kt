@@ -69,13 +69,13 @@ class MessageFragment : CustomerServiceFragment() {
         // encrypt the parameters with a fresh key and send both
         val key = CryptoUtils.createKey()
         val bigData = CryptoUtils.AesHelper.AesCipher.encrypt(data.toString(), key)
-        val builder1 = presenter.newRequest("https://www.app-service.example/api/noticeList")
+        val builder1 = presenter.newRequest("https://www.service-host.example/api/noticeList")
 
         builder1.extras["data"] = bigData
         builder1.extras["key"] = key
         builder1.encryptType = 2
         HttpRequest<Any>(builder1)
-            .enqueue(ApiCallback(presenter.callback, "https://www.app-service.example/api/noticeList"))
+            .enqueue(ApiCallback(presenter.callback, "https://www.service-host.example/api/noticeList"))
 
         // Unlike IntegralFragment, this call has no try, so a null immersionBar throws and the
         // listeners below are never set.
@@ -99,7 +99,7 @@ class MessageFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         val responseStr = response as String
         // Must match the tag passed to ApiCallback above.
-        if (tag == "https://www.app-service.example/api/noticeList") {
+        if (tag == "https://www.service-host.example/api/noticeList") {
             // 系統消息列表
             val singleBean: NoticeData = GsonUtils.fromJson(responseStr, NoticeData::class.java)
 
@@ -110,7 +110,7 @@ class MessageFragment : CustomerServiceFragment() {
     }
 
     override fun onError(tag: String, response: Any, msg: String?) {
-        if (tag == "https://www.app-service.example/api/noticeList"){
+        if (tag == "https://www.service-host.example/api/noticeList"){
             // Only this exact message is shown to the user, and the toast shows the response
             // object, not msg. Every other error is silent.
             if (msg == "data no encryption"){

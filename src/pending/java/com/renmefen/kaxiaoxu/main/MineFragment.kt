@@ -156,20 +156,20 @@ class MineFragment : CustomerServiceFragment() {
         // Any response that is not a String throws ClassCastException.
         val responseStr = response as String
         when (tag) {
-            "https://www.app-service.example/api/userCenter" -> {
+            "https://www.service-host.example/api/userCenter" -> {
 //个人中心
                 mUserCenterData = GsonUtils.fromJson(responseStr, UserCenterData::class.java)
                 AppLogger.log("参数", responseStr+"=请求结束3")
                 mUserCenterViewModel.userCenterData.i(mUserCenterData)
             }
-            "https://www.app-service.example/api/getShareUrl" -> {
+            "https://www.service-host.example/api/getShareUrl" -> {
                 //界面分享
                 shareUrl = GsonUtils.fromJson(responseStr, ShareUrl::class.java)
                 val dialog = ShareDialog()
                 dialog.listener = FragmentEventRouter(this,4)
                 dialog.show(childFragmentManager, "ShareDialog")
             }
-            "https://www.app-service.example/api/getShareMoney" -> {
+            "https://www.service-host.example/api/getShareMoney" -> {
 //获取分享的红包
                 val shareMoney: ShareMoney = GsonUtils.fromJson(responseStr, ShareMoney::class.java)
                 // Zero or negative amounts show no dialog. Only a positive reward is announced.
@@ -177,7 +177,7 @@ class MineFragment : CustomerServiceFragment() {
                     ShareAwardDialog.newInstance(shareMoney.share_money.toString()).show (childFragmentManager, "ShareAwardDialog")
                 }
             }
-            "https://www.app-service.example/api/companyCenter" -> {
+            "https://www.service-host.example/api/companyCenter" -> {
 //公司中心
                 val urlPath: UrlPath = GsonUtils.fromJson(responseStr, UrlPath::class.java)
                 companyCenterUrl = urlPath.url
@@ -195,7 +195,7 @@ class MineFragment : CustomerServiceFragment() {
                     )
                 }
             }
-            "https://www.app-service.example/api/agentCenter" -> {
+            "https://www.service-host.example/api/agentCenter" -> {
 //代理中心
                 val urlPath: UrlPath = GsonUtils.fromJson(responseStr, UrlPath::class.java)
                 agentContentUrl = urlPath.url

@@ -24,7 +24,7 @@ class NoticeMessageDetailFragment : CustomerServiceFragment() {
     override fun onResponse(requestTag: String, response: Any) {
         val responseData: String = response as String
         when (requestTag) {
-            "https://www.reward-center.example/api/noticeInfo" -> {
+            "https://www.service-host.example/api/noticeInfo" -> {
                 val rootData: NoticeInfoData =
                     GsonUtils.fromJson(responseData, NoticeInfoData::class.java)
                 val data = rootData.info

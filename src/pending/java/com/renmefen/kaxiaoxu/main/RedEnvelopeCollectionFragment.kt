@@ -113,11 +113,11 @@ class RedEnvelopeCollectionFragment : BaseFragment() {
         // Every response is cast to String, so any other type throws ClassCastException. Tags
         // matching neither endpoint are ignored.
         val json = response as String
-        if (tag == "https://points.example/api/redPaper") {
+        if (tag == "https://www.service-host.example/api/redPaper") {
             val data: RedListData = GsonUtils.fromJson(json, RedListData::class.java)
             // setList replaces the whole list; an empty red_list shows the adapter_no_data view.
             mRedEnvelopeCollectionAdapter.setList(data.red_list)
-        } else if (tag == "https://points.example/api/getRedPaper") {
+        } else if (tag == "https://www.service-host.example/api/getRedPaper") {
                 // A successful claim opens the collected list, with the same bar reset as the
                 // top-right button.
                 immersionBar.getTag("RedEnvelopeCollectionFragment").reset().init()

@@ -15,10 +15,10 @@ import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.RedHasCollectionList
 import app.listener.tab.PrefsStore
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import app.databinding.RecordBindingBase
 import app.dialog.LoadingDialog
-import http.HttpRequest
+import app.http.HttpRequest
 import log.LogHelper
 import org.json.JSONException
 import org.json.JSONObject
@@ -31,7 +31,7 @@ class RedEnvelopeHasCollectionFragment : CustomerServiceFragment() {
     override fun onResponse(requestTag: String, rootData: Any) {
         val responseData: String = rootData as String
         when (requestTag) {
-            "https://www.reward-center.example/api/readPaperLog" -> {
+            "https://www.service-host.example/api/readPaperLog" -> {
                 val data: RedHasCollectionList =
                     GsonUtils.fromJson(responseData, RedHasCollectionList::class.java)
                 mHasRedEnvelopeCollectionAdapter.setList(data.order_list)
@@ -88,7 +88,7 @@ class RedEnvelopeHasCollectionFragment : CustomerServiceFragment() {
         LogHelper.log("参数", json.toString())
         val aesKey = CryptoUtils.createKey()
         val encrypt = CryptoUtils.AesHelper.encrypt(json.toString(), aesKey)
-        val builder = requestPresenter.newRequest("https://www.reward-center.example/api/readPaperLog")
+        val builder = requestPresenter.newRequest("https://www.service-host.example/api/readPaperLog")
         // Send the encrypted payload together with the key it was encrypted with
         builder.params["data"] = encrypt
         builder.params["key"] = aesKey
@@ -96,7 +96,7 @@ class RedEnvelopeHasCollectionFragment : CustomerServiceFragment() {
         val request = HttpRequest(builder)
         val callback = requestPresenter.callback
         json.toString()
-        request.enqueue(ApiCallback(callback, "https://www.reward-center.example/api/readPaperLog"))
+        request.enqueue(ApiCallback(callback, "https://www.service-host.example/api/readPaperLog"))
 
         mHasRedEnvelopeCollectionAdapter = BankProductListAdapter(1)
         mHasRedEnvelopeCollectionAdapter.setEmptyView(R.layout.adapter_no_data)

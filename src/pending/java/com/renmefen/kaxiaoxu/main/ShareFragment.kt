@@ -26,7 +26,7 @@ import app.dialog.ShareAwardDialog
 import app.dialog.ShareDialog
 import app.dialog.SharePicDialog
 import log.LogHelper
-import share.WeChatShare
+import app.share.WeChatShare
 import tab.FragmentClickListener
 
 class ShareFragment : CustomerServiceFragment() {
@@ -53,7 +53,7 @@ class ShareFragment : CustomerServiceFragment() {
     override fun onResponse(requestTag: String, response: Any) {
         val data: String = response as String
         when (requestTag) {
-            "https://www.reward-center.example/api/getShareMoney" -> {
+            "https://www.service-host.example/api/getShareMoney" -> {
                 val strategy: ShareMoney =
                     GsonUtils.fromJson(data, ShareMoney::class.java)
                 if (strategy.share_money > 0) {
@@ -63,7 +63,7 @@ class ShareFragment : CustomerServiceFragment() {
                 }
             }
 
-            "https://www.reward-center.example/api/getShareUrl" -> {
+            "https://www.service-host.example/api/getShareUrl" -> {
                 shareUrl = GsonUtils.fromJson(data, ShareUrl::class.java)
                 ShareDialog().apply {
                     this.listener = ShareDialogListener(this@ShareFragment, 3)
@@ -77,7 +77,7 @@ class ShareFragment : CustomerServiceFragment() {
                 }
             }
 
-            "https://www.reward-center.example/api/getShareCode" -> {
+            "https://www.service-host.example/api/getShareCode" -> {
                 LogHelper.log("分享code", data)
                 LogUtils.eTag("返回数据", data)
                 val sharePicCodeData: SharePicCodeData =

@@ -34,7 +34,7 @@ import app.click3.ViewClickListener
 import app.home.ShareHandler
 import app.home.SignCalendarSelectListener
 import app.home.SignInButtonListener
-import share.WeChatShare
+import app.share.WeChatShare
 import java.io.File
 
 class SignInFragment : CustomerServiceFragment() {
@@ -48,15 +48,15 @@ class SignInFragment : CustomerServiceFragment() {
      */
     override fun onResponse(tag: String, response: Any) {
         when(tag){
-            "https://www.signapp.example/api/signToShare"->{
+            "https://www.service-host.example/api/signToShare"->{
                 val data = response as String
                 Log.e("签到文章分享", data)
                 signToShareData = GsonUtils.fromJson(data, SignToShareData::class.java)
                 // This tag must match the branch below exactly; the downloaded image's local path
                 // comes back under it.
-                presenter.downloadImage(signToShareData.picture,"https://www.signapp.example/api/signToShare签到文章分享")
+                presenter.downloadImage(signToShareData.picture,"https://www.service-host.example/api/signToShare签到文章分享")
             }
-            "https://www.signapp.example/api/signToShare签到文章分享"->{
+            "https://www.service-host.example/api/signToShare签到文章分享"->{
                 val shareDialog = ShareDialog().apply {
                     // The response here is the local path of the downloaded picture; the dialog is
                     // shown only if that file exists.
@@ -70,7 +70,7 @@ class SignInFragment : CustomerServiceFragment() {
                 // The listener is set even when the dialog was not shown.
                 shareDialog.listener=ShareHandler(this@SignInFragment,File(response as String))
             }
-            "https://www.signapp.example/api/signIndex"->{
+            "https://www.service-host.example/api/signIndex"->{
                 val data = response as String
                 Log.e("签到文章分享", data)
                 val signPageData = GsonUtils.fromJson(data, SignPageData::class.java)
@@ -96,12 +96,12 @@ class SignInFragment : CustomerServiceFragment() {
                     a_2.x(binding.articleLogoImage, signPageData.article.logo)
                 }catch (e:Exception){}
             }
-            "https://www.signapp.example/api/monthSignList"->{
+            "https://www.service-host.example/api/monthSignList"->{
                 val monthSignList = GsonUtils.fromJson(response as String, MonthSignList::class.java)
                 showSignDays(monthSignList.list)
 
             }
-            "https://www.signapp.example/api/getShareMoney"->{
+            "https://www.service-host.example/api/getShareMoney"->{
                 val shareMoney = GsonUtils.fromJson(response as String, ShareMoney::class.java)
                 // Zero or negative amounts show no dialog.
                 if (shareMoney.share_money > 0f) {
@@ -113,7 +113,7 @@ class SignInFragment : CustomerServiceFragment() {
 
                 }
             }
-            "https://www.signapp.example/api/toSign"->{
+            "https://www.service-host.example/api/toSign"->{
                 val signData = GsonUtils.fromJson(response as String, ToSignData::class.java)
                 val money = signData.money
                 val signInSuccessDialog = SignInSuccessDialog()
@@ -135,7 +135,7 @@ class SignInFragment : CustomerServiceFragment() {
 
     override fun onError(tag: String, t: Any, code: String?) {
         // Only toSign failures with code "0" reach the user; all other errors are silent.
-        if(tag == "https://www.signapp.example/api/toSign" && code=="0") {
+        if(tag == "https://www.service-host.example/api/toSign" && code=="0") {
             ToastUtils.showShort(t.toString())
         }
     }

@@ -37,10 +37,10 @@ class AboutUsFragment() : CustomerServiceFragment() {
     override fun onResponse(api: String, response: Any) {
         // The reply must be a raw JSON string; any other type makes this cast throw.
         val responseStr = response as String
-        if (api == "https://api.service.example/api/aboutUs") {
+        if (api == "https://www.service-host.example/api/aboutUs") {
             val data = GsonUtils.fromJson(responseStr, AboutUsData::class.java)
             a_2.x(binding.logoImage, data.info.logo)
-        } else if (api == "https://api.service.example/api/getAndroidVersion") {
+        } else if (api == "https://www.service-host.example/api/getAndroidVersion") {
             val apkUpdate = GsonUtils.fromJson(responseStr, ApkUpdate::class.java)
             LogUtils.eTag("版本", responseStr)
 

@@ -16,7 +16,7 @@ import app.databinding.CommissionBaseBinding
 import app.listener.tab.PrefsStore
 import app.log.AppLogger
 import app.adapter.LogAdapter
-import app.industry.CryptoUtils
+import app.crypto.CryptoUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.renmefen.kaxiaoxu.R
@@ -24,7 +24,7 @@ import com.renmefen.kaxiaoxu.bean.CommissionTypeLogData
 import com.renmefen.kaxiaoxu.bean.PageCommissionListData
 import org.json.JSONException
 import org.json.JSONObject
-import v1.HttpRequest
+import app.http.HttpRequest
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -46,7 +46,7 @@ class AccumulatedCommissionFragment() : CustomerServiceFragment() {
 
     override fun onResponse(api: String, response: Any) {
         val responseStr = response as String
-        if (api=="https://api.service.example/api/commissionList"){
+        if (api=="https://www.service-host.example/api/commissionList"){
             // The filter, refresh and load-more listeners are attached only here, so they do
             // nothing until this first reply arrives.
             commissionLog= GsonUtils.fromJson(responseStr,CommissionTypeLogData::class.java)
@@ -67,7 +67,7 @@ class AccumulatedCommissionFragment() : CustomerServiceFragment() {
 
             binding.refreshLayout.setOnLoadMoreListener(MultiClickListener(this, 5))
 
-        }else if (api=="https://api.service.example/api/pageCommissionList"){
+        }else if (api=="https://www.service-host.example/api/pageCommissionList"){
             val commissionList=GsonUtils.fromJson(responseStr,PageCommissionListData::class.java)
             if (page==1&&commissionList.list.isEmpty()){
                 adapter!!.setEmptyView(R.layout.adapter_no_data)
@@ -139,7 +139,7 @@ class AccumulatedCommissionFragment() : CustomerServiceFragment() {
         // to "data".
         val key=CryptoUtils.generateKey()
         val encrypt=CryptoUtils.AesCipher.encrypt(result.toString(), key)
-        val request = api.newRequest("https://api.service.example/api/commissionList")
+        val request = api.newRequest("https://www.service-host.example/api/commissionList")
         request.params.put("data", encrypt)
         request.params.put("key", key)
         request.method = 2
@@ -151,7 +151,7 @@ class AccumulatedCommissionFragment() : CustomerServiceFragment() {
         httpRequest.execute(
             ApiCallback(
                 callback,
-                "https://api.service.example/api/commissionList"
+                "https://www.service-host.example/api/commissionList"
             )
         )
         

@@ -33,7 +33,7 @@ class AddBankFragment() : CustomerServiceFragment() {
 
     override fun onResponse(api: String, response: Any) {
         val responseStr = response as String
-        if (api == "https://api.service.example/api/getBankList") {
+        if (api == "https://www.service-host.example/api/getBankList") {
             val bankList = GsonUtils.fromJson(responseStr, SelectBank::class.java)
             if (bankList.list!=null&&!bankList.list.isEmpty()){
                 // The first bank is preselected and shown.
@@ -44,7 +44,7 @@ class AddBankFragment() : CustomerServiceFragment() {
             // The button is wired even for an empty list and receives the whole list. Until this
             // reply arrives it has no listener.
             binding.button.setOnClickListener(AddBankClickListener(bankList,this@AddBankFragment))
-        }else if (api== "https://api.service.example/api/addBankCard"){
+        }else if (api== "https://www.service-host.example/api/addBankCard"){
             // This tag must match the one added in onViewCreated.
             immersionBar!!.getTag("AddBankFragment").reset().init()
             a_2.o(this).k()

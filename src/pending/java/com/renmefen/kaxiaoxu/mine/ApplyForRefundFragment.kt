@@ -82,7 +82,7 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
         // cast.
         val data = response as String
         when(tag){
-            "https://www.shop.example/api/refundPage" -> {
+            "https://www.service-host.example/api/refundPage" -> {
                 val refund = GsonUtils.fromJson(data, Refund::class.java)
                 // A null or empty list leaves the spinner without an adapter and refundType unset.
                 if (!refund.refund_list.isNullOrEmpty()) {
@@ -103,7 +103,7 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
                     }
                 }
             }
-            "https://www.shop.example/api/toRefundMoney"->{
+            "https://www.service-host.example/api/toRefundMoney"->{
                 fragmentImmersionBar!!.getTag("ApplyForRefundFragment").reset().init()
                 findNavController().navigateUp()
             }

@@ -61,7 +61,7 @@ class ApplyForRefundListFragment : CustomerServiceFragment(){
     override fun onResponse(tag: String, response: Any) {
         val data = response as String
         when(tag){
-            "https://www.shop.example/api/refundPage" -> {
+            "https://www.service-host.example/api/refundPage" -> {
                 val refund = GsonUtils.fromJson(data, Refund::class.java)
                 // Two decimals, then the 万 suffix: 12.5 becomes "12.50万". Formatting uses the
                 // default locale, so the decimal mark can vary.

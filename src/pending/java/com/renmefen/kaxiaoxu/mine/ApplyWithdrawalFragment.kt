@@ -175,7 +175,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         val data = response as String
         when(tag){
-            "https://www.shop.example/api/toWithdraw" -> {
+            "https://www.service-host.example/api/toWithdraw" -> {
                 Log.e("ppp","测试5")
                 this.toWithdraw = GsonUtils.fromJson(data, ToWithdraw::class.java)
                 binding.moneyText.text = toWithdraw.money
@@ -184,7 +184,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
                 build.into(binding.descText)
             }
 
-            "https://www.shop.example/api/userCenter" -> {
+            "https://www.service-host.example/api/userCenter" -> {
                 Log.e("ppp","测试4")
                 Log.e("ppp",data)
                 // Closes the loading dialog if one is showing.
@@ -199,7 +199,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
                 binding.accountTypeText.text = "微信"
             }
 
-            "https://www.shop.example/api/bankCardList" -> {
+            "https://www.service-host.example/api/bankCardList" -> {
                 Log.e("ppp","测试6")
                 val managementBank = GsonUtils.fromJson(data, ManagementBank::class.java)
 
@@ -217,7 +217,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
 
             }
 
-            "https://www.shop.example/api/goWithdraw" -> {
+            "https://www.service-host.example/api/goWithdraw" -> {
                 Log.e("ppp","测试7")
                 fragmentImmersionBar!!.getTag("ApplyWithdrawalFragmentFragment").reset().init()
                 findNavController().navigate(R.id.mApplyWithdrawalRecordFragment)

@@ -174,7 +174,7 @@ class ApplyWithdrawalFragmentFragment : BaseFragment() {
         val responseStr = response as String
         // Responses are told apart by the request URL passed as the tag. Any other tag is ignored.
         when (tag) {
-            "https://www.jifentianxia.net/api/toWithdraw" -> {
+            "https://www.service-host.example/api/toWithdraw" -> {
                 // mToWithdraw is assigned only here, so the "all" button can fill in the amount
                 // only after this response has arrived.
                 mToWithdraw = GsonUtils.fromJson(
@@ -185,7 +185,7 @@ class ApplyWithdrawalFragmentFragment : BaseFragment() {
 
                 RichText.fromHtml(mToWithdraw.desc).into(mBinding.tvWithdrawalContent)
             }
-            "https://www.jifentianxia.net/api/goWithdraw" -> {
+            "https://www.service-host.example/api/goWithdraw" -> {
                 //申请提现成功后跳转申请提现记录页面
                 immersionBar
                         .getTag("ApplyWithdrawalFragmentFragment")

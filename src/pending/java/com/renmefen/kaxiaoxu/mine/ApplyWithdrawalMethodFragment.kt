@@ -41,7 +41,7 @@ class ApplyWithdrawalMethodFragment : CustomerServiceFragment() {
 
     override fun onResponse(tag: String, response: Any) {
         val _object = response as String
-        if (tag == "https://www.points-mall.example/api/userCenter") {
+        if (tag == "https://www.service-host.example/api/userCenter") {
             circleDialog?.dismiss()
             mUserCenterData = GsonUtils.fromJson(_object, UserCenterData::class.java)
             hasAliPayAccount = !TextUtils.isEmpty(mUserCenterData.ali_payaccount)

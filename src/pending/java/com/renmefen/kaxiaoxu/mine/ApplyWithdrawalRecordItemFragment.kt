@@ -127,7 +127,7 @@ class ApplyWithdrawalRecordItemFragment : Fragment(), IData {
      */
     override fun onSuccessData(tag: String?, response: Any?) {
         val withdrawLog = when (tag) {
-            "https://www.app.example/api/withdrawLog" -> {
+            "https://www.service-host.example/api/withdrawLog" -> {
                 GsonUtils.fromJson(response as String, WithdrawLog::class.java)
             }
             else -> {return}
@@ -156,7 +156,7 @@ class ApplyWithdrawalRecordItemFragment : Fragment(), IData {
 
     override fun onErrorData(tag: String?, obj: Any?, status: String) {
         when (tag) {
-            "https://www.app.example/api/withdrawLog" -> {
+            "https://www.service-host.example/api/withdrawLog" -> {
                 // On error the list is cleared, which shows the empty view.
                 val list = java.util.ArrayList<WithdrawLogItem>()
                 mWithdrawLogAdapter.setList(list)

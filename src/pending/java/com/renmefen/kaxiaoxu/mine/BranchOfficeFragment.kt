@@ -13,10 +13,10 @@ import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.CompanyContentInfo
 import com.renmefen.kaxiaoxu.bean.ServiceCode
 import com.zzhoujay.richtext.RichText
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import app.databinding.BranchOfficeBindingBase
 import handler.FragmentClickListener
-import http.HttpRequest
+import app.http.HttpRequest
 import app.listener.tab.PrefsStore
 import app.log.AppLogger
 import org.json.JSONException
@@ -36,11 +36,11 @@ class BranchOfficeFragment : CustomerServiceFragment() {
 
     override fun onResponse(tag: String, response: Any) {
         val _object = response as String
-        if (tag == "https://www.points-mall.example/api/companyContent") {
+        if (tag == "https://www.service-host.example/api/companyContent") {
             val item: CompanyContentInfo  = GsonUtils.fromJson(_object, CompanyContentInfo::class.java)
             RichText.fromHtml(item.content).into(mBinding.textView)
             money = item.money
-        } else if (tag == "https://www.points-mall.example/api/serviceCode") {
+        } else if (tag == "https://www.service-host.example/api/serviceCode") {
             val item: ServiceCode  = GsonUtils.fromJson(_object, ServiceCode::class.java)
         }
     }
@@ -87,14 +87,14 @@ class BranchOfficeFragment : CustomerServiceFragment() {
         // The request carries the encrypted parameters together with the key used for them
         val key = CryptoUtils.generateKey()
         val data = CryptoUtils.Holder.instance.encrypt(jsonObject.toString(), key)
-        val builder = contentPresenter.newRequestBuilder("https://www.points-mall.example/api/companyContent")
+        val builder = contentPresenter.newRequestBuilder("https://www.service-host.example/api/companyContent")
         builder.params.put("data", data)
         builder.params.put("key", key)
         builder.method = 2
         val request = HttpRequest(builder)
         val listener = contentPresenter.listener
         jsonObject.toString()
-        request.execute(ApiCallback(listener, "https://www.points-mall.example/api/companyContent"))
+        request.execute(ApiCallback(listener, "https://www.service-host.example/api/companyContent"))
 
         mBinding.button.setOnClickListener(ButtonClickListener(this, 13))
 

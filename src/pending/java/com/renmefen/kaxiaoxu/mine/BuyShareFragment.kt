@@ -14,9 +14,9 @@ import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.AgentContentInfo
 import com.renmefen.kaxiaoxu.bean.ServiceCode
 import com.zzhoujay.richtext.RichText
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import app.databinding.OrderBindingBase
-import http.HttpRequest
+import app.http.HttpRequest
 import app.listener.tab.PrefsStore
 import app.log.AppLogger
 import org.json.JSONException
@@ -36,11 +36,11 @@ class BuyShareFragment : CustomerServiceFragment() {
 
     override fun onResponse(tag: String, response: Any) {
         val _object = response as String
-        if (tag == "https://www.points-mall.example/api/agentContent") {
+        if (tag == "https://www.service-host.example/api/agentContent") {
             val item: AgentContentInfo  = GsonUtils.fromJson(_object, AgentContentInfo::class.java)
             RichText.fromHtml(item.content).into(mBinding.textView)
             money = item.money
-        } else if (tag == "https://www.points-mall.example/api/serviceCode") {
+        } else if (tag == "https://www.service-host.example/api/serviceCode") {
             val item: ServiceCode  = GsonUtils.fromJson(_object, ServiceCode::class.java)
         }
     }
@@ -87,14 +87,14 @@ class BuyShareFragment : CustomerServiceFragment() {
         // The request carries the encrypted parameters together with the key used for them
         val key = CryptoUtils.generateKey()
         val data = CryptoUtils.Holder.instance.encrypt(jsonObject.toString(), key)
-        val builder = contentPresenter.newRequestBuilder("https://www.points-mall.example/api/agentContent")
+        val builder = contentPresenter.newRequestBuilder("https://www.service-host.example/api/agentContent")
         builder.params.put("data", data)
         builder.params.put("key", key)
         builder.method = 2
         val request = HttpRequest(builder)
         val listener = contentPresenter.listener
         jsonObject.toString()
-        request.execute(ApiCallback(listener, "https://www.points-mall.example/api/agentContent"))
+        request.execute(ApiCallback(listener, "https://www.service-host.example/api/agentContent"))
 
         mBinding.button.setOnClickListener(ViewClickListener(this, 17))
 

@@ -23,7 +23,7 @@ class ChangePhoneNumberFragment : CustomerServiceFragment() {
 
     override fun onResponse(tag: String, response: Any) {
         val _object = response as String
-        if (tag == "https://www.points-mall.example/api/login") {
+        if (tag == "https://www.service-host.example/api/login") {
         }
     }
 

@@ -98,7 +98,7 @@ class EditBankFragment : CustomerServiceFragment() {
             /**
              * 获取银行卡信息
              */
-            "https://www.shop.example/api/bankCardInfo"->{
+            "https://www.service-host.example/api/bankCardInfo"->{
                 val bankInfo = GsonUtils.fromJson(responseStr, BankInfo::class.java)
                 // The hint shows the passed card's bank name, replacing the first list entry shown
                 // when the list arrived. bankId comes from the server reply.
@@ -109,7 +109,7 @@ class EditBankFragment : CustomerServiceFragment() {
             /**
              * 获取银行列表
              */
-            "https://www.shop.example/api/getBankList"->{
+            "https://www.service-host.example/api/getBankList"->{
                 val selectBank = GsonUtils.fromJson(responseStr, SelectBank::class.java)
                 // A null or empty list leaves selectedBankItem unset. Reading it before a choice
                 // is made throws, because it is an uninitialized lateinit.
@@ -132,7 +132,7 @@ class EditBankFragment : CustomerServiceFragment() {
             /**
              * 编辑信息成功
              */
-            "https://www.shop.example/api/editBankCard"->{
+            "https://www.service-host.example/api/editBankCard"->{
                 /**
                  * 关闭当前页面
                  * 状态栏设置回来

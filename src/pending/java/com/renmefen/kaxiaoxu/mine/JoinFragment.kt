@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.api.ApiCallback
 import app.base.CustomerServiceFragment
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import app.databinding.JoinDescBaseBinding
 import tab.ViewClickHandler
 import app.listener.tab.PrefsStore
@@ -18,7 +18,7 @@ import com.renmefen.kaxiaoxu.bean.RichTextInfo
 import com.zzhoujay.richtext.RichText
 import org.json.JSONException
 import org.json.JSONObject
-import v1.HttpRequest
+import app.http.HttpRequest
 
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
@@ -84,7 +84,7 @@ class JoinFragment : CustomerServiceFragment() {
         // A new key is made for each request. It is sent in the same body as the ciphertext.
         val key = CryptoUtils.generateKey()
         val data = CryptoUtils.Encryptor.encrypt(json.toString(), key)
-        val builder = presenter.newRequest("https://www.shop.example/api/attractInvestment")
+        val builder = presenter.newRequest("https://www.service-host.example/api/attractInvestment")
         builder.bodyParams.put("data", data)
         builder.bodyParams.put("key", key)
         builder.method = 2
@@ -92,7 +92,7 @@ class JoinFragment : CustomerServiceFragment() {
         val listener = presenter.responseListener
         json.toString()
         // This tag must equal the string matched in onResponse, or the reply is ignored.
-        request.enqueue(ApiCallback(listener, "https://www.shop.example/api/attractInvestment"))
+        request.enqueue(ApiCallback(listener, "https://www.service-host.example/api/attractInvestment"))
     }
 
 
@@ -103,7 +103,7 @@ class JoinFragment : CustomerServiceFragment() {
             /**
              * 请求招商加盟成功
              */
-            "https://www.shop.example/api/attractInvestment"->{
+            "https://www.service-host.example/api/attractInvestment"->{
                 val info = GsonUtils.fromJson(responseStr, RichTextInfo::class.java)
                 // Parses the reply and renders its HTML content into tvJoinDesc.
                 RichText.fromHtml(

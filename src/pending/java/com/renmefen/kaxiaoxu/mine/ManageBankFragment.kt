@@ -102,7 +102,7 @@ class ManageBankFragment : CustomerServiceFragment() {
         val responseStr = response as String
         when(tag){
 
-            "https://www.shop.example/api/getBankList"->{
+            "https://www.service-host.example/api/getBankList"->{
                 AppLogger.log("ppp", responseStr)
 
                 val info = GsonUtils.fromJson(responseStr, SelectBank::class.java)
@@ -111,7 +111,7 @@ class ManageBankFragment : CustomerServiceFragment() {
             /**
              * 获取银行卡列表的信息数据
              */
-            "https://www.shop.example/api/bankCardList"->{
+            "https://www.service-host.example/api/bankCardList"->{
                 val info = GsonUtils.fromJson(responseStr, ManagementBank::class.java)
                 val list = info.list
                 // Replaces all rows. An empty list brings up the empty view.
@@ -121,7 +121,7 @@ class ManageBankFragment : CustomerServiceFragment() {
             /**
              * 设置默认银行卡成功
              */
-            "https://www.shop.example/api/setDefaultCard"->{
+            "https://www.service-host.example/api/setDefaultCard"->{
                 // The list is fetched again rather than patched locally, so the default mark
                 // always reflects the server.
                 presenter.requestBankCardList()
@@ -130,7 +130,7 @@ class ManageBankFragment : CustomerServiceFragment() {
             /**
              * 删除银行卡成功
              */
-            "https://www.shop.example/api/delBankCard"->{
+            "https://www.service-host.example/api/delBankCard"->{
                 // After a delete the list is fetched again, so removed cards drop out from the
                 // server's list.
                 presenter.requestBankCardList()

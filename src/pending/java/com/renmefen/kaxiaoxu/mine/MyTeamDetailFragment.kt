@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingUtil
 
 import app.api.ApiCallback
 import app.base.CustomerServiceFragment
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import app.databinding.MineHeaderBindingBase
-import http.HttpRequest
+import app.http.HttpRequest
 import logging.log
 import app.account.ui.MyTeamDetailFragmentArgs
 import app.listener.tab.PrefsStore
@@ -37,7 +37,7 @@ class MyTeamDetailFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, obj: Any) {
         obj as String
         when(tag) {
-            "https://www.sample-shop.example/api/myTeamInfo" -> {
+            "https://www.service-host.example/api/myTeamInfo" -> {
                 val myTeamInfoData = GsonUtils.fromJson(obj, MyTeamInfoData::class.java)
                 detailBinding.avatar.loadImage(myTeamInfoData.head_img)
                 detailBinding.nameText.text = myTeamInfoData.user_name
@@ -126,13 +126,13 @@ class MyTeamDetailFragment : CustomerServiceFragment() {
             val key = CryptoUtils.generateKey()
             val data = CryptoUtils.Encryptor.encrypt(params.toString(), key)
 
-            val builder = newRequest("https://www.sample-shop.example/api/myTeamInfo")
+            val builder = newRequest("https://www.service-host.example/api/myTeamInfo")
             builder.params["data"] = data
             builder.params["key"] = key
             // request method code
             builder.method = 2
             // This tag must equal the branch in onResponse, or the reply is dropped.
-            HttpRequest(builder).start(ApiCallback(callback, "https://www.sample-shop.example/api/myTeamInfo"))
+            HttpRequest(builder).start(ApiCallback(callback, "https://www.service-host.example/api/myTeamInfo"))
         }
 
         detailBinding.backButton.setOnClickListener {

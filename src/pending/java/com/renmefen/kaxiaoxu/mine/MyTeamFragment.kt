@@ -35,7 +35,7 @@ class MyTeamFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, obj: Any) {
         obj as String
         when (tag) {
-            "https://www.sample-shop.example/api/myTeam" -> {
+            "https://www.service-host.example/api/myTeam" -> {
                 val myTeamData = GsonUtils.fromJson(obj, MyTeamData::class.java)
                 teamBinding.avatar.loadImage(myTeamData.partner.head_img)
                 teamBinding.gradeBadge.loadImage(myTeamData.partner.grade_picture)

@@ -51,13 +51,13 @@ class PayCodeFragment : CustomerServiceFragment() {
      */
     override fun onResponse(tag: String, obj: Any) {
         when(tag) {
-            "https://www.sample-shop.example/tools/upload" -> {
+            "https://www.service-host.example/tools/upload" -> {
                 val uploadPhotoData = GsonUtils.fromJson(obj as String, CodePic::class.java)
                 if (uploadType == "upLoadWx") {
                     wxPayCodeUrl = uploadPhotoData.url
                 }
             }
-            "https://www.sample-shop.example/api/userCenter" -> {
+            "https://www.service-host.example/api/userCenter" -> {
                 userCenterData = GsonUtils.fromJson(obj as String, UserCenterData::class.java)
                 // isEmpty is also true for null, so a blank server value keeps any URL already
                 // uploaded.
@@ -81,7 +81,7 @@ class PayCodeFragment : CustomerServiceFragment() {
                 uploadType = "upLoadAli"
                 presenter.uploadImage(obj as File)
             }
-            "https://www.sample-shop.example/api/uploadPayCode" -> {
+            "https://www.service-host.example/api/uploadPayCode" -> {
                 // onDestroyView here does not reset the bar, so the tagged settings are undone
                 // before leaving.
                 immersionBar!!

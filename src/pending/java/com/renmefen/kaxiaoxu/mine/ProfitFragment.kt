@@ -15,9 +15,9 @@ import com.blankj.utilcode.util.ToastUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.PageProfitListData
 import com.renmefen.kaxiaoxu.bean.ProfitTypeLogData
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import app.databinding.RefreshListBaseBinding
-import http.HttpRequest
+import app.http.HttpRequest
 import app.log.AppLogger
 import org.json.JSONException
 import org.json.JSONObject
@@ -79,7 +79,7 @@ class ProfitFragment : CustomerServiceFragment() {
         // "data" and "key".
         val key = CryptoUtils.createKey()
         val encrypted = CryptoUtils.Encoder.encrypt(params.toString(), key)
-        val builder = client.post("https://www.app.example/api/profitList")
+        val builder = client.post("https://www.service-host.example/api/profitList")
         builder.bodyParams.put("data", encrypted)
         builder.bodyParams.put("key", key)
         builder.method = 2
@@ -88,7 +88,7 @@ class ProfitFragment : CustomerServiceFragment() {
         params.toString()
         // The callback tag is the URL itself; onResponse matches on this exact string, so changing
         // one without the other leaves the response unhandled.
-        request.execute(ApiCallback(listener, "https://www.app.example/api/profitList"))
+        request.execute(ApiCallback(listener, "https://www.service-host.example/api/profitList"))
 
         mImmersionBar!!.titleBar(mBinding.leftView).statusBarColor("#ffffff").autoDarkModeEnable(
             true
@@ -125,7 +125,7 @@ class ProfitFragment : CustomerServiceFragment() {
         // here.
         val responseStr = response as String
 
-        if (tag == "https://www.app.example/api/profitList") {
+        if (tag == "https://www.service-host.example/api/profitList") {
             // 成功响应处理
             Log.e("开始时间1", responseStr)
             // profitData is set only here, and the click listeners below read it with !!, so they
@@ -167,7 +167,7 @@ class ProfitFragment : CustomerServiceFragment() {
 
         } else
 
-            if (tag == "https://www.app.example/api/pageProfitList") {
+            if (tag == "https://www.service-host.example/api/pageProfitList") {
                 Log.e("开始时间2", responseStr)
                 // 成功响应处理
                 val data: PageProfitListData = GsonUtils.fromJson(responseStr, PageProfitListData::class.java)

@@ -23,7 +23,7 @@ class RealNameAuthenticationFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         // Responses are assumed to be Strings and are dispatched by exact URL tag.
         val responseStr = response as String
-        if (tag == "https://www.app.example/api/getBankList") {
+        if (tag == "https://www.service-host.example/api/getBankList") {
             val selectBank: SelectBank = GsonUtils.fromJson(responseStr, SelectBank::class.java)
 
             // Only a non-empty list preselects the first bank; mSelectBankItem is lateinit, so
@@ -36,7 +36,7 @@ class RealNameAuthenticationFragment : CustomerServiceFragment() {
              mBinding.firstView.setOnClickListener(
                  BankSelectClickListener(selectBank, this, 1)
              )
-        } else if (tag == "https://www.app.example/api/realName") {
+        } else if (tag == "https://www.service-host.example/api/realName") {
             try {
 
                 // findNavController() throws when no NavController is found; the catch ignores

@@ -28,8 +28,8 @@ import app.listeners.RichTextArgs
 import app.base.CustomerServiceFragment
 import app.databinding.ButtonTextBaseBinding
 import app.log.AppLogger
-import share.WeChatShare
-import timer.CountdownTimer
+import app.share.WeChatShare
+import app.timer.CountdownTimer
 import app.account.ui.RechargeBuyFragmentArgs
 
 import com.blankj.utilcode.util.GsonUtils
@@ -56,7 +56,7 @@ class RechargeBuyFragment : CustomerServiceFragment() {
         // ClassCastException before any branch runs.
         value as String
         when (tag) {
-            "https://www.app-backend.example/api/payToUp" -> {
+            "https://www.service-host.example/api/payToUp" -> {
                 val weChatPay: WeChatPay = GsonUtils.fromJson(value, WeChatPay::class.java)
                 weChatSharePay.startPay(weChatPay.pay)
                 // 发起支付后倒计时结束返回上一页
@@ -64,11 +64,11 @@ class RechargeBuyFragment : CustomerServiceFragment() {
                     intervalMillis = 1000
                     totalMillis = 5000
                     setListener(object : CountdownTimer.Listener {
-                        override fun onTick(millisUntilFinished: Long) {
+                        override fun onCountdownTick(millisUntilFinished: Long) {
 
                         }
 
-                        override fun onFinish() {
+                        override fun onCountdownFinished() {
                             // findNavController() throws IllegalStateException if the fragment has
                             // left its NavHost by the time the countdown ends. The exception is
                             // swallowed, so a late finish does nothing.

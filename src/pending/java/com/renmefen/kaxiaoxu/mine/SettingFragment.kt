@@ -14,10 +14,10 @@ import androidx.navigation.fragment.findNavController
 import app.api.ApiCallback
 import app.api.ArticleTextUtil
 import app.base.CustomerServiceFragment
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import app.databinding.SettingsBaseBinding
 import app.dialog.PositiveNegativeDialog
-import http.HttpRequest
+import app.http.HttpRequest
 import app.log.AppLogger
 import app.listener.tab.PrefsStore
 import app.account.ui.SettingCacheClickListener
@@ -55,7 +55,7 @@ class SettingFragment : CustomerServiceFragment() {
 
     override fun onResponse(tag: String, value: Any) {
         when (tag) {
-            "https://www.app-backend.example/api/uploadPicture" -> {
+            "https://www.service-host.example/api/uploadPicture" -> {
                 value as String
                 // filePath was set in onActivityResult before compression, so the local file is
                 // shown once the upload succeeds.
@@ -79,7 +79,7 @@ class SettingFragment : CustomerServiceFragment() {
                 // come from this same getKey() call.
                 val key = CryptoUtils.getKey()
                 val aesData = CryptoUtils.Holder.instance.encrypt(data = requestParam.toString(), key = key)
-                val builder = HttpRequest.Builder("https://www.app-backend.example/api/uploadPicture")
+                val builder = HttpRequest.Builder("https://www.service-host.example/api/uploadPicture")
                 builder.addParam("source", "APP")
                 builder.addParam("brand_app_id", "")
                 builder.setFile(file)
@@ -92,11 +92,11 @@ class SettingFragment : CustomerServiceFragment() {
                 httpRequest.execute(
                     ApiCallback(
                         apiPresenter.listener,
-                        "https://www.app-backend.example/api/uploadPicture"
+                        "https://www.service-host.example/api/uploadPicture"
                     )
                 )
             }
-            "https://www.app-backend.example/api/cancellationUser" -> {
+            "https://www.service-host.example/api/cancellationUser" -> {
                 // Order: restore the bar, dismiss the dialog, finish MainActivity, clear the
                 // stored login, and only then open the login screen.
                 immersionBar!!.getTag("SettingFragment").reset().init()
@@ -105,7 +105,7 @@ class SettingFragment : CustomerServiceFragment() {
                 PrefsStore.clearLogin()
                 findNavController().navigate(R.id.mLoginActivity)
             }
-            "https://www.app-backend.example/api/userCenter" -> {
+            "https://www.service-host.example/api/userCenter" -> {
                 value as String
                 userCenterData = GsonUtils.fromJson(value, UserCenterData::class.java)
                 a_2.x(binding!!.portraitIcon, userCenterData.grade_picture)

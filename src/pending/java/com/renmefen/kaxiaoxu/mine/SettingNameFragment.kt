@@ -29,7 +29,7 @@ class SettingNameFragment : CustomerServiceFragment() {
         value as String
         AppLogger.log("iii", value)
         when (tag) {
-            "https://www.app-backend.example/api/setUserName" -> {
+            "https://www.service-host.example/api/setUserName" -> {
                 // Restores the bar saved under this tag before leaving the page.
                 immersionBar!!.getTag("SettingNameFragment").reset().init()
                 findNavController().popBackStack()

@@ -26,7 +26,7 @@ class SettingSignNameFragment : CustomerServiceFragment(){
     override fun onResponse(tag: String, response: Any) {
         val data = response as String
         when(tag) {
-            "https://www.app-backend.example/api/login" -> {
+            "https://www.service-host.example/api/login" -> {
             }
         }
     }

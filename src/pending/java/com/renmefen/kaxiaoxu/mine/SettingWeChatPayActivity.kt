@@ -50,10 +50,10 @@ class SettingWeChatPayActivity : BaseActivity(),RequestContext {
      * URL tags carry JSON strings. The "upLoadWx" tag instead carries the compressed File from
      * CompressImage.
      */
-    override fun onResponse(tag: String?, response: Any?) {
+    override fun onSuccess(tag: String?, response: Any?) {
         when(tag) {
             //获得用户信息数据
-            "https://www.app-backend.example/api/userCenter" -> {
+            "https://www.service-host.example/api/userCenter" -> {
 
                 userCenterData = GsonUtils.fromJson(response as String, UserCenterData::class.java)
 
@@ -71,7 +71,7 @@ class SettingWeChatPayActivity : BaseActivity(),RequestContext {
             }
 
             //上传图片
-            "https://www.app-backend.example/tools/upload" -> {
+            "https://www.service-host.example/tools/upload" -> {
                 val data: CodePic = GsonUtils.fromJson(response as String, CodePic::class.java)
 
                 if (uploadTag == "upLoadWx") {
@@ -83,7 +83,7 @@ class SettingWeChatPayActivity : BaseActivity(),RequestContext {
 
             }
 
-            "https://www.app-backend.example/api/uploadPayCode" -> {
+            "https://www.service-host.example/api/uploadPayCode" -> {
                 // Saving the pay code closes the screen.
                 finish();
             }
@@ -164,6 +164,6 @@ class SettingWeChatPayActivity : BaseActivity(),RequestContext {
 
     }
 
-    override fun onError(tag: String?, response: Any?, message: String?) {
+    override fun onFailure(tag: String?, response: Any?, message: String?) {
     }
 }

@@ -125,7 +125,7 @@ class ApplyWithdrawalRecordRedEnvelopItemFragment : Fragment(), IData {
     }
 
     override fun onSuccessData(tag: String?, response: Any?) {
-        if (tag == "https://points.example/api/withdrawLog") {
+        if (tag == "https://www.service-host.example/api/withdrawLog") {
             // The response must be a JSON String; any other type fails the cast.
             val withdrawLog: WithdrawLog = GsonUtils.fromJson(response as String, WithdrawLog::class.java)
             // An empty page with rows already shown keeps those rows and stops both indicators.
@@ -150,7 +150,7 @@ class ApplyWithdrawalRecordRedEnvelopItemFragment : Fragment(), IData {
     }
 
     override fun onErrorData(tag: String?, `object`: Any?, status: String) {
-        if (tag == "https://points.example/api/withdrawLog") {
+        if (tag == "https://www.service-host.example/api/withdrawLog") {
             var withdrawLogItems = arrayListOf<WithdrawLogItem>()
             // Any failure clears the list, which shows the empty view set in initAdapter.
             mWithdrawLogAdapter.setList(withdrawLogItems)

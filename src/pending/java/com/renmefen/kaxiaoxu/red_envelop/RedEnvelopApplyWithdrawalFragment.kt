@@ -169,13 +169,13 @@ class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
         val data = response as String
 
         when(tag) {
-            "https://www.app-backend.example/api/userCenter" -> {
+            "https://www.service-host.example/api/userCenter" -> {
                 userCenterData = GsonUtils.fromJson(data, UserCenterData::class.java);
                 // Balance is shown exactly as received in all_redmoney, without formatting.
                 binding.balanceText.text = userCenterData!!.all_redmoney
             }
 
-            "https://www.app-backend.example/api/toWithdraw" -> {
+            "https://www.service-host.example/api/toWithdraw" -> {
 
                 val toData: ToWithdraw = GsonUtils.fromJson(data, ToWithdraw::class.java)
 
@@ -185,17 +185,17 @@ class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
 
             }
 
-            "https://www.app-backend.example/api/bankCardList" -> {
+            "https://www.service-host.example/api/bankCardList" -> {
             }
 
-            "https://www.app-backend.example/api/goWithdrawRed" -> {
+            "https://www.service-host.example/api/goWithdrawRed" -> {
                 // The status bar state registered under this fragment's tag is reset before
                 // leaving for the record screen. This fragment's onDestroyView does not reset it.
                 immersionBar!!.getTag("RedEnvelopApplyWithdrawalFragment").reset().init()
                 findNavController().navigate(R.id.mApplyWithdrawalRecordRedEnvelopFragment,null,null)
             }
 
-            "https://www.app-backend.example/api/goWithdraw" -> {
+            "https://www.service-host.example/api/goWithdraw" -> {
                 // Same handling as goWithdrawRed: both withdraw endpoints end on the record
                 // screen.
                 immersionBar!!.getTag("RedEnvelopApplyWithdrawalFragment").reset().init()

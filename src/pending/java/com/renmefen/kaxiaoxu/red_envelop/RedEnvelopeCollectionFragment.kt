@@ -38,14 +38,14 @@ class RedEnvelopeCollectionFragment: CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         response as String
         // The user center response only fills the title with all_redmoney.
-        if (tag == "https://www.app-server.example/api/userCenter")
+        if (tag == "https://www.service-host.example/api/userCenter")
         {
             userCenterData = GsonUtils.fromJson(response,UserCenterData::class.java)
             binding!!.run {
                 titleText.text = userCenterData!!.all_redmoney
             }
 
-        }else if (tag == "https://www.app-server.example/api/pageRedMoneyLog"){
+        }else if (tag == "https://www.service-host.example/api/pageRedMoneyLog"){
             AppLogger.log("新纪录",response)
             val data = GsonUtils.fromJson(response,RedEnvelopeLogData::class.java)
             // The empty view is set only when the first page has no rows, so an empty later page

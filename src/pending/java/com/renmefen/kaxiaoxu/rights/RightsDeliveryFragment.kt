@@ -62,7 +62,7 @@ class RightsDeliveryFragment : BaseFragment() {
         // The cast throws ClassCastException for a non-String response, whatever the tag.
         val result = response as String
         when (tag) {
-            "https://api.points.example/api/login" -> {
+            "https://www.service-host.example/api/login" -> {
             }
         }
     }

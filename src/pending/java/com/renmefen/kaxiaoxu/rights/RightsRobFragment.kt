@@ -85,7 +85,7 @@ class RightsRobFragment : BaseFragment() {
     override fun onSuccessData(tag: String, response: Any) {
         val result = response as String
         when (tag) {
-            "https://api.points.example/api/login" -> {
+            "https://www.service-host.example/api/login" -> {
             }
         }
     }

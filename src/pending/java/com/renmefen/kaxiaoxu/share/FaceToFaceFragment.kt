@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.renmefen.kaxiaoxu.R
 import app.databinding.EditFormBindingBase
 import app.dialog.LoadingDialog
-import timer.CountdownTimer
+import app.timer.CountdownTimer
 import app.listener.tab.PrefsStore
 
 /**
@@ -27,7 +27,7 @@ class FaceToFaceFragment : CustomerServiceFragment() {
         response as String
         // After the register response, the status bar setup tagged "FaceToFaceFragment" is reset.
         // Then o(this).k() is called, the same call the back button makes.
-        if (tag == "https://www.app-server.example/api/register")
+        if (tag == "https://www.service-host.example/api/register")
         {
             immersionBar!!.getTag("FaceToFaceFragment").reset().init()
             androidx.databinding.a_2.o(this).k()

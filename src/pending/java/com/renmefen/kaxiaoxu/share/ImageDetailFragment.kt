@@ -21,7 +21,7 @@ class ImageDetailFragment : CustomerServiceFragment() {
 
     override fun onResponse(tag: String, response: Any) {
         response as String
-        if (tag == "https://www.app-server.example/api/login")
+        if (tag == "https://www.service-host.example/api/login")
         {
 
         }

@@ -112,7 +112,7 @@ class ProductListItemFragment : CustomerServiceFragment(){
     override fun onResponse(tag: String, response: Any) {
 
         when (tag) {
-            "https://www.points-mall.example/api/goodsList" -> {
+            "https://www.service-host.example/api/goodsList" -> {
 
                 val productItemList =
                     GsonUtils.fromJson(response as String, ProductItemList::class.java)
@@ -146,7 +146,7 @@ class ProductListItemFragment : CustomerServiceFragment(){
     override fun onError(tag: String, error: Any, errorMsg: String?) {
 
         when (tag) {
-            "https://www.points-mall.example/api/goodsList" -> {
+            "https://www.service-host.example/api/goodsList" -> {
 
                 // Clearing the data on failure makes the adapter show its empty view.
                 productItemAdapter.setList(mutableListOf())

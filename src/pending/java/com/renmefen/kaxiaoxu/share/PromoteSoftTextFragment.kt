@@ -12,9 +12,9 @@ import com.blankj.utilcode.util.GsonUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.AdvertorialArticleData
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import app.databinding.TabPagerBaseBinding2
-import http.HttpRequest
+import app.http.HttpRequest
 import app.log.AppLogger
 import org.json.JSONException
 import org.json.JSONObject
@@ -88,7 +88,7 @@ class PromoteSoftTextFragment : CustomerServiceFragment() {
         // "key".
         val key = CryptoUtils.generateKey()
         val encrypted = CryptoUtils.Encryptor.encrypt(jsonObject.toString(), key)
-        val builder = apiClient.requestBuilder("https://www.points-mall.example/api/advertorialArticle")
+        val builder = apiClient.requestBuilder("https://www.service-host.example/api/advertorialArticle")
         builder.bodyParameters.put("data", encrypted)
         builder.bodyParameters.put("key", key)
         builder.method = 2
@@ -96,7 +96,7 @@ class PromoteSoftTextFragment : CustomerServiceFragment() {
         val requestContext = apiClient.requestContext
         jsonObject.toString()
         // The URL is also the callback tag that onResponse and onError match on.
-        request.enqueue(ApiCallback(requestContext, "https://www.points-mall.example/api/advertorialArticle"))
+        request.enqueue(ApiCallback(requestContext, "https://www.service-host.example/api/advertorialArticle"))
     }
 
 
@@ -104,7 +104,7 @@ class PromoteSoftTextFragment : CustomerServiceFragment() {
 
         val responseStr = response as String
         when (tag) {
-            "https://www.points-mall.example/api/advertorialArticle" -> {
+            "https://www.service-host.example/api/advertorialArticle" -> {
 
                 val advertorialArticleData =
                     GsonUtils.fromJson(responseStr, AdvertorialArticleData::class.java)

@@ -32,13 +32,13 @@ import app.dialog.ShareAwardDialog
 import app.dialog.ShareDialog
 import app.log.AppLogger
 import app.account.ui.DialogActionHandler
-import wechat.WeChatShare
+import app.share.WeChatShare
 import java.io.File
 import java.io.Serializable
 
 /**
  * One category tab of articles. param1 is the first argument of every list request. It implements
- * RequestContext so that ApiClient(this) delivers results to onResponse and onError. Sharing runs
+ * RequestContext so that ApiClient(this) delivers results to onSuccess and onFailure. Sharing runs
  * in a chain of requests: share money, share picture, image download, then the share dialog.
  */
 class PromoteSoftTextItemFragment : Fragment(),RequestContext {
@@ -153,11 +153,11 @@ class PromoteSoftTextItemFragment : Fragment(),RequestContext {
 
     }
 
-    override fun onResponse(tag: String, response: Any) {
+    override fun onSuccess(tag: String, response: Any) {
 
         val responseStr = response as String
         when (tag) {
-            "https://www.points-mall.example/api/advertorialList" -> {
+            "https://www.service-host.example/api/advertorialList" -> {
 
                 AppLogger.log("软文",responseStr)
                 val advertorialArticleItemListData =
@@ -181,15 +181,15 @@ class PromoteSoftTextItemFragment : Fragment(),RequestContext {
                     binding.refreshLayout.finishLoadMore()
                 }
             }
-            "https://www.points-mall.example/api/advertorialShare" -> {
+            "https://www.service-host.example/api/advertorialShare" -> {
                 val softPictureShare =
                     GsonUtils.fromJson(responseStr, SoftPictureShare::class.java)
 
                 // The download reports back under the "advertorialSharedown" tag, and its response
                 // is the local file path.
-                apiClient.downloadImage(softPictureShare!!.share_picture,"https://www.points-mall.example/api/advertorialSharedown")
+                apiClient.downloadImage(softPictureShare!!.share_picture,"https://www.service-host.example/api/advertorialSharedown")
             }
-            "https://www.points-mall.example/api/advertorialSharedown" -> {
+            "https://www.service-host.example/api/advertorialSharedown" -> {
                 val shareDialog = ShareDialog()
                 val file = File(responseStr)
                 // The dialog is shown only if the downloaded file exists.
@@ -200,7 +200,7 @@ class PromoteSoftTextItemFragment : Fragment(),RequestContext {
                 shareDialog.listener = DialogActionHandler(this,file)
             }
 
-            "https://www.points-mall.example/api/getShareMoney" -> {
+            "https://www.service-host.example/api/getShareMoney" -> {
 
                 val shareMoney = GsonUtils.fromJson(responseStr, ShareMoney::class.java)
                 // Only a positive amount shows the award dialog; zero shows nothing.
@@ -214,10 +214,10 @@ class PromoteSoftTextItemFragment : Fragment(),RequestContext {
     }
 
 
-    override fun onError(tag: String, error: Any, errorMsg: String?) {
+    override fun onFailure(tag: String, error: Any, errorMsg: String?) {
 
         when (tag) {
-            "https://www.points-mall.example/api/advertorialList" -> {
+            "https://www.service-host.example/api/advertorialList" -> {
 
                 val emptyList = mutableListOf<AdvertorialArticleItem>()
                 // Clearing the list on a failed list request brings up the empty view.

@@ -82,9 +82,9 @@ class ShoppingListActivity: BaseActivity(), RequestContext {
     /**
      * requestSuccess
      * */
-    override fun onRequestSuccess(requestName: String, result: Any?) {
+    override fun onSuccess(requestName: String, result: Any?) {
         // Results are matched by request name. Only the goods-list URL is handled here.
-        if (requestName == "https://www.shop.example/api/goodsList") {
+        if (requestName == "https://www.service-host.example/api/goodsList") {
             val newsItem: ProductItemList = GsonUtils.fromJson(result as String, ProductItemList::class.java)
             // An empty page while the list already holds items means there is nothing more to
             // load. Both refresh and load-more are ended and the list is left as it is. An empty
@@ -115,8 +115,8 @@ class ShoppingListActivity: BaseActivity(), RequestContext {
     /**
      * requestFailed
      * */
-    override fun onRequestFailed(requestName: String, code: Any, error: String) {
-        if (requestName == "https://www.shop.example/api/goodsList") {
+    override fun onFailure(requestName: String, code: Any, error: String) {
+        if (requestName == "https://www.service-host.example/api/goodsList") {
             val newsItem: ArrayList<ProductItem> = ArrayList<ProductItem>()
             // Clearing the list on failure shows the adapter_no_data empty view.
             productItemAdapter.setList(newsItem)

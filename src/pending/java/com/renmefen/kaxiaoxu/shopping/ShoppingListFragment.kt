@@ -76,7 +76,7 @@ class ShoppingListFragment : BaseFragment() {
     override fun onSuccess(tag: String, response: Any) {
         super.onSuccess(tag, response)
         when (tag) {
-            "https://api.shop.example/api/goodsList" -> {
+            "https://www.service-host.example/api/goodsList" -> {
                 // The response must be a JSON String; any other type throws ClassCastException.
                 val list: ProductItemList = GsonUtils.fromJson(response as String, ProductItemList::class.java)
                 mShoppingViewModel.goodsList.i(list)
@@ -88,7 +88,7 @@ class ShoppingListFragment : BaseFragment() {
         super.onFailure(tag, `object`, errMsg)
         when (tag) {
             // Loading failed: show an empty list
-            "https://api.shop.example/api/goodsList" -> {
+            "https://www.service-host.example/api/goodsList" -> {
                 mProductItemAdapter.setList(ArrayList())
             }
         }

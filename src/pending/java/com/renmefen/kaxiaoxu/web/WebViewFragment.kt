@@ -19,7 +19,9 @@ import webview.WebViewCallbacks
 /**
  * Fragment that hosts an AgentWeb page and applies the same title-bar styling as WebViewActivity.
  */
-class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks {
+class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks, input.KeyDownHandler {
+
+    override fun handleKeyDown(keyCode: Int, event: KeyEvent?) = onKeyEvent(keyCode, event)
     private lateinit var binding: WebViewBindingBase
     private lateinit var agentWeb: AgentWeb
     private var url: String = ""
@@ -108,7 +110,7 @@ class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks {
         // Throws ClassCastException if the response is not a String.
         val date = response as String
         when (tag) {
-            "https://www.points-app.example/api/login" -> {
+            "https://www.service-host.example/api/login" -> {
 
             }
             else -> {
