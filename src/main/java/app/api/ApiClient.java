@@ -1056,6 +1056,7 @@ public final class ApiClient {
     public void userCenter() { requestUserCenter(); }
     public void refreshUserCenter() { requestUserCenter(); }
     public void bankCardList() { requestBankCardList(); }
+    public void getBankList() { requestBankList(); }
     public void getShareUrl() { requestShareUrl(); }
     public void reportShare(String type) { requestShareMoney(type); }
     public void checkVersion() { requestAndroidVersion(); }

@@ -80,7 +80,7 @@ class ListenerDispatcher(private val target: Any?, private val type: Int)
                 val advertorialArticleItem = adapter.data[position] as AdvertorialArticleItem
                 fragment1.articleItem = advertorialArticleItem
                 val id = advertorialArticleItem.id
-                val apiClient = fragment1.mFun
+                val apiClient = fragment1.apiClient
                 val obj = JSONObject()
                 // On a JSONException the request is still sent with only the fields put so far.
                 try {

@@ -76,7 +76,7 @@ class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayo
     } }
 
     override fun onRefresh(refreshLayout: RefreshLayout) { val b = target as PromoteSoftTextItemFragment
-        b.page = 1; b.mFun.requestAdvertorialList(b.type, 1)
+        b.page = 1; b.apiClient.requestAdvertorialList(b.type, 1)
     }
 
     override fun onResult(value: Any?) { when (kind) {

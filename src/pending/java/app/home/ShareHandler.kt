@@ -35,7 +35,7 @@ class ShareHandler(private val owner: BaseFragment, private val extra: Any?) : R
         ActivityUtils.finishActivity(MainActivity::class.java)
         PrefsStore.clearLogin()
         owner.findNavController().navigate(R.id.mLoginActivity, null, null)
-        PrefsStore.agreed = false
+        PrefsStore.setAgreed(false)
     }
 
     /**

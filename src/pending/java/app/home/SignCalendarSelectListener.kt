@@ -36,7 +36,7 @@ class  SignCalendarSelectListener(private val fragment: SignInFragment) : Calend
             // A JSONException is only printed; the request still goes out with whatever fields
             // were added.
             presenter.addCommonParams(jsonObject)
-            jsonObject.put("user_id", PrefsStore.userId)
+            jsonObject.put("user_id", PrefsStore.getUserId())
             // The month is zero-padded: month 3 gives "<year>-03", month 11 stays "<year>-11".
             jsonObject.put("month", monthExpected)
         } catch (e: JSONException) {

@@ -68,7 +68,7 @@ class MainActivity : BaseActivity(), RequestContext {
         super.onCreate(savedInstanceState)
         // This flag is reset to false on every create and set to true in onStop. commit() writes
         // synchronously, so it is stored before setup continues.
-        PrefsStore.editor.putBoolean("main_stop", false).commit()
+        PrefsStore.getEditor().putBoolean("main_stop", false).commit()
 
         val agentViewModel = ViewModelProvider(this).get(WithdrawViewModel::class.java)
 
@@ -324,8 +324,8 @@ class MainActivity : BaseActivity(), RequestContext {
 
         // Every stop clears last_announcement_show; the logs on either side record
         // isAnnouncementShown before and after the reset.
-        PrefsStore.editor.putBoolean("last_announcement_show", false).commit()
-        PrefsStore.editor.putBoolean("main_stop", true).commit()
+        PrefsStore.getEditor().putBoolean("last_announcement_show", false).commit()
+        PrefsStore.getEditor().putBoolean("main_stop", true).commit()
         AppLogger.log("abc", "onStop2,"+PrefsStore.isAnnouncementShown())
     }
 

@@ -28,7 +28,7 @@ class IndustryItemFragment : Fragment(), RequestContext {
     private var param2: String? = null
     private lateinit var mBinding: FragmentIndustryItemBinding
     private lateinit var mIndustryNewsItemViewModel: IndustryNewsItemViewModel
-    private var presenter: ApiClient? = null
+    var presenter: ApiClient? = null
     private var adapter: IndustryWithdrawListAdapter? = null
 
 

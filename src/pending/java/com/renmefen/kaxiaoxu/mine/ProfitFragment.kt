@@ -66,11 +66,11 @@ class ProfitFragment : CustomerServiceFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 参数加密后以 data/key 提交，请求收益列表
-        val client = apiClient()
+        val client = apiClient
         val params = JSONObject()
         try {
             client.addCommonParams(params)
-            params.put("user_id", PrefsStore.userId)
+            params.put("user_id", PrefsStore.getUserId())
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -85,7 +85,7 @@ class RealNameAuthenticationFragment : CustomerServiceFragment() {
 
         }
         // 请求银行列表
-        apiClient().getBankList()
+        apiClient.getBankList()
 
         mBinding.button.setOnClickListener {
         }

@@ -79,7 +79,7 @@ class SettingFragment : CustomerServiceFragment() {
                 // come from this same getKey() call.
                 val key = CryptoUtils.getKey()
                 val aesData = CryptoUtils.Holder.instance.encrypt(data = requestParam.toString(), key = key)
-                val builder = HttpRequest.Builder("https://www.service-host.example/api/uploadPicture")
+                val builder = HttpRequest.Builder<Any>("https://www.service-host.example/api/uploadPicture")
                 builder.addParam("source", "APP")
                 builder.addParam("brand_app_id", "")
                 builder.setFile(file)

@@ -47,7 +47,7 @@ class PromoteSoftTextItemFragment : Fragment(),RequestContext {
     private var param2: String? = null
     private lateinit var binding: RefreshListBaseBinding2
     private var adapter : AdvertorialArticleAdapter? = null
-    private lateinit var apiClient: ApiClient
+    lateinit var apiClient: ApiClient
     private lateinit var weChatShare: WeChatShare
 
     private var item : AdvertorialArticleItem? = null
