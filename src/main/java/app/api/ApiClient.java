@@ -25,10 +25,10 @@ import top.zibin.luban.OnCompressListener;
 
 public final class ApiClient {
 
-    public RequestContext callback, requestContext, context, apiCallback, responseListener, listener;
+    public RequestContext callback, requestContext, context, apiCallback, responseListener, listener, view;
 
     public ApiClient(RequestContext callback) {
-        this.callback = this.requestContext = this.context = this.apiCallback = this.responseListener = this.listener = callback;
+        this.callback = this.requestContext = this.context = this.apiCallback = this.responseListener = this.listener = this.view = callback;
     }
 
     public void requestResetPassword(String mobile, String smsCode, String password, String againPassword) {

@@ -2,7 +2,7 @@ package app.click;
 
 import app.api.ApiCallback;
 import app.api.ApiClient;
-import app.api.ApiView;
+import app.api.RequestContext;
 import app.base.AppBaseFragment;
 import app.crypto.CryptoUtils;
 import app.databinding.CommissionRankingBinding;
@@ -224,7 +224,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 builder.bodyParams.put("key", key);
                 builder.requestType = 2;
                 HttpRequest httpRequest = new HttpRequest<>(builder);
-                ApiView apiView = apiClient.view;
+                RequestContext apiView = apiClient.view;
                 jsonObject.toString();
                 httpRequest.execute(new ApiCallback(apiView, "https://www.service-host.example/api/getRecommendNum"));
                 return;
@@ -258,7 +258,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 builder.bodyParams.put("key", key);
                 builder.requestType = 2;
                 HttpRequest httpRequest = new HttpRequest<>(builder);
-                ApiView apiView = apiClient.view;
+                RequestContext apiView = apiClient.view;
                 jsonObject.toString();
                 httpRequest.execute(new ApiCallback(apiView, "https://www.service-host.example/api/getShareCode"));
                 return;
@@ -378,7 +378,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                             builder.bodyParams.put("key", key);
                             builder.requestType = 2;
                             HttpRequest httpRequest = new HttpRequest<>(builder);
-                            ApiView apiView = apiClient.view;
+                            RequestContext apiView = apiClient.view;
                             jsonObject.toString();
                             httpRequest.execute(new ApiCallback(apiView, "https://www.service-host.example/api/editBankCard"));
                             return;

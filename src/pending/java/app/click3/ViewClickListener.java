@@ -1,7 +1,7 @@
 package app.click3;
 
 import app.api.ApiCallback;
-import app.api.ApiPresenter;
+import app.api.ApiClient;
 import app.api.RequestContext;
 import app.click2.FragmentListener;
 import app.crypto.CryptoUtils;
@@ -174,7 +174,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 				final var _this=(IndustryNewsDetailFragment)target;
 				a_2.j(_this, "this$0");
         if (_this.industryItem != null) {
-            ApiPresenter presenter = _this.getPresenter();
+            ApiClient presenter = _this.getPresenter();
             IndustryArticleItem industryArticleItem = _this.industryItem;
             if (industryArticleItem == null) {
                 a_2.G("mIndustryItem");
@@ -358,7 +358,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
                 ToastUtils.showShort("\u8bf7\u9009\u62e9\u5f00\u6237\u94f6\u884c", new Object[0]);
             } else {
                 String id = selectBankItem.getId();
-                ApiPresenter presenter = _this.getPresenter();
+                ApiClient presenter = _this.getPresenter();
                 JSONObject jSONObject = new JSONObject();
                 try {
                     presenter.addCommonParams(jSONObject);
@@ -421,7 +421,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
                                 ManagementBankItem bankItem2 = _this.userCenterData;
                                 a_2.h(bankItem2);
                                 if (bankItem2.getBank_sn().length() <= 19) {
-                                    ApiPresenter presenter = _this.getPresenter();
+                                    ApiClient presenter = _this.getPresenter();
                                     ManagementBankItem bankItem3 = _this.userCenterData;
                                     a_2.h(bankItem3);
                                     presenter.requestGoWithdraw(bankItem3.getId(), obj, _this.paymentType);
