@@ -37,9 +37,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** ApiClient -> HttpRequest -> loopback server speaking the wire protocol (api.md §1) -> RequestContext. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = PApplication.class, instrumentedPackages = "com.tencent.mm.opensdk")
 public class ApiClientTest {
     private static final String IV = "3348066296535689";
     private static final String KEY = "1718000000000012";
@@ -73,11 +75,15 @@ public class ApiClientTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        PrefsStore.application = app;
-        PApplication.context = app;
+        Thread.setDefaultUncaughtExceptionHandler(null); // PApplication's crash capture would end the test JVM
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             try (InputStream in = exchange.getRequestBody()) {
+                if (exchange.getRequestURI().getPath().startsWith("/pic/")) {
+                    reply = "PNG";
+                    received.put("path", exchange.getRequestURI().getPath());
+                    throw new IllegalStateException("not an API call");
+                }
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
                 in.transferTo(body);
                 for (String pair : body.toString("UTF-8").split("&")) {
@@ -92,7 +98,11 @@ public class ApiClientTest {
                     out.write(bytes);
                 }
             } catch (Exception e) {
-                exchange.sendResponseHeaders(500, -1);
+                byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(reply.equals("PNG") ? 200 : 500, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
             }
         });
         server.start();
@@ -149,5 +159,26 @@ public class ApiClientTest {
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertNull(successTag);
         assertNull(failureTag);
+    }
+
+    @Test
+    public void businessErrorGoesToOnFailure() throws Exception {
+        answer("0", "余额不足", "{}");
+
+        new ApiClient(context).requestGoWithdraw("3", "100", "0");
+        await(() -> successTag != null || failureTag != null);
+
+        assertEquals("https://www.service-host.example/api/goWithdraw", failureTag);
+        assertNull(successTag);
+    }
+
+    @Test
+    public void downloadedImageReportsItsLocalPath() throws Exception {
+        new ApiClient(context).downloadImage("https://www.service-host.example/pic/a.png", "share");
+        await(() -> successTag != null || failureTag != null);
+
+        assertEquals("/pic/a.png", received.get("path"));
+        assertEquals("share", successTag);
+        assertEquals("PNG", new String(java.nio.file.Files.readAllBytes(new java.io.File(successData).toPath()), StandardCharsets.UTF_8));
     }
 }
