@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 
 import app.listener.tab.PrefsStore;
+
+import com.zzhoujay.richtext.RichText;
+
 import crash.CrashReport;
 import wechat.WeChatApiFactory;
 
@@ -24,6 +27,6 @@ public class PApplication extends Application {
         PreferenceManager.setContext(this);
         WeChatApiFactory.getApi(this);
         CrashReport.init(this);
-        // RichText.initCacheDir(this) belongs here once the RichText stand-in (branch stubs) is in the build
+        RichText.initCacheDir(this);
     }
 }
