@@ -1,5 +1,7 @@
 package app.api;
 
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -19,9 +21,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import top.zibin.luban.Luban;
-import top.zibin.luban.OnCompressListener;
 
 public final class ApiClient {
 

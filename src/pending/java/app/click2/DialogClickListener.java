@@ -2,7 +2,7 @@ package app.click2;
 
 import android.view.View;
 
-import androidx.navigation.v_2;
+import androidx.navigation.Navigation;
 
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.exchange.ExchangeFragment;
@@ -30,8 +30,8 @@ public final class DialogClickListener implements View.OnClickListener {
       case 1:
         int initial = LoginFragment.INITIAL_STATE;
 
-        androidx.databinding.a_2.i(view2, "it");
-        v_2.a(view2).i(R.id.mForgetPwdFragment, null, null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "it");
+        Navigation.findNavController(view2).navigate(R.id.mForgetPwdFragment, null, null);
 
         break;
       case 2:

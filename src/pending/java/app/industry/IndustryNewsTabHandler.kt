@@ -67,7 +67,7 @@ class IndustryNewsTabHandler(val owner2: Any, val payload: Any) : TabLayoutMedia
                 request.params.put("key", key)
                 request.type = 2
                 val call = app.http.HttpRequest<Any>(request)
-                call.execute(ApiCallback(presenter.apiCallback, "https://www.service-host.example/api/freeToUp"))
+                call.send(ApiCallback(presenter.apiCallback, "https://www.service-host.example/api/freeToUp"))
             }
             else -> {}
         }

@@ -1,13 +1,13 @@
 package app.listeners;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.LoginBaseBinding;
 
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.login.LoginFragment;
 
-public final class AgreementObserver implements r_2 {
+public final class AgreementObserver implements Observer {
     public final LoginFragment fragment;
 
     /**
@@ -15,17 +15,17 @@ public final class AgreementObserver implements r_2 {
      * already be set. The flag and the agree image are always updated together.
      */
     @Override
-    public final void c(Object o) {
+    public final void onChanged(Object o) {
         LoginFragment fragment = this.fragment;
         Boolean checked = (Boolean) o;
         if (checked) {
             fragment.isAgreementChecked = true;
             LoginBaseBinding binding = fragment.binding;
-            androidx.databinding.a_2.w(binding.agreeImage, R.drawable.agreement_check);
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(binding.agreeImage, R.drawable.agreement_check);
         } else {
             fragment.isAgreementChecked = false;
             LoginBaseBinding binding = fragment.binding;
-            androidx.databinding.a_2.w(binding.agreeImage, R.drawable.agreement_uncheck);
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(binding.agreeImage, R.drawable.agreement_uncheck);
         }
     }
 

@@ -26,11 +26,11 @@ class FaceToFaceFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         response as String
         // After the register response, the status bar setup tagged "FaceToFaceFragment" is reset.
-        // Then o(this).k() is called, the same call the back button makes.
+        // Then it navigates up, the same call the back button makes.
         if (tag == "https://www.service-host.example/api/register")
         {
             immersionBar!!.getTag("FaceToFaceFragment").reset().init()
-            androidx.databinding.a_2.o(this).k()
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()
         }
     }
     /**
@@ -87,13 +87,13 @@ class FaceToFaceFragment : CustomerServiceFragment() {
 
         binding.run {
             // 配置沉浸式状态栏
-            android.support.v4.media.a_2.b(immersionBar!!, firstView, "#ffffff", true, true)
+            immersionBar!!.titleBar(firstView).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
                 .addTag("FaceToFaceFragment")
                 .init()
             secondView.setOnClickListener {
                 when(it.id){
                     R.id.second_view ->{ //上一页
-                        androidx.databinding.a_2.o(this@FaceToFaceFragment).k()
+                        androidx.navigation.fragment.NavHostFragment.findNavController(this@FaceToFaceFragment).navigateUp()
                     }
                 }
             }
