@@ -33,12 +33,12 @@ import com.renmefen.kaxiaoxu.red_envelop.RedEnvelopeCollectionFragment
 import com.renmefen.kaxiaoxu.share.ProductListItemFragment
 import com.renmefen.kaxiaoxu.share.PromoteSoftTextItemFragment
 import com.renmefen.kaxiaoxu.shopping.ShoppingListActivity
-import app.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.json.JSONException
 import org.json.JSONObject
 import app.album.AlbumConfig
-import app.callback.AlbumListener
-import app.callback.DialogListener
+import app.refresh.listener.AlbumListener
+import app.refresh.listener.DialogListener
 import app.http.HttpRequest
 import app.crypto.CryptoUtils
 
@@ -237,7 +237,7 @@ class ListenerDispatcher(private val target: Any?, private val type: Int)
 
     }
 
-    override fun openAlbum() {
+    override fun onConfirm() {
         // Target must be a non-null SettingFragment, or the !! below throws.
         val settingFragment = target as SettingFragment?
         EasyPhotos.createAlbum(settingFragment, true, false, AlbumConfig.getImageEngine())

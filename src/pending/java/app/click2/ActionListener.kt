@@ -22,8 +22,8 @@ import com.renmefen.kaxiaoxu.mine.ApplyWithdrawalRecordFragment
 import com.renmefen.kaxiaoxu.mine.FeedBackFragment
 import com.renmefen.kaxiaoxu.mine.ProfitFragment
 import com.renmefen.kaxiaoxu.mine.SettingFragment
-import dialog.AlbumListener
-import dialog.DialogListener
+import app.refresh.listener.AlbumListener
+import app.refresh.listener.DialogListener
 import app.dialog.NegativeListener
 import app.dialog.PositiveNegativeDialog
 import app.industry.IndustryItemFragmentArgs
@@ -31,7 +31,7 @@ import news.IndustryNewsFragment2
 import app.dialog.LoadMoreListener
 import app.dialog.RefreshListener
 import util.Resources
-import widget.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 // Shared listener for fragments; kind selects which target and behaviour is used.
 class ActionListener(val target: Fragment, val kind: Int) : OnItemChildClickListener, RefreshListener, OnItemClickListener, DialogListener, TabLayoutMediator.TabConfigurationStrategy, AlbumListener, LoadMoreListener, NegativeListener {
@@ -72,12 +72,12 @@ class ActionListener(val target: Fragment, val kind: Int) : OnItemChildClickList
         }
     }
 
-    override fun onResult(value: Any?) { if (value == null) return; val b: MineFragment = target as MineFragment
+    override fun onShareSelected(value: Any?) { if (value == null) return; val b: MineFragment = target as MineFragment
         when (value as String) { "to_authentication" -> { val c1 = b.immersionBar!!; c1.getTag("MineFragment").reset().init(); androidx.databinding.a_2.o(b).i(R.id.mRealNameAuthenticationFragment, null, null) }
         }
     }
 
-    override fun onNegative() { when (kind) { 8 -> { val b = target as SettingFragment
+    override fun onConfirm() { when (kind) { 8 -> { val b = target as SettingFragment
         b.loadingDialog!!.dismiss() }
         else -> { val b = target as PositiveNegativeDialog
             b.dismiss()

@@ -10,10 +10,11 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.account.ui.WithdrawLogFragment
+import app.dialog.LoadMoreListener
 import app.dialog.NegativeListener
 import app.dialog.RefreshListener
 import app.listeners.RichTextArgs
-import app.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.refresh.listener.AlbumListener
 import app.refresh.listener.DialogListener
 import app.ui.rights.RightsRobFragment
@@ -55,6 +56,7 @@ class FragmentEventRouter(val fragment: Fragment, val kind: Int) :
     AlbumListener,
     OnBannerListener<Any>,
     RefreshListener,
+    LoadMoreListener,
     OnItemClickListener,
     TabLayoutMediator.TabConfigurationStrategy,
     NegativeListener {
@@ -174,7 +176,7 @@ class FragmentEventRouter(val fragment: Fragment, val kind: Int) :
         }
     }
 
-    override fun onDataChanged(data: Any?) {
+    override fun onShareSelected(data: Any?) {
         when (kind) {
             6 -> {
                 val outer = fragment as AddBankFragment
@@ -230,7 +232,7 @@ class FragmentEventRouter(val fragment: Fragment, val kind: Int) :
                 val DEFAULT_VALUE = ProfitFragment.DEFAULT_VALUE
                 data?.let {
                     it as ProfitSelectTime
-                    // Both dates are required. `return` leaves onDataChanged itself, so nothing
+                    // Both dates are required. `return` leaves onShareSelected itself, so nothing
                     // changes unless both are set.
                     if (it.startData == null) {
                         return
@@ -253,7 +255,7 @@ class FragmentEventRouter(val fragment: Fragment, val kind: Int) :
         }
     }
 
-    override fun onNegativeClick() {
+    override fun onConfirm() {
         val outer = fragment as SettingFragment
         val DEFAULT_CODE = SettingFragment.DEFAULT_CODE
         // `confirmDialog` must be non-null when the negative button fires.

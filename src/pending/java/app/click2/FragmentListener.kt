@@ -27,7 +27,7 @@ import com.renmefen.kaxiaoxu.red_envelop.RedEnvelopeCollectionFragment
 import com.renmefen.kaxiaoxu.share.PromoteSoftTextItemFragment
 import com.renmefen.kaxiaoxu.shopping.ShoppingListActivity
 import crypto.CryptoUtils
-import dialog.DialogListener
+import app.refresh.listener.DialogListener
 import app.dialog.NegativeListener
 import app.dialog.PositiveNegativeDialog
 import http.HttpRequest
@@ -37,7 +37,7 @@ import org.json.JSONObject
 import app.listener.tab.PrefsStore
 import app.dialog.LoadMoreListener
 import app.dialog.RefreshListener
-import widget.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 // Shared listener; kind selects which target and behaviour is used.
 class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayoutMediator.TabConfigurationStrategy, OnItemChildClickListener, OnItemClickListener, NegativeListener, LoadMoreListener, RefreshListener {
@@ -79,7 +79,7 @@ class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayo
         b.page = 1; b.mFun.requestAdvertorialList(b.type, 1)
     }
 
-    override fun onResult(value: Any?) { when (kind) {
+    override fun onShareSelected(value: Any?) { when (kind) {
         0 -> { val b = target as ExchangeFragment
             if (value != null) { b.mIndexBank = value as IndexBank; val h = b.binding!!; h.titleText.text = b.mIndexBank.bank_name; b.binding!!.amountText.text = ""; b.binding!!.editText.setText(""); b.presenter.requestExchangeList(b.mIndexBank.id) } }
         2 -> { val b = target as SignInFragment; b.mBinding.checkBox.isChecked = true; b.mBinding.checkBox.toggle(); b.presenter.requestSignIndex() }
@@ -87,7 +87,7 @@ class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayo
             if (value != null) { val time = value as ProfitSelectTime; if (time.startData != null) { if (null != time.endData) { b.date = b.formatDate(time.startData); b.keyword = b.formatDate(time.endData); b.mBinding.timeResultText.text = "${b.date}-${b.keyword}"; b.presenter.requestCommissionList(b.type, b.page, b.date, b.keyword) } } } }
     } }
 
-    override fun onNegative() { val b = target as PositiveNegativeDialog
+    override fun onConfirm() { val b = target as PositiveNegativeDialog
         b.dismiss() }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) { val b = target as ManageBankFragment

@@ -9,8 +9,8 @@ import androidx.navigation.fragment.findNavController
 import app.account.ui.WithdrawLogFragment
 import app.adapter.IndustryArticlePagerAdapter
 import app.api.ApiCallback
-import app.callback.AlbumListener
-import app.callback.DialogListener
+import app.refresh.listener.AlbumListener
+import app.refresh.listener.DialogListener
 import app.crypto.CryptoUtils
 import app.dialog.LoadMoreListener
 import app.dialog.RefreshListener
@@ -19,7 +19,7 @@ import app.industry.IndustryNewsTabHandler
 import app.listener.tab.PrefsStore
 import app.log.AppLogger
 import app.record.IndustryNewsFragment2
-import app.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.web.WebViewArgs
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -107,7 +107,7 @@ class MultiClickListener(
      * 选择事件实现
      * 职责：处理银行选择结果，保存所选银行并显示银行名称
      */
-    override fun onSelected(item: Any?) {
+    override fun onShareSelected(item: Any?) {
         when (mode) {
             // 编辑银行卡-选择银行
             6 -> {

@@ -127,7 +127,7 @@ public class AuthenticationDialog extends DialogFragment {
         // Runs on every dismissal, so listener gets exactly one result each time the dialog
         // closes.
         if (listener != null) {
-            listener.onResult(result);
+            listener.onShareSelected(result);
         }
     }
 

@@ -17,7 +17,7 @@ import java.io.File
 
 /**
  * Each callback casts fragment and payload to its own types. onShareSelected expects
- * PromoteSoftTextItemFragment with a File. onClearCache expects SettingFragment with
+ * PromoteSoftTextItemFragment with a File. onConfirm expects SettingFragment with
  * PositiveNegativeDialog. Any other pairing throws ClassCastException.
  */
 class DialogActionHandler(private val fragment: Fragment, private val payload: Any) : LoadMoreListener, RefreshListener {
@@ -52,7 +52,7 @@ class DialogActionHandler(private val fragment: Fragment, private val payload: A
     }
 
 
-    override fun onClearCache() {
+    override fun onConfirm() {
 
         val fragment = this.fragment as SettingFragment
         val payload = this.payload as PositiveNegativeDialog

@@ -23,7 +23,7 @@ public final class TitleConfig implements ConfigTitle, RefreshListener {
 	}
 	
 	@Override
-	public final void onRefresh(Object o) {
+	public final void onShareSelected(Object o) {
 		int i = IntegralFragment.REQUEST_CODE;
 	}
 }

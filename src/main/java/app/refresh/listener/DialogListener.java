@@ -1,0 +1,7 @@
+package app.refresh.listener;
+
+/**
+ * Marks the listeners that dialogs are given.
+ */
+public interface DialogListener {
+}
