@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.news.IndustryNewsFragment2;
+import app.record.IndustryNewsFragment2;
 
 public final class HomePagerAdapter extends FragmentStateAdapter {
     /**

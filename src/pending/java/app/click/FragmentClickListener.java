@@ -3,7 +3,7 @@ package app.click;
 import app.api.ApiCallback;
 import app.api.ApiClient;
 import app.api.ApiView;
-import app.base.AppBaseFragment;
+import app.base.CustomerServiceFragment;
 import app.crypto.CryptoUtils;
 import app.databinding.CommissionRankingBinding;
 import app.databinding.EditFormBinding;
@@ -64,9 +64,9 @@ import org.json.JSONObject;
 
 public final class FragmentClickListener implements View.OnClickListener {
     public final int type;
-    public final AppBaseFragment fragment;
+    public final CustomerServiceFragment fragment;
 
-    public FragmentClickListener(AppBaseFragment fragment, int i) {
+    public FragmentClickListener(CustomerServiceFragment fragment, int i) {
         this.type = i;
         this.fragment = fragment;
     }
@@ -102,7 +102,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                AppBaseFragment appBaseFragment = (ExchangeFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment = (ExchangeFragment) this.fragment;
                 int exchangeDefault = ExchangeFragment.DEFAULT_VALUE;
                 a_2.j(appBaseFragment, "this$0");
                 ImmersionBar immersionBar = appBaseFragment.immersionBar;
@@ -111,7 +111,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 a_2.o(appBaseFragment).i(R.id.mExchangeItemsListOfFragment, null, null);
                 return;
             case 2:
-                AppBaseFragment appBaseFragment2 = (ExchangeOrderQueryFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment2 = (ExchangeOrderQueryFragment) this.fragment;
                 int orderQueryPosition = ExchangeOrderQueryFragment.INITIAL_POSITION;
                 a_2.j(appBaseFragment2, "this$0");
                 ImmersionBar immersionBar2 = appBaseFragment2.immersionBar;
@@ -120,7 +120,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 a_2.o(appBaseFragment2).k();
                 return;
             case 3:
-                AppBaseFragment appBaseFragment3 = (ExchangeSubmitAnEntrySuccessFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment3 = (ExchangeSubmitAnEntrySuccessFragment) this.fragment;
                 int submitSuccessPosition = ExchangeSubmitAnEntrySuccessFragment.INITIAL_POSITION;
                 a_2.j(appBaseFragment3, "this$0");
                 ImmersionBar immersionBar3 = appBaseFragment3.immersionBar;
@@ -129,7 +129,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 a_2.o(appBaseFragment3).k();
                 return;
             case 4:
-                AppBaseFragment appBaseFragment4 = (IndustryNewsDetailFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment4 = (IndustryNewsDetailFragment) this.fragment;
                 int newsDetailCode = IndustryNewsDetailFragment.defaultCode;
                 a_2.j(appBaseFragment4, "this$0");
                 ImmersionBar immersionBar4 = appBaseFragment4.immersionBar;
@@ -196,7 +196,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 loginFragment.isAgreementChecked = !loginFragment.isAgreementChecked;
                 return;
             case 7:
-                AppBaseFragment appBaseFragment5 = (LoginRechargeUpgradeFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment5 = (LoginRechargeUpgradeFragment) this.fragment;
                 int rechargeCode = LoginRechargeUpgradeFragment.initialCode;
                 a_2.j(appBaseFragment5, "this$0");
                 ImmersionBar immersionBar5 = appBaseFragment5.immersionBar;
@@ -230,7 +230,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             }
             case 9:
-                AppBaseFragment appBaseFragment6 = (IntegralFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment6 = (IntegralFragment) this.fragment;
                 int integralRequestCode = IntegralFragment.REQUEST_CODE;
                 a_2.j(appBaseFragment6, "this$0");
                 ImmersionBar immersionBar6 = appBaseFragment6.immersionBar;
@@ -264,7 +264,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             }
             case 11:
-                AppBaseFragment appBaseFragment7 = (AboutUsFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment7 = (AboutUsFragment) this.fragment;
                 int aboutUsValue = AboutUsFragment.NO_VALUE;
                 a_2.j(appBaseFragment7, "this$0");
                 ImmersionBar immersionBar7 = appBaseFragment7.immersionBar;
@@ -286,7 +286,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 profitTypeDialog.show(accumulatedCommissionFragment.getChildFragmentManager(), "TotalProfitSelectTypeDialog");
                 return;
             case 13:
-                AppBaseFragment appBaseFragment9 = (ApplyForRefundListFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment9 = (ApplyForRefundListFragment) this.fragment;
                 int refundListIndex = ApplyForRefundListFragment.DEFAULT_INDEX;
                 a_2.j(appBaseFragment9, "this$0");
                 ImmersionBar immersionBar8 = appBaseFragment9.immersionBar;
@@ -295,7 +295,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 a_2.o(appBaseFragment9).k();
                 return;
             case 14:
-                AppBaseFragment appBaseFragment10 = (ApplyWithdrawalFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment10 = (ApplyWithdrawalFragment) this.fragment;
                 int withdrawalIndex = ApplyWithdrawalFragment.DEFAULT_INDEX;
                 a_2.j(appBaseFragment10, "this$0");
                 ImmersionBar immersionBar9 = appBaseFragment10.immersionBar;
@@ -304,7 +304,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 a_2.o(appBaseFragment10).i(R.id.mManageBankFragment, null, null);
                 return;
             case 15:
-                AppBaseFragment appBaseFragment11 = (ApplyWithdrawalRecordFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment11 = (ApplyWithdrawalRecordFragment) this.fragment;
                 int withdrawalRecordIndex = ApplyWithdrawalRecordFragment.DEFAULT_INDEX;
                 a_2.j(appBaseFragment11, "this$0");
                 ImmersionBar immersionBar10 = appBaseFragment11.immersionBar;
@@ -313,7 +313,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 a_2.o(appBaseFragment11).k();
                 return;
             case 16:
-                AppBaseFragment appBaseFragment12 = (BuyShareFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment12 = (BuyShareFragment) this.fragment;
                 int buyShareIndex = BuyShareFragment.DEFAULT_INDEX;
                 a_2.j(appBaseFragment12, "this$0");
                 a_2.o(appBaseFragment12).k();
@@ -391,7 +391,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     return;
                 }
             case 18:
-                AppBaseFragment manageBankFragment = (ManageBankFragment) this.fragment;
+                CustomerServiceFragment manageBankFragment = (ManageBankFragment) this.fragment;
                 int manageBankCode = ManageBankFragment.DEFAULT_CODE;
                 a_2.j(manageBankFragment, "this$0");
                 ImmersionBar manageBankImmersionBar = manageBankFragment.immersionBar;
@@ -400,19 +400,19 @@ public final class FragmentClickListener implements View.OnClickListener {
                 a_2.o(manageBankFragment).k();
                 return;
             case 19:
-                AppBaseFragment appBaseFragment13 = (RealNameAuthenticationFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment13 = (RealNameAuthenticationFragment) this.fragment;
                 int realNameValue = RealNameAuthenticationFragment.DEFAULT_VALUE;
                 a_2.j(appBaseFragment13, "this$0");
                 a_2.o(appBaseFragment13).k();
                 return;
             case 20:
-                AppBaseFragment appBaseFragment14 = (SettingSignNameFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment14 = (SettingSignNameFragment) this.fragment;
                 int signNameValue = SettingSignNameFragment.initialValue;
                 a_2.j(appBaseFragment14, "this$0");
                 a_2.o(appBaseFragment14).k();
                 return;
             case 21:
-                AppBaseFragment appBaseFragment15 = (ApplyWithdrawalRecordRedEnvelopFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment15 = (ApplyWithdrawalRecordRedEnvelopFragment) this.fragment;
                 int redEnvelopRecordCode = ApplyWithdrawalRecordRedEnvelopFragment.defaultCode;
                 a_2.j(appBaseFragment15, "this$0");
                 ImmersionBar immersionBar11 = appBaseFragment15.immersionBar;
@@ -421,7 +421,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 a_2.o(appBaseFragment15).k();
                 return;
             case 22:
-                AppBaseFragment appBaseFragment16 = (RedEnvelopApplyWithdrawalFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment16 = (RedEnvelopApplyWithdrawalFragment) this.fragment;
                 int redEnvelopWithdrawalCode = RedEnvelopApplyWithdrawalFragment.defaultCode;
                 a_2.j(appBaseFragment16, "this$0");
                 ImmersionBar immersionBar12 = appBaseFragment16.immersionBar;
@@ -430,13 +430,13 @@ public final class FragmentClickListener implements View.OnClickListener {
                 a_2.o(appBaseFragment16).i(R.id.mApplyWithdrawalMethodFragment, null, null);
                 return;
             case 23:
-                AppBaseFragment appBaseFragment17 = (RightsFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment17 = (RightsFragment) this.fragment;
                 int rightsPageCode = RightsFragment.DEFAULT_PAGE_CODE;
                 a_2.j(appBaseFragment17, "this$0");
                 a_2.o(appBaseFragment17).k();
                 return;
             case 24:
-                AppBaseFragment appBaseFragment18 = (FaceToFaceFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment18 = (FaceToFaceFragment) this.fragment;
                 int faceToFacePageCode = FaceToFaceFragment.DEFAULT_PAGE_CODE;
                 a_2.j(appBaseFragment18, "this$0");
                 ImmersionBar immersionBar13 = appBaseFragment18.immersionBar;
@@ -445,7 +445,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 a_2.o(appBaseFragment18).k();
                 return;
             default:
-                AppBaseFragment appBaseFragment19 = (PromoteSoftTextFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment19 = (PromoteSoftTextFragment) this.fragment;
                 int softTextIndex = PromoteSoftTextFragment.DEFAULT_INDEX;
                 a_2.j(appBaseFragment19, "this$0");
                 ImmersionBar immersionBar14 = appBaseFragment19.immersionBar;

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.api.ApiCallback
-import app.click2.ExchangeDetailArgs
+import com.renmefen.kaxiaoxu.exchange.ExchangeDetailFragmentArgs as ExchangeDetailArgs
 import app.dialog.LoadMoreListener
 import app.dialog.RefreshListener
 import app.listener.tab.PrefsStore

@@ -27,7 +27,8 @@ import app.refresh.listener.DialogListener
 import app.dialog.NegativeListener
 import app.dialog.PositiveNegativeDialog
 import app.industry.IndustryItemFragmentArgs
-import news.IndustryNewsFragment2
+import com.renmefen.kaxiaoxu.exchange.ExchangeDetailFragmentArgs as ExchangeDetailArgs
+import app.record.IndustryNewsFragment2
 import app.dialog.LoadMoreListener
 import app.dialog.RefreshListener
 import util.Resources
@@ -63,7 +64,7 @@ class ActionListener(val target: Fragment, val kind: Int) : OnItemChildClickList
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        when (kind) { 1 -> { val b = target as ExchangeOrderQueryFragment2Holder
+        when (kind) { 1 -> { val b = target as ExchangeOrderQueryFragment2
                 b.page = 1; b.mFun.requestOrderList(b.type, 1)
             }
             else -> { val b = target as IndustryNewsFragment2

@@ -49,7 +49,7 @@ import app.api.ApiCallback;
 import app.api.ApiClient;
 import api.ApiListener;
 import app.api.WithdrawViewModel;
-import base.BaseFragment;
+import app.base.CustomerServiceFragment;
 import crypto.CryptoUtils;
 import databinding.FragmentExchangeBinding;
 import databinding.FragmentFaceToFaceBinding;
@@ -124,7 +124,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         }
         return;
       case 1:
-        BaseFragment fragment18 = (ExchangeSubmitAnEntrySuccessFragment) this.fragment;
+        CustomerServiceFragment fragment18 = (ExchangeSubmitAnEntrySuccessFragment) this.fragment;
         int initial_position = ExchangeSubmitAnEntrySuccessFragment.INITIAL_POSITION;
         androidx.databinding.a_2.j(fragment18, "this$0");
         ImmersionBar mImmersionBar10 = fragment18.immersionBar;
@@ -139,13 +139,13 @@ public final class FragmentClickListener implements View.OnClickListener {
         androidx.databinding.a_2.o(fragment17).k();
         return;
       case 3:
-        BaseFragment fragment15 = (LoginRechargeUpgradeFragment) this.fragment;
+        CustomerServiceFragment fragment15 = (LoginRechargeUpgradeFragment) this.fragment;
         int initialCode2 = LoginRechargeUpgradeFragment.initialCode;
         androidx.databinding.a_2.j(fragment15, "this$0");
         fragment15.getApiClient().recharge("1");
         return;
       case 4:
-        BaseFragment fragment20 = (RegisterFragment) this.fragment;
+        CustomerServiceFragment fragment20 = (RegisterFragment) this.fragment;
         int initialCode3 = RegisterFragment.initialCode;
         androidx.databinding.a_2.j(fragment20, "this$0");
         ImmersionBar mImmersionBar11 = fragment20.immersionBar;
@@ -166,7 +166,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         fragment16.isEnabled = enabled;
         return;
       case 6:
-        BaseFragment fragment13 = (IntegralFragment) this.fragment;
+        CustomerServiceFragment fragment13 = (IntegralFragment) this.fragment;
         int requestCode = IntegralFragment.REQUEST_CODE;
         androidx.databinding.a_2.j(fragment13, "this$0");
         ImmersionBar mImmersionBar9 = fragment13.immersionBar;
@@ -175,7 +175,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         androidx.databinding.a_2.o(fragment13).i(R.id.mRedEnvelopeCollectionFragment, null, null);
         return;
       case 7:
-        BaseFragment fragment12 = (ShareFragment) this.fragment;
+        CustomerServiceFragment fragment12 = (ShareFragment) this.fragment;
         int defaultValue10 = ShareFragment.DEFAULT_VALUE;
         androidx.databinding.a_2.j(fragment12, "this$0");
         ImmersionBar mImmersionBar8 = fragment12.immersionBar;
@@ -184,13 +184,13 @@ public final class FragmentClickListener implements View.OnClickListener {
         androidx.databinding.a_2.o(fragment12).i(R.id.navigation_integral, null, null);
         return;
       case 8:
-        BaseFragment fragment11 = (AboutUsFragment) this.fragment;
+        CustomerServiceFragment fragment11 = (AboutUsFragment) this.fragment;
         int defaultValue9 = AboutUsFragment.DEFAULT_VALUE;
         androidx.databinding.a_2.j(fragment11, "this$0");
         ImmersionBar mImmersionBar7 = fragment11.immersionBar;
         androidx.databinding.a_2.h(mImmersionBar7);
         mImmersionBar7.getTag("AboutUsFragment").reset().init();
-        Bundle aboutUsType = new RichTextArgs("用户协议", "About_Us_Type").getBundle();
+        Bundle aboutUsType = new RichTextArgs("用户协议", "About_Us_Type").toBundle();
         androidx.databinding.a_2.o(fragment11).i(R.id.mHomeRichText, aboutUsType, null);
         return;
       case 9:
@@ -200,7 +200,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         androidx.databinding.a_2.o(fragment9).k();
         return;
       case 10:
-        BaseFragment fragment8 = (ApplyForRefundFragment) this.fragment;
+        CustomerServiceFragment fragment8 = (ApplyForRefundFragment) this.fragment;
         int defaultValue7 = ApplyForRefundFragment.DEFAULT_VALUE;
         androidx.databinding.a_2.j(fragment8, "this$0");
         ImmersionBar mImmersionBar6 = fragment8.immersionBar;
@@ -209,7 +209,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         androidx.databinding.a_2.o(fragment8).k();
         return;
       case 11:
-        BaseFragment fragment3 = (ApplyWithdrawalFragment) this.fragment;
+        CustomerServiceFragment fragment3 = (ApplyWithdrawalFragment) this.fragment;
         int defaultValue2 = ApplyWithdrawalFragment.DEFAULT_VALUE;
         androidx.databinding.a_2.j(fragment3, "this$0");
         ImmersionBar mImmersionBar4 = fragment3.immersionBar;
@@ -246,7 +246,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         }
         return;
       case 13:
-        BaseFragment fragment6 = (BranchOfficeFragment) this.fragment;
+        CustomerServiceFragment fragment6 = (BranchOfficeFragment) this.fragment;
         int defaultValue5 = BranchOfficeFragment.DEFAULT_VALUE;
         androidx.databinding.a_2.j(fragment6, "this$0");
         ImmersionBar mImmersionBar5 = fragment6.immersionBar;
@@ -449,7 +449,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         }
         return;
       default:
-        BaseFragment fragment = (ProductListItemFragment) this.fragment;
+        CustomerServiceFragment fragment = (ProductListItemFragment) this.fragment;
         int page_unused = ProductListItemFragment.page_unused;
         androidx.databinding.a_2.j(fragment, "this$0");
         ImmersionBar mImmersionBar3 = fragment.immersionBar;

@@ -14,6 +14,7 @@ import app.dialog.LoadMoreListener
 import app.dialog.NegativeListener
 import app.dialog.RefreshListener
 import app.listeners.RichTextArgs
+import com.renmefen.kaxiaoxu.exchange.ExchangeDetailFragmentArgs as ExchangeDetailArgs
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.refresh.listener.AlbumListener
 import app.refresh.listener.DialogListener

@@ -20,7 +20,7 @@ import app.listener.tab.PrefsStore
 import app.log.AppLogger
 import app.record.IndustryNewsFragment2
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import app.web.WebViewArgs
+import app.webview.WebViewArgs
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -36,6 +36,7 @@ import com.renmefen.kaxiaoxu.bean.ProductItem
 import com.renmefen.kaxiaoxu.bean.SelectBankItem
 import com.renmefen.kaxiaoxu.exchange.ExchangeFragment
 import com.renmefen.kaxiaoxu.exchange.ExchangeItemsListOfFragment
+import com.renmefen.kaxiaoxu.mine.ApplyWithdrawalRecordFragment
 import com.renmefen.kaxiaoxu.industry_news.IndustryItemFragment
 import com.renmefen.kaxiaoxu.industry_news.IndustryNewsFragment
 import com.renmefen.kaxiaoxu.main.AgentFragment

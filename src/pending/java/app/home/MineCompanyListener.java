@@ -10,7 +10,7 @@ import app.crypto.CryptoUtils;
 import app.http.HttpRequest;
 import app.listener.tab.PrefsStore;
 import app.log.AppLogger;
-import app.web.WebViewArgs;
+import app.webview.WebViewArgs;
 
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.bean.UserCenterData;

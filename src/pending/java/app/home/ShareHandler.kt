@@ -11,7 +11,7 @@ import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.ShareEnum
 import com.renmefen.kaxiaoxu.main.SignInFragment
 import com.renmefen.kaxiaoxu.mine.SettingFragment
-import app.base.BaseFragment
+import app.base.CustomerServiceFragment as BaseFragment
 import app.dialog.LoadMoreListener
 import app.dialog.PositiveNegativeDialog
 import app.dialog.RefreshListener

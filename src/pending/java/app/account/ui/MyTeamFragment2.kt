@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.adapter.MyTeamAdapter
+import com.renmefen.kaxiaoxu.adapter.MyTeamAdapter
 import app.api.ApiCallback
 import app.api.ApiClient
 import app.click2.ActionListener

@@ -21,8 +21,8 @@ class TeamPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activi
         // 创建每个页面的 Fragment
         return when (position) {
             // Page 0 shows type "1" members. Every other position shows type "2".
-            0 -> TeamMemberFragment.newInstance("1")
-            else -> TeamMemberFragment.newInstance("2")
+            0 -> MyTeamFragment2.newInstance("1")
+            else -> MyTeamFragment2.newInstance("2")
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.renmefen.kaxiaoxu.rights.RightsRobTodayTomorrowFragment;
+import app.ui.rights.RightsRobTodayTomorrowFragment;
 
 import java.util.List;
 

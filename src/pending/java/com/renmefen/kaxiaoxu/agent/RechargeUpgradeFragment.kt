@@ -32,8 +32,8 @@ import com.renmefen.kaxiaoxu.bean.GradeProduct
 import com.renmefen.kaxiaoxu.bean.WeChatPay
 import app.databinding.ImageTextBindingBase
 import app.log.AppLogger
-import app.click3.UpgradeArgs
-import viewmodel.DataViewModel
+import com.renmefen.kaxiaoxu.agent.RechargeUpgradeFragmentArgs as UpgradeArgs
+import com.renmefen.kaxiaoxu.api.DataViewModel
 import wechat.WeChatShare
 
 class RechargeUpgradeFragment : CustomerServiceFragment() {

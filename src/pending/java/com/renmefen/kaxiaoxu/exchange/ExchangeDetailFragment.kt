@@ -16,7 +16,7 @@ import crypto.CryptoUtils
 import app.databinding.ExchangeBaseBinding
 import app.dialog.ShareAwardDialog
 import app.dialog.ShareDialog
-import app.click2.ExchangeDetailArgs
+import com.renmefen.kaxiaoxu.exchange.ExchangeDetailFragmentArgs as ExchangeDetailArgs
 import exchangeui.ShareListener
 import http.HttpRequest
 import app.listener.tab.PrefsStore
@@ -119,7 +119,7 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        exchangeContentItem = ExchangeDetailArgs.fromBundle(requireArguments()).parcelableArgs!!
+        exchangeContentItem = ExchangeDetailArgs.fromBundle(requireArguments()).mExchangeContentItem!!
 
         when (exchangeContentItem.clear_type) {
             "2" -> {

@@ -10,7 +10,7 @@ import app.adapter.BankSelectAdapter
 import app.adapter.ExchangeRightAdapter
 import app.base.CustomerServiceFragment
 import app.databinding.DualRecyclerBaseBinding
-import app.click2.ExchangeDetailArgs
+import com.renmefen.kaxiaoxu.exchange.ExchangeDetailFragmentArgs as ExchangeDetailArgs
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.ExchangeContentItem

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import app.adapter.PagerModeAdapter
 import app.base.CustomerServiceFragment
-import click.FragmentClickListener
+import app.click.FragmentClickListener
 import app.databinding.TabPagerBaseBinding3
-import listener.FragmentUtil
+import app.click2.FragmentListener as FragmentUtil
 import com.google.android.material.tabs.TabLayoutMediator
 
 /**

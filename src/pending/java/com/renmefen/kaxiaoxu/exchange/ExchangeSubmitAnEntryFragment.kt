@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import app.base.CustomerServiceFragment
-import click.ClickHandler
+import app.click.ClickHandler
 import app.click2.ExchangeSubmitFragmentArgs
 import app.databinding.FormBaseBinding
-import handler.ActionClickHandler
+import app.click3.ClickHandler as ActionClickHandler
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.ExchangeContentItem
 

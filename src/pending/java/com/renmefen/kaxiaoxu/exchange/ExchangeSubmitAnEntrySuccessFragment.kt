@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.CustomerServiceFragment
-import click.FragmentClickListener
-import app.click2.FragmentListener
+import app.click.FragmentClickListener
+import app.click2.FragmentClickListener as FragmentListener
 import app.databinding.BottomButtonBinding
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.bean.ExchangeList

@@ -1,6 +1,6 @@
 package com.renmefen.kaxiaoxu.login
 
-import actions.FragmentClickListener
+import app.click2.FragmentClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import app.base.CustomerServiceFragment
-import clicks.PageClickListener
+import app.click.FragmentClickListener as PageClickListener
 import com.blankj.utilcode.util.ToastUtils
 import com.renmefen.kaxiaoxu.R
 import app.databinding.LoginFormBinding

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import app.base.CustomerServiceFragment
-import clicks.FormClickListener
+import app.click.ClickHandler as FormClickListener
 import com.renmefen.kaxiaoxu.R
 import app.databinding.FeedbackFormBase
 import app.dialog.LoadingDialog
-import handlers.ActionClickListener
-import prefs.ClickHandler
+import app.click3.ClickHandler as ActionClickListener
+import app.listener.tab.ClickHandler
 import timer.CountdownTimer
 
 /**

@@ -22,8 +22,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import app.base.CustomerServiceFragment
-import clicks.FormClickListener
-import clicks.PageClickListener
+import app.click.ClickHandler as FormClickListener
+import app.click.FragmentClickListener as PageClickListener
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.Gson
 import com.renmefen.kaxiaoxu.R
@@ -32,7 +32,7 @@ import com.renmefen.kaxiaoxu.bean.GradeProduct
 import com.renmefen.kaxiaoxu.bean.LoginData
 import app.databinding.LoginBaseBinding
 import app.dialog.LoadingDialog
-import handlers.ActionClickListener
+import app.click3.ClickHandler as ActionClickListener
 import app.click3.ModeClickListener
 import app.click3.ViewClickListener
 import app.listeners.AgreementObserver
@@ -41,7 +41,7 @@ import listeners.LoginViewModel
 import app.listeners.RegisterNavClickListener
 import app.listeners.RichTextArgs
 import app.log.AppLogger
-import prefs.ClickHandler
+import app.listener.tab.ClickHandler
 import app.listener.tab.PrefsStore
 import session.SessionManager
 

@@ -1,6 +1,6 @@
 package com.renmefen.kaxiaoxu.login
 
-import actions.FragmentClickAction
+import app.click2.FragmentClickListener as FragmentClickAction
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -13,10 +13,10 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import api.DataViewModel
+import com.renmefen.kaxiaoxu.api.DataViewModel
 import app.base.CustomerServiceFragment
 import app.databinding.BuyVipBindingBase
-import app.listeners.LoginRechargeUpgradeArgs
+import app.listeners.LoginRechargeUpgradeFragmentArgs as LoginRechargeUpgradeArgs
 import app.log.AppLogger
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R

@@ -1,6 +1,6 @@
 package com.renmefen.kaxiaoxu.login
 
-import actions.FragmentClickAction
+import app.click2.FragmentClickListener as FragmentClickAction
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -20,10 +20,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.base.CustomerServiceFragment
-import callbacks.FragmentClickCallback
+import app.listener.tab.ClickHandler as FragmentClickCallback
 import app.databinding.CardFormBase
 import app.dialog.LoadingDialog
-import handlers.FragmentClickHandler
+import app.click.ClickHandler as FragmentClickHandler
 import app.listeners.FragmentDataObserver
 import app.listeners.RegisterViewModel
 import app.listeners.RichTextArgs

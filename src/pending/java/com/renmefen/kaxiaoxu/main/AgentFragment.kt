@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.base.CustomerServiceFragment
 import app.adapter.BankProductListAdapter
-import click.FragmentClickListener
+import app.click.FragmentClickListener
 import app.click3.ViewClickListener
-import callback.FragmentActionListener
+import app.click2.FragmentClickListener as FragmentActionListener
 import app.click2.FragmentEventRouter
 import app.click2.MultiClickListener
 import app.click2.UiUpdateObserver

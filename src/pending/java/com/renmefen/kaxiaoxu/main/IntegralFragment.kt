@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.action.FragmentActionListener
+import app.click.FragmentClickListener as FragmentActionListener
 import app.api.ApiCallback
 import app.base.CustomerServiceFragment
-import app.click.FragmentClickListener
+import app.click2.FragmentClickListener
 import app.click2.ItemClickListener
 import app.click3.ClickHandler
 import app.click3.ViewClickListener

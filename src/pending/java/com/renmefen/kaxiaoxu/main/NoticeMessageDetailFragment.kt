@@ -12,7 +12,7 @@ import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.NoticeInfoData
 import com.zzhoujay.richtext.RichText
 import databinding.FragmentNoticeDetailBinding
-import app.home.NoticeDetailArgs
+import app.home.NoticeMessageDetailFragmentArgs as NoticeDetailArgs
 import app.listeners.NavigateClickListener
 
 class NoticeMessageDetailFragment : CustomerServiceFragment() {

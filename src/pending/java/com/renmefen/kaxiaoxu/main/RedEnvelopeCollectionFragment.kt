@@ -16,7 +16,7 @@ import com.renmefen.kaxiaoxu.base.BaseFragment
 import com.renmefen.kaxiaoxu.bean.RedListData
 import com.renmefen.kaxiaoxu.bean.RedListItem
 import com.renmefen.kaxiaoxu.databinding.FragmentRedEnvelopeCollectionBinding
-import com.renmefen.kaxiaoxu.dialog.LoadingDialog
+import app.dialog.LoadingDialog
 
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"

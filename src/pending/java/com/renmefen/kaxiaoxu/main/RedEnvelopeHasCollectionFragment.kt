@@ -1,6 +1,6 @@
 package com.renmefen.kaxiaoxu.main
 
-import action.ClickHandler
+import app.click3.ClickHandler
 import app.adapter.BankProductListAdapter
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,6 +1,6 @@
 package com.renmefen.kaxiaoxu.main
 
-import action.ClickHandler
+import app.click3.ClickHandler
 import app.click3.ViewClickListener
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -12,22 +12,22 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.CustomerServiceFragment
-import click.FragmentClickListener as PositionClickListener
-import click.ShareDialogListener
+import app.click.FragmentClickListener as PositionClickListener
+import app.click.ListenerDispatcher as ShareDialogListener
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.ShareMoney
 import com.renmefen.kaxiaoxu.bean.SharePicCodeData
 import com.renmefen.kaxiaoxu.bean.ShareUrl
-import common.FragmentActionListener
+import app.listener.tab.ClickHandler as FragmentActionListener
 import app.databinding.ShareBindingBase
 import app.dialog.ShareAwardDialog
 import app.dialog.ShareDialog
 import app.dialog.SharePicDialog
 import log.LogHelper
 import share.WeChatShare
-import tab.FragmentClickListener
+import app.click2.FragmentClickListener
 
 class ShareFragment : CustomerServiceFragment() {
     private var shareUrl: ShareUrl? = null

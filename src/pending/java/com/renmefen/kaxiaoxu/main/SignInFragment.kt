@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.a_2
 import app.base.CustomerServiceFragment
 import app.click2.FragmentListener
-import click.ClickHandler
+import app.click.ClickHandler
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -234,10 +234,10 @@ class SignInFragment : CustomerServiceFragment() {
 
         binding.changeMonthButton.setOnClickListener(ViewClickListener(this@SignInFragment, 11))
 
-        binding.shareArticleButton.setOnClickListener(listener.ClickHandler(this@SignInFragment, 9))
+        binding.shareArticleButton.setOnClickListener(app.listener.tab.ClickHandler(this@SignInFragment, 9))
 
 
-        binding.claimRewardButton.setOnClickListener(handler.ClickHandler(this@SignInFragment, 12))
+        binding.claimRewardButton.setOnClickListener(app.click3.ClickHandler(this@SignInFragment, 12))
     }
 
     /**

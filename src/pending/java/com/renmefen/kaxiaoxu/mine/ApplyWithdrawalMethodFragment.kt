@@ -1,6 +1,6 @@
 package com.renmefen.kaxiaoxu.mine
 
-import action.OptionClickListener
+import app.click3.ClickHandler as OptionClickListener
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider
 import app.api.WithdrawViewModel
 import app.base.CustomerServiceFragment
 import app.base.DialogCancelListener
-import click.ButtonClickListener
+import app.click.ClickHandler as ButtonClickListener
 import com.blankj.utilcode.util.GsonUtils
 import com.mylhyl.circledialog.CircleDialog
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.UserCenterData
 import app.databinding.PaymentChannelBinding
-import handler.FragmentClickListener
-import listener.ClickHandler
+import app.click2.FragmentClickListener
+import app.listener.tab.ClickHandler
 
 class ApplyWithdrawalMethodFragment : CustomerServiceFragment() {
 

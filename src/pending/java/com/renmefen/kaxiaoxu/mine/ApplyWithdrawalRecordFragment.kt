@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.CustomerServiceFragment
-import click.FragmentClickListener
+import app.click.FragmentClickListener
 import com.google.android.material.tabs.TabLayoutMediator
 import com.renmefen.kaxiaoxu.R
 import app.databinding.TabPagerFooterBinding

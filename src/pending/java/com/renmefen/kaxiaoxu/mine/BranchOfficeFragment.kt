@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.api.ApiCallback
 import app.base.CustomerServiceFragment
-import click.ButtonClickListener
+import app.click.ClickHandler as ButtonClickListener
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.CompanyContentInfo
@@ -15,7 +15,7 @@ import com.renmefen.kaxiaoxu.bean.ServiceCode
 import com.zzhoujay.richtext.RichText
 import crypto.CryptoUtils
 import app.databinding.BranchOfficeBindingBase
-import handler.FragmentClickListener
+import app.click2.FragmentClickListener
 import http.HttpRequest
 import app.listener.tab.PrefsStore
 import app.log.AppLogger

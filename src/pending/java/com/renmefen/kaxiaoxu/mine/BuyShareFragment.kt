@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.api.ApiCallback
 import app.base.CustomerServiceFragment
-import click.FragmentClickListener
+import app.click.FragmentClickListener
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.AgentContentInfo

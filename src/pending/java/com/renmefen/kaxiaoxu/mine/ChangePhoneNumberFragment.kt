@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.base.CustomerServiceFragment
 import com.renmefen.kaxiaoxu.R
 import app.databinding.ChangePhoneBase
-import listener.ClickHandler
+import app.listener.tab.ClickHandler
 
 class ChangePhoneNumberFragment : CustomerServiceFragment() {
 

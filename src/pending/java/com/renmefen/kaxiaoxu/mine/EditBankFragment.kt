@@ -9,8 +9,8 @@ import androidx.databinding.a_2
 import app.account.ui.BankSelectClickListener
 import app.account.ui.EditBankFragmentArgs
 import app.base.CustomerServiceFragment
-import click.FragmentClickListener
-import handler.ClickCallback
+import app.click.FragmentClickListener
+import app.click3.ClickHandler as ClickCallback
 import app.databinding.EditFormBinding
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R

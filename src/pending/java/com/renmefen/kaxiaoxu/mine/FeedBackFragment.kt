@@ -12,10 +12,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.adapter.RefundListAdapter
-import base.CancelListener
+import app.listeners.CancelListener
 import app.base.CustomerServiceFragment
-import click.ClickHandler
-import listener.FragmentClickAction
+import app.click.ClickHandler
+import app.click2.FragmentClickListener as FragmentClickAction
 import app.databinding.AddBankBaseBinding
 import app.dialog.PositiveNegativeDialog
 import com.blankj.utilcode.util.ToastUtils

@@ -9,7 +9,7 @@ import app.api.ApiCallback
 import app.base.CustomerServiceFragment
 import crypto.CryptoUtils
 import app.databinding.JoinDescBaseBinding
-import tab.ViewClickHandler
+import app.listener.tab.ClickHandler as ViewClickHandler
 import app.listener.tab.PrefsStore
 import app.log.AppLogger
 import com.blankj.utilcode.util.GsonUtils

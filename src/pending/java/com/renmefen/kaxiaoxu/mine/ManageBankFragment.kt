@@ -10,8 +10,8 @@ import app.account.ui.BankCardActionHandler
 import app.adapter.BankCardAdapter
 import app.api.WithdrawViewModel
 import app.base.CustomerServiceFragment
-import click.ClickHandler
-import click.FragmentClickListener
+import app.click.ClickHandler
+import app.click.FragmentClickListener
 import app.click2.FragmentEventRouter
 import app.click2.FragmentListener
 import app.databinding.RecyclerBindingBase

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.CustomerServiceFragment
-import app.click2.FragmentListener
-import click.ClickHandler
+import app.click2.FragmentClickListener as FragmentListener
+import app.click.FragmentClickListener as ClickHandler
 import com.renmefen.kaxiaoxu.R
 import databinding.EditNameBaseBinding
 

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
 import app.api.ApiClient
 import app.api.RequestContext
-import click.ClickListener
+import app.click.ClickHandler as ClickListener
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -17,8 +17,8 @@ import com.renmefen.kaxiaoxu.base.BaseActivity
 import com.renmefen.kaxiaoxu.bean.CodePic
 import com.renmefen.kaxiaoxu.bean.UserCenterData
 import app.databinding.WeChatPayBaseBinding
-import image.ImageClickListener
-import listener.ViewClickHandler
+import app.listener.tab.ClickHandler as ImageClickListener
+import app.click3.ClickHandler as ViewClickHandler
 import app.click3.ViewClickListener
 import java.io.File
 

@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.api.WithdrawViewModel
 import app.base.CustomerServiceFragment
-import app.click2.FragmentListener
-import click.ClickHandler
-import click.ClickListener
+import app.click2.FragmentClickListener as FragmentListener
+import app.click.FragmentClickListener as ClickHandler
+import app.click.ClickHandler as ClickListener
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.renmefen.kaxiaoxu.R
@@ -23,7 +23,7 @@ import com.renmefen.kaxiaoxu.bean.UserCenterData
 import com.renmefen.kaxiaoxu.bean.WithdrawMethod
 import com.zzhoujay.richtext.RichText
 import app.databinding.WithdrawalBaseBinding
-import listener.ViewClickHandler
+import app.click3.ClickHandler as ViewClickHandler
 import app.click3.ViewClickListener
 
 class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import args.BigImageModel
+import com.renmefen.kaxiaoxu.share.ImageDetailFragmentArgs as BigImageModel
 import app.base.CustomerServiceFragment
 import com.renmefen.kaxiaoxu.R
 import app.databinding.PagerBindingBase
@@ -66,10 +66,10 @@ class ImageDetailFragment : CustomerServiceFragment() {
             // Keeps two pages on each side of the current one alive.
             pager.offscreenPageLimit = 2
 
-            // requireArguments throws if the fragment has no arguments, and imageDetailBean must
+            // requireArguments throws if the fragment has no arguments, and images must
             // be non-null.
             var viewModel = BigImageModel.fromBundle(requireArguments())
-            var imageDetailBeam = viewModel.imageDetailBean!!
+            var imageDetailBeam = viewModel.images!!
 
             val mAdapter = RankBankListAdapter(1)
 

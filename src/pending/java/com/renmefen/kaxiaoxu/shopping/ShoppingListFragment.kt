@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import b4.BaseFragment
+import com.renmefen.kaxiaoxu.base.BaseFragment
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.ProductItemList
@@ -17,7 +17,7 @@ import f4.LoadMoreListener
 import f4.RefreshListener
 import p4.ProductListObserver
 import p4.ShoppingViewModel
-import x3.ProductItemAdapter
+import com.renmefen.kaxiaoxu.adapter.ProductItemAdapter
 
 class ShoppingListFragment : BaseFragment() {
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import app.click3.ViewClickListener
 import app.databinding.LinearLayoutBaseBinding
-import listener.ClickHandler
+import app.listener.tab.ClickHandler
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.renmefen.kaxiaoxu.R

@@ -13,7 +13,7 @@ import app.base.CustomerServiceFragment
 import app.databinding.WebViewBindingBase
 import com.just.agentweb.AgentWeb
 import com.renmefen.kaxiaoxu.R
-import webview.WebViewArgs
+import app.webview.WebViewArgs
 import webview.WebViewCallbacks
 
 /**
@@ -91,10 +91,10 @@ class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks {
             .init()
 
         // 关闭按钮
-        binding.viewTopClose.setOnClickListener(click.ClickHandler(this, 24))
+        binding.viewTopClose.setOnClickListener(app.click.ClickHandler(this, 24))
 
         // 返回按钮
-        binding.viewTopLeft.setOnClickListener(handler.ClickHandler(this, 24))
+        binding.viewTopLeft.setOnClickListener(app.click3.ClickHandler(this, 24))
 
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(binding.webViewParent, -1, LinearLayoutCompat.LayoutParams(-1, -1))
