@@ -110,7 +110,7 @@ class PromoteSoftTextItemFragment : Fragment(),RequestContext {
         adapter = AdvertorialArticleAdapter(object : AdvertorialArticleAdapter.OnPictureClickListener {
             override fun onItemClick( adapter: BaseQuickAdapter<*, *>?, position: Int) {
 
-                val articles = adapter!!.data as List<SoftPictureItem?>?
+                val articles = adapter!!.data as List<SoftPictureItem>
 
                 val imageDetail = ImageDetailBean((position+1).toString(), articles)
                 val bundle = Bundle()

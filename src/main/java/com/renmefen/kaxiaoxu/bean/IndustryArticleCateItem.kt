@@ -1,0 +1,9 @@
+package com.renmefen.kaxiaoxu.bean
+
+/**
+ * One industry-news category (a tab).
+ */
+data class IndustryArticleCateItem(
+    val id: String,
+    val name: String
+)
