@@ -335,7 +335,7 @@ public final class ClickHandler implements View.OnClickListener {
                 selectProfitTypeDialog.setArguments(dialogArgs);
                 // The selection made in the dialog comes back through action 5 with the profit
                 // fragment as target.
-                selectProfitTypeDialog.onSelectListener = new CallbackHandler(profitFragment, 5);
+                selectProfitTypeDialog.listener = new ListenerDispatcher(profitFragment, 5);
                 selectProfitTypeDialog.show(profitFragment.getChildFragmentManager(), "TotalProfitSelectTypeDialog");
                 break;
             case 18:

@@ -9,7 +9,7 @@ import app.databinding.CommissionRankingBinding;
 import app.databinding.EditFormBinding;
 import app.databinding.LoginBaseBinding;
 import app.databinding.LoginFormBinding;
-import app.dialog.ProfitTypeDialog;
+import app.dialog.SelectProfitTypeDialog;
 import app.http.HttpRequest;
 import app.listener.tab.PrefsStore;
 import app.listeners.ChangePwdCountdownListener;
@@ -278,7 +278,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 int commissionValue = AccumulatedCommissionFragment.NO_VALUE;
                 a_2.j(accumulatedCommissionFragment, "this$0");
                 CommissionTypeLogData commissionTypeLogData = accumulatedCommissionFragment.commissionLog;
-                ProfitTypeDialog profitTypeDialog = new ProfitTypeDialog();
+                SelectProfitTypeDialog profitTypeDialog = new SelectProfitTypeDialog();
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("param", commissionTypeLogData);
                 profitTypeDialog.setArguments(bundle);

@@ -57,7 +57,7 @@ import databinding.FragmentRealNameAuthenticationBinding;
 import databinding.FragmentRedEnvelopApplyWithdrawalBinding;
 import databinding.FragmentSettingSignNameBinding;
 import app.dialog.PositiveNegativeDialog;
-import app.dialog.SelectProfitTimeDialog;
+import app.dialog.TotalProfitSelectTimeDialog;
 import http.HttpRequest;
 import app.listeners.CancelListener;
 import app.listeners.RichTextArgs;
@@ -277,7 +277,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         Fragment fragment4 = (ProfitFragment) this.fragment;
         int defaultValue3 = ProfitFragment.DEFAULT_VALUE;
         androidx.databinding.a_2.j(fragment4, "this$0");
-        SelectProfitTimeDialog selectProfitTimeDialog = new SelectProfitTimeDialog();
+        TotalProfitSelectTimeDialog selectProfitTimeDialog = new TotalProfitSelectTimeDialog();
         selectProfitTimeDialog.listener = new FragmentEventRouter(fragment4, 10);
         selectProfitTimeDialog.show(fragment4.getChildFragmentManager(), "TotalProfitSelectTimeDialog");
         return;

@@ -24,7 +24,7 @@ import app.listener.tab.ClickHandler as FragmentActionListener
 import app.databinding.ShareBindingBase
 import app.dialog.ShareAwardDialog
 import app.dialog.ShareDialog
-import app.dialog.SharePicDialog
+import com.renmefen.kaxiaoxu.dialog.ShareCodeDialog as SharePicDialog
 import log.LogHelper
 import share.WeChatShare
 import app.click2.FragmentClickListener
