@@ -8,6 +8,16 @@ import java.io.Serializable
 data class ExchangeFragmentArgs(
     val indexBank: IndexBank? = null
 ) {
+    fun toBundle(): Bundle {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(IndexBank::class.java)) {
+            result.putParcelable("indexBank", this.indexBank as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(IndexBank::class.java)) {
+            result.putSerializable("indexBank", this.indexBank as Serializable?)
+        }
+        return result
+    }
+
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     companion object ArgsFactory {
         fun fromBundle(bundle: Bundle): ExchangeFragmentArgs {

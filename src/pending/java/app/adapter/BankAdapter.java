@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.bean.IndexBank;
 
-import vector.VectorIconDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 public final class BankAdapter extends BaseQuickAdapter<IndexBank, BaseViewHolder> {
 
@@ -24,7 +24,7 @@ public final class BankAdapter extends BaseQuickAdapter<IndexBank, BaseViewHolde
         baseViewHolder.setText(R.id.tvBank, indexBank.getBank_name());
         ImageView ivIcon = (ImageView) baseViewHolder.getView(R.id.ivBank);
         // Built on every bind with the view's theme, even when a picture is present.
-        VectorIconDrawable drawableDefault = VectorIconDrawable.create(ivIcon.getContext().getResources(), R.drawable.svg_gongshang, ivIcon.getContext().getTheme());
+        VectorDrawableCompat drawableDefault = VectorDrawableCompat.create(ivIcon.getContext().getResources(), R.drawable.svg_gongshang, ivIcon.getContext().getTheme());
         // A null or empty picture shows the bundled vector; otherwise the string goes to x.
         if (TextUtils.isEmpty(indexBank.getPicture())) {
             ivIcon.setImageDrawable(drawableDefault);

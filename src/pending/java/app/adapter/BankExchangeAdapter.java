@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.bean.ExchangeContentItem;
 
-import vector.VectorIconDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 public final class BankExchangeAdapter extends BaseQuickAdapter<ExchangeContentItem, BaseViewHolder> {
     /**
@@ -26,7 +26,7 @@ public final class BankExchangeAdapter extends BaseQuickAdapter<ExchangeContentI
     public final void convert(@NonNull BaseViewHolder baseViewHolder, ExchangeContentItem exchangeContentItem) {
         baseViewHolder.setText(R.id.tvBankTitle, exchangeContentItem.getTitle());
         ImageView ivIcon = baseViewHolder.getView(R.id.ivBankIcon);
-        VectorIconDrawable defaultDrawable = VectorIconDrawable.create(ivIcon.getContext().getResources(), R.drawable.svg_gongshang, ivIcon.getContext().getTheme());
+        VectorDrawableCompat defaultDrawable = VectorDrawableCompat.create(ivIcon.getContext().getResources(), R.drawable.svg_gongshang, ivIcon.getContext().getTheme());
         if (TextUtils.isEmpty(exchangeContentItem.getBank_icon())) {
             ivIcon.setImageDrawable(defaultDrawable);
         } else {

@@ -9,12 +9,12 @@ import com.renmefen.kaxiaoxu.bean.ManagementBankItem;
  */
 public final class BankFirstActionListener implements View.OnClickListener {
 
-    public final BankActionHandler host;
+    public final BankCardAdapter host;
     public final ManagementBankItem bankItem;
     public final int position;
 
     public BankFirstActionListener(
-            BankActionHandler host, ManagementBankItem bankItem,
+            BankCardAdapter host, ManagementBankItem bankItem,
             int position) {
         this.host = host;
         this.bankItem = bankItem;
@@ -24,6 +24,6 @@ public final class BankFirstActionListener implements View.OnClickListener {
     @Override public void onClick(View v) {
         // actionListener is read at click time, so it must be set on the host before the user
         // taps.
-        host.actionListener.onFirstAction(bankItem);
+        host.actionListener.onSave(bankItem);
     }
 }

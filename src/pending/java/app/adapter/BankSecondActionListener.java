@@ -10,11 +10,11 @@ import com.renmefen.kaxiaoxu.bean.ManagementBankItem;
  */
 public final class BankSecondActionListener implements View.OnClickListener {
 
-    public final BankActionHandler host;
+    public final BankCardAdapter host;
     public final ManagementBankItem bankItem;
     public final int position;
 
-    public BankSecondActionListener(BankActionHandler host,
+    public BankSecondActionListener(BankCardAdapter host,
                                     ManagementBankItem bankItem,
                                     int position) {
         this.host = host;
@@ -24,6 +24,6 @@ public final class BankSecondActionListener implements View.OnClickListener {
 
     @Override public void onClick(View v) {
         // actionListener is looked up on each click, so it must be non-null by the time of a tap.
-        host.actionListener.onSecondAction(bankItem);
+        host.actionListener.onDelete(bankItem);
     }
 }

@@ -10,11 +10,11 @@ import com.renmefen.kaxiaoxu.bean.ManagementBankItem;
  */
 public final class BankThirdActionListener implements View.OnClickListener {
 
-    public final BankActionHandler host;
+    public final BankCardAdapter host;
     public final ManagementBankItem bankItem;
     public final int position;
 
-    public BankThirdActionListener(BankActionHandler host,
+    public BankThirdActionListener(BankCardAdapter host,
                                    ManagementBankItem bankItem,
                                    int position) {
         this.host = host;
@@ -25,6 +25,6 @@ public final class BankThirdActionListener implements View.OnClickListener {
     @Override public void onClick(View v) {
         // actionListener is looked up when clicked, not when constructed, so it must be set before
         // any tap.
-        host.actionListener.onThirdAction(bankItem);
+        host.actionListener.onEdit(bankItem);
     }
 }

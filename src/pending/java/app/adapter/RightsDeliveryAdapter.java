@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.bean.RightsDeliveryItem;
 
-import vector.VectorIconDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 public final class RightsDeliveryAdapter extends BaseQuickAdapter<RightsDeliveryItem, BaseViewHolder> {
 
@@ -32,7 +32,7 @@ public final class RightsDeliveryAdapter extends BaseQuickAdapter<RightsDelivery
         ImageView ivIcon = (ImageView) baseViewHolder.getView(R.id.ivIcon);
         // The default icon is built on every bind, even when a path is present, using the view's
         // own theme.
-        VectorIconDrawable defaultDrawable = VectorIconDrawable.create(ivIcon.getContext().getResources(), R.drawable.svg_gongshang, ivIcon.getContext().getTheme());
+        VectorDrawableCompat defaultDrawable = VectorDrawableCompat.create(ivIcon.getContext().getResources(), R.drawable.svg_gongshang, ivIcon.getContext().getTheme());
         // A null or empty path shows the bundled vector; otherwise the path goes to x.
         if (TextUtils.isEmpty(rightsDeliveryItem.getImagePath())) {
             ivIcon.setImageDrawable(defaultDrawable);

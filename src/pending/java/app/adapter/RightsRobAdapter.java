@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.bean.RightsRobItem;
 
-import vector.VectorIconDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 public final class RightsRobAdapter extends BaseQuickAdapter<RightsRobItem, BaseViewHolder> {
 
@@ -34,7 +34,7 @@ public final class RightsRobAdapter extends BaseQuickAdapter<RightsRobItem, Base
 
         ImageView ivIcon = (ImageView) baseViewHolder.getView(R.id.ivIcon);
         // Built on every bind with the view's theme, even when an image path is present.
-        VectorIconDrawable defaultDrawable = VectorIconDrawable.create(ivIcon.getContext().getResources(), R.drawable.svg_gongshang, ivIcon.getContext().getTheme());
+        VectorDrawableCompat defaultDrawable = VectorDrawableCompat.create(ivIcon.getContext().getResources(), R.drawable.svg_gongshang, ivIcon.getContext().getTheme());
         // A null or empty path shows the bundled vector; otherwise the path goes to x.
         if (TextUtils.isEmpty(rightsDeliveryItem.getImagePath())) {
             ivIcon.setImageDrawable(defaultDrawable);

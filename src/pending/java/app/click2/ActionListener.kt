@@ -31,13 +31,13 @@ import com.renmefen.kaxiaoxu.exchange.ExchangeDetailFragmentArgs as ExchangeDeta
 import app.record.IndustryNewsFragment2
 import app.dialog.LoadMoreListener
 import app.dialog.RefreshListener
-import util.Resources
+import app.album.AlbumConfig
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 // Shared listener for fragments; kind selects which target and behaviour is used.
 class ActionListener(val target: Fragment, val kind: Int) : OnItemChildClickListener, RefreshListener, OnItemClickListener, DialogListener, TabLayoutMediator.TabConfigurationStrategy, AlbumListener, LoadMoreListener, NegativeListener {
     override fun onCancel() { val b = target as FeedBackFragment
-        EasyPhotos.createAlbum(b, true, false, Resources.imageEngine()).setFileProviderAuthority("com.renmefen.kaxiaoxu.fileprovider").setCount(3).setSelectedPhotos(b.selectedPhotos).setPuzzleMenu(false).setCleanMenu(false).setCameraLocation(0).start(b.requestCode)
+        EasyPhotos.createAlbum(b, true, false, AlbumConfig.getImageEngine()).setFileProviderAuthority("com.renmefen.kaxiaoxu.fileprovider").setCount(3).setSelectedPhotos(b.selectedPhotos).setPuzzleMenu(false).setCleanMenu(false).setCameraLocation(0).start(b.requestCode)
         b.dialog!!.dismiss() }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {

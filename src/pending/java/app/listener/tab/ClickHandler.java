@@ -44,7 +44,7 @@ import com.renmefen.kaxiaoxu.shopping.ShoppingWebViewActivity;
 import com.renmefen.kaxiaoxu.web.WebViewActivity;
 
 import app.account.ui.CustomerServiceDialogFragment;
-import album.AlbumConfig;
+import app.album.AlbumConfig;
 import app.databinding.BannerBindingBase;
 import app.databinding.CardFormBase;
 import app.databinding.CommissionRankingBinding;
@@ -349,7 +349,7 @@ public final class ClickHandler implements View.OnClickListener {
 				androidx.databinding.a_2.j(this$0, "this$0");
 				// The authority must equal the FileProvider authority the app declares. Earlier
 				// picks are passed back in, and the result comes back under photoRequestCode.
-				EasyPhotos.createAlbum(this$0, true, false, AlbumConfig.getEngine()).setFileProviderAuthority("com.renmefen.kaxiaoxu.fileprovider")
+				EasyPhotos.createAlbum(this$0, true, false, AlbumConfig.getImageEngine()).setFileProviderAuthority("com.renmefen.kaxiaoxu.fileprovider")
 				          .setSelectedPhotos(this$0.selectedPhotos).setPuzzleMenu(false).setCleanMenu(false).setCameraLocation(0).start(this$0.photoRequestCode);
 				break;
 			}

@@ -1,7 +1,7 @@
 package com.renmefen.kaxiaoxu.bean
 
 import android.text.Html
-import marquee.MarqueeItem
+import com.sunfusheng.marqueeview.IMarqueeItem as MarqueeItem
 
 data class DynamicItem(
     val exchange_money:String,

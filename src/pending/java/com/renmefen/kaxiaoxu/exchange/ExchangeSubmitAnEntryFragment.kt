@@ -65,7 +65,7 @@ class ExchangeSubmitAnEntryFragment : CustomerServiceFragment() {
         super.onViewCreated(view, savedInstanceState)
         // requireArguments() throws without a bundle, and the !! throws if the item argument is
         // null, so this screen must be opened with an exchange item.
-        val exchangeContentItem = ExchangeSubmitFragmentArgs.fromBundle(requireArguments()).exchangeContentItem!!
+        val exchangeContentItem = ExchangeSubmitFragmentArgs.FACTORY.fromBundle(requireArguments()).exchangeContentItem!!
         // Kept in a field so handlers set up below can reach the item after onViewCreated returns.
         mExchangeContentItem = exchangeContentItem
         mBinding.textView.text = exchangeContentItem.bank_name

@@ -153,7 +153,7 @@ class IndustryNewsDetailFragment : CustomerServiceFragment() {
         super.onViewCreated(view, savedInstanceState)
         dialogHelper = WeChatShare(requireActivity())
         // The navigation argument must carry a non-null item, or this throws.
-        mIndustryItem = IndustryItemFragmentArgs.fromBundle(requireArguments()).industryItem!!
+        mIndustryItem = IndustryItemFragmentArgs.factory.fromBundle(requireArguments()).industryItem!!
         val id = mIndustryItem.id
 
         //文章详情
