@@ -65,10 +65,10 @@ class ActionListener(val target: Fragment, val kind: Int) : OnItemChildClickList
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         when (kind) { 1 -> { val b = target as ExchangeOrderQueryFragment2
-                b.page = 1; b.mFun.requestOrderList(b.type, 1)
+                b.page = 1; b.presenter.requestExchangeLog(b.statusCode, 1)
             }
             else -> { val b = target as IndustryNewsFragment2
-                b.page = 1; b.mFun.requestArticleList(b.type, 1)
+                b.page = 1; b.mFun.requestRedWithdrawLog(b.requestType, 1)
             }
         }
     }

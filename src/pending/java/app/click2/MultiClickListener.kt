@@ -36,7 +36,6 @@ import com.renmefen.kaxiaoxu.bean.ProductItem
 import com.renmefen.kaxiaoxu.bean.SelectBankItem
 import com.renmefen.kaxiaoxu.exchange.ExchangeFragment
 import com.renmefen.kaxiaoxu.exchange.ExchangeItemsListOfFragment
-import com.renmefen.kaxiaoxu.mine.ApplyWithdrawalRecordFragment
 import com.renmefen.kaxiaoxu.industry_news.IndustryItemFragment
 import com.renmefen.kaxiaoxu.industry_news.IndustryNewsFragment
 import com.renmefen.kaxiaoxu.main.AgentFragment
@@ -306,11 +305,11 @@ class MultiClickListener(
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         when (mode) {
             1 -> {
-                val fragment = fragment as ApplyWithdrawalRecordFragment
+                val fragment = fragment as ExchangeOrderQueryFragment2
                 // The page is incremented before the request. For example, page 1 requests page 2
                 // and stores 2.
                 fragment.page += 1
-                fragment.mFun.requestExchangeLog(fragment.requestType, fragment.page)
+                fragment.presenter.requestExchangeLog(fragment.statusCode, fragment.page)
             }
             else -> {
                 val fragment = fragment as IndustryNewsFragment2
