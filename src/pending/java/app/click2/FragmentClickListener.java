@@ -351,7 +351,7 @@ public final class FragmentClickListener implements View.OnClickListener {
           new CircleDialog.Builder().setCanceledOnTouchOutside(true).setCancelable(true).setWidth(0.85F)
             .setMaxHeight(0.5F).setNegative("确定", DialogClickListener.rechargeListener)
             .setText("请先阅读并同意用户协议！")
-            .setTitle("提示").setOnCancelListener(CancelListener.rechargeListener).create()
+            .setTitle("提示").setOnCancelListener(CancelListener.RECHARGE).create()
             .show(fragment22.getChildFragmentManager());
         }
         return;

@@ -22,7 +22,7 @@ import app.listener.tab.PrefsStore;
 import app.listeners.RichTextArgs;
 import app.log.AppLogger;
 import app.ui.rights.RightsDeliveryFragment;
-import app.text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -582,7 +582,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
                 ProductItem productItem2 = _this.productItem;
                 String goods_url = productItem2 == null ? null : productItem2.getGoods_url();
                 a_2.h(goods_url);
-                if (StringUtilsKt.startsWith(goods_url, "http", false)) {
+                if (StringsKt.startsWith(goods_url, "http", false)) {
                     ProductItem productItem3 = _this.productItem;
                     intent.putExtra("url", productItem3 == null ? null : productItem3.getGoods_url());
                     break urlSelection;
@@ -591,7 +591,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             ProductItem productItem4 = _this.productItem;
             String goods_url2 = productItem4 == null ? null : productItem4.getGoods_url();
             a_2.h(goods_url2);
-            if (StringUtilsKt.startsWith(goods_url2, "https", false)) {
+            if (StringsKt.startsWith(goods_url2, "https", false)) {
                 ProductItem productItem5 = _this.productItem;
                 intent.putExtra("url", productItem5 == null ? null : productItem5.getGoods_url());
             } else {

@@ -46,7 +46,7 @@ import app.listener.tab.SignNavListener
 import app.listener.tab.TitleConfig
 import crash.CrashReport
 import app.databinding.MainBinding
-import input.KeyDownHandler
+import com.renmefen.kaxiaoxu.web.FragmentKeyDown
 import app.log.AppLogger
 import app.update.UpdateDialog
 import app.update.UpdateInfo
@@ -301,7 +301,7 @@ class MainActivity : BaseActivity(), RequestContext {
         // finishes this activity, yet the loop continues and super is still called.
         fragments.forEach { fragment: Fragment?  ->
             if (fragment is WebViewFragment) {
-                return (fragment as KeyDownHandler).handleKeyDown(keyCode, event) || super.onKeyDown(
+                return (fragment as FragmentKeyDown).onFragmentKeyDown(keyCode, event) || super.onKeyDown(
                     keyCode,
                     event
                 )

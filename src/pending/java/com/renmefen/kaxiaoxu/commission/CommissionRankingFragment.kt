@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.RankListData
 import com.renmefen.kaxiaoxu.bean.RankListItem
+import com.renmefen.kaxiaoxu.utils.loadImage
 
 class CommissionRankingFragment : CustomerServiceFragment() {
     private lateinit var mBinding: CommissionRankingBinding

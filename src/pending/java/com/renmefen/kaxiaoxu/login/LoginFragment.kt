@@ -37,7 +37,7 @@ import app.click3.ModeClickListener
 import app.click3.ViewClickListener
 import app.listeners.AgreementObserver
 import app.listeners.FinishLoginMainClickListener
-import listeners.LoginViewModel
+import app.listeners.ChangePwdViewModel as LoginViewModel
 import app.listeners.RegisterNavClickListener
 import app.listeners.RichTextArgs
 import app.log.AppLogger

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
-import api.RequestCallback
+import app.api.ApiCallback as RequestCallback
 import app.listeners.RichTextArgs
 import app.base.CustomerServiceFragment
 import app.listener.tab.PrefsStore

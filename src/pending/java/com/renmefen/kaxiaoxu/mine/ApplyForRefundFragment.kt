@@ -71,7 +71,7 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
                 ToastUtils.showLong("金额错误")
                 return@setOnClickListener
             }
-            presenter.toRefundMoney(refundType.type_sn, number)
+            presenter.toRefundMoney(refundType.type, number)
         }
 
     }

@@ -22,6 +22,7 @@ import com.renmefen.kaxiaoxu.bean.MyTeamInfoData
 
 import org.json.JSONException
 import org.json.JSONObject
+import com.renmefen.kaxiaoxu.utils.loadImage
 
 /**
  * 我的团队-伙伴详情

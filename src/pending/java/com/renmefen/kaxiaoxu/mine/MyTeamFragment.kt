@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.MyTeamData
+import com.renmefen.kaxiaoxu.utils.loadImage
 
 class MyTeamFragment : CustomerServiceFragment() {
     private lateinit var teamBinding: MineBindingBase

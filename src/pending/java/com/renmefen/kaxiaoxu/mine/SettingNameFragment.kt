@@ -61,10 +61,9 @@ class SettingNameFragment : CustomerServiceFragment() {
         binding.apply {
             immersionBar!!.titleBarMarginTop(topContainer).statusBarColor("#ffffff").autoDarkModeEnable(true)
                 .statusBarDarkFont(true).addTag("SettingNameFragment").init()
-            // Index 0 is the left title button and index 1 the right one, both handled by the same
-            // listener class.
-            topLeftView.setOnClickListener(SettingNameClickListener(this@SettingNameFragment, 0))
-            topRightView.setOnClickListener(SettingNameClickListener(this@SettingNameFragment, 1))
+            // The left title button goes back, the right one saves the name.
+            topLeftView.setOnClickListener(app.click.ClickHandler(this@SettingNameFragment, 20))
+            topRightView.setOnClickListener(app.click3.ClickHandler(this@SettingNameFragment, 19))
         }
     }
 

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.KeyEvent
 import androidx.appcompat.widget.LinearLayoutCompat
 import app.databinding.ContainerBaseBinding
-import key.KeyEventHandler
+import com.renmefen.kaxiaoxu.web.FragmentKeyDown
 import app.log.AppLogger
 import com.blankj.utilcode.util.BarUtils
 import com.just.agentweb.AgentWeb
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.base.BaseActivity
 
-class ShoppingWebViewActivity: BaseActivity(), KeyEventHandler {
+class ShoppingWebViewActivity: BaseActivity(), FragmentKeyDown {
 
 
     private lateinit var binding: ContainerBaseBinding
@@ -81,7 +81,7 @@ class ShoppingWebViewActivity: BaseActivity(), KeyEventHandler {
         agentWeb!!.webLifeCycle.onResume()
     }
 
-    override fun handleKeyEvent(keyCode: Int, event: KeyEvent): Boolean {
+    override fun onFragmentKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         return agentWeb!!.handleKeyEvent(keyCode, event)
     }
 

@@ -14,12 +14,11 @@ import app.databinding.WebViewBindingBase
 import com.just.agentweb.AgentWeb
 import com.renmefen.kaxiaoxu.R
 import app.webview.WebViewArgs
-import webview.WebViewCallbacks
 
 /**
  * Fragment that hosts an AgentWeb page and applies the same title-bar styling as WebViewActivity.
  */
-class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks {
+class WebViewFragment : CustomerServiceFragment(), FragmentKeyDown {
     private lateinit var binding: WebViewBindingBase
     private lateinit var agentWeb: AgentWeb
     private var url: String = ""
@@ -67,7 +66,7 @@ class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks {
         agentWeb.webLifeCycle.onResume()
     }
 
-    override fun onKeyEvent(keyCode: Int, event: KeyEvent?): Boolean {
+    override fun onFragmentKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // The return value says whether AgentWeb consumed the key.
         return agentWeb.handleKeyEvent(keyCode, event)
     }
