@@ -79,7 +79,7 @@ class RealNameAuthenticationFragment : CustomerServiceFragment() {
             .statusBarDarkFont(true).addTag("RealNameAuthenticationFragment").init()
 
         mBinding.thirdView.setOnClickListener{
-            TimeSelectDialogFragment.show(parentFragmentManager) {
+            DatePickerFragment.show(parentFragmentManager) {
                 mBinding.ageText.text = "$it"
             }
 
