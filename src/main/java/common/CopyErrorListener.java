@@ -5,19 +5,21 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
-/** 复制错误: puts the crash text on the clipboard. */
+/**
+ * "复制错误" in the crash dialog: puts the error text on the clipboard.
+ */
 public final class CopyErrorListener implements View.OnClickListener {
-    private final Context context;
-    private final String text;
+    public final Context context;
+    public final String errorText;
 
-    public CopyErrorListener(Context context, String text) {
+    public CopyErrorListener(Context context, String errorText) {
         this.context = context;
-        this.text = text;
+        this.errorText = errorText;
     }
 
     @Override
     public void onClick(View v) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("error", text));
+        clipboard.setPrimaryClip(ClipData.newPlainText("error", errorText));
     }
 }

@@ -3,13 +3,13 @@ package app.click;
 import app.api.ApiCallback;
 import app.api.ApiClient;
 import app.api.RequestContext;
-import app.base.AppBaseFragment;
+import app.base.CustomerServiceFragment;
 import app.crypto.CryptoUtils;
 import app.databinding.CommissionRankingBinding;
 import app.databinding.EditFormBinding;
 import app.databinding.LoginBaseBinding;
 import app.databinding.LoginFormBinding;
-import app.dialog.ProfitTypeDialog;
+import app.dialog.SelectProfitTypeDialog;
 import app.http.HttpRequest;
 import app.listener.tab.PrefsStore;
 import app.listeners.ChangePwdCountdownListener;
@@ -66,9 +66,9 @@ import org.json.JSONObject;
 
 public final class FragmentClickListener implements View.OnClickListener {
     public final int type;
-    public final AppBaseFragment fragment;
+    public final CustomerServiceFragment fragment;
 
-    public FragmentClickListener(AppBaseFragment fragment, int i) {
+    public FragmentClickListener(CustomerServiceFragment fragment, int i) {
         this.type = i;
         this.fragment = fragment;
     }
@@ -104,7 +104,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                AppBaseFragment appBaseFragment = (ExchangeFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment = (ExchangeFragment) this.fragment;
                 int exchangeDefault = ExchangeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(appBaseFragment, "this$0");
                 ImmersionBar immersionBar = appBaseFragment.immersionBar;
@@ -113,7 +113,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(appBaseFragment).navigate(R.id.mExchangeItemsListOfFragment, null, null);
                 return;
             case 2:
-                AppBaseFragment appBaseFragment2 = (ExchangeOrderQueryFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment2 = (ExchangeOrderQueryFragment) this.fragment;
                 int orderQueryPosition = ExchangeOrderQueryFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(appBaseFragment2, "this$0");
                 ImmersionBar immersionBar2 = appBaseFragment2.immersionBar;
@@ -122,7 +122,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(appBaseFragment2).navigateUp();
                 return;
             case 3:
-                AppBaseFragment appBaseFragment3 = (ExchangeSubmitAnEntrySuccessFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment3 = (ExchangeSubmitAnEntrySuccessFragment) this.fragment;
                 int submitSuccessPosition = ExchangeSubmitAnEntrySuccessFragment.INITIAL_POSITION;
                 Intrinsics.checkNotNullParameter(appBaseFragment3, "this$0");
                 ImmersionBar immersionBar3 = appBaseFragment3.immersionBar;
@@ -131,7 +131,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(appBaseFragment3).navigateUp();
                 return;
             case 4:
-                AppBaseFragment appBaseFragment4 = (IndustryNewsDetailFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment4 = (IndustryNewsDetailFragment) this.fragment;
                 int newsDetailCode = IndustryNewsDetailFragment.defaultCode;
                 Intrinsics.checkNotNullParameter(appBaseFragment4, "this$0");
                 ImmersionBar immersionBar4 = appBaseFragment4.immersionBar;
@@ -198,7 +198,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 loginFragment.isAgreementChecked = !loginFragment.isAgreementChecked;
                 return;
             case 7:
-                AppBaseFragment appBaseFragment5 = (LoginRechargeUpgradeFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment5 = (LoginRechargeUpgradeFragment) this.fragment;
                 int rechargeCode = LoginRechargeUpgradeFragment.initialCode;
                 Intrinsics.checkNotNullParameter(appBaseFragment5, "this$0");
                 ImmersionBar immersionBar5 = appBaseFragment5.immersionBar;
@@ -232,7 +232,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             }
             case 9:
-                AppBaseFragment appBaseFragment6 = (IntegralFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment6 = (IntegralFragment) this.fragment;
                 int integralRequestCode = IntegralFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(appBaseFragment6, "this$0");
                 ImmersionBar immersionBar6 = appBaseFragment6.immersionBar;
@@ -266,7 +266,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             }
             case 11:
-                AppBaseFragment appBaseFragment7 = (AboutUsFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment7 = (AboutUsFragment) this.fragment;
                 int aboutUsValue = AboutUsFragment.NO_VALUE;
                 Intrinsics.checkNotNullParameter(appBaseFragment7, "this$0");
                 ImmersionBar immersionBar7 = appBaseFragment7.immersionBar;
@@ -280,7 +280,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 int commissionValue = AccumulatedCommissionFragment.NO_VALUE;
                 Intrinsics.checkNotNullParameter(accumulatedCommissionFragment, "this$0");
                 CommissionTypeLogData commissionTypeLogData = accumulatedCommissionFragment.commissionLog;
-                ProfitTypeDialog profitTypeDialog = new ProfitTypeDialog();
+                SelectProfitTypeDialog profitTypeDialog = new SelectProfitTypeDialog();
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("param", commissionTypeLogData);
                 profitTypeDialog.setArguments(bundle);
@@ -288,7 +288,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 profitTypeDialog.show(accumulatedCommissionFragment.getChildFragmentManager(), "TotalProfitSelectTypeDialog");
                 return;
             case 13:
-                AppBaseFragment appBaseFragment9 = (ApplyForRefundListFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment9 = (ApplyForRefundListFragment) this.fragment;
                 int refundListIndex = ApplyForRefundListFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(appBaseFragment9, "this$0");
                 ImmersionBar immersionBar8 = appBaseFragment9.immersionBar;
@@ -297,7 +297,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(appBaseFragment9).navigateUp();
                 return;
             case 14:
-                AppBaseFragment appBaseFragment10 = (ApplyWithdrawalFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment10 = (ApplyWithdrawalFragment) this.fragment;
                 int withdrawalIndex = ApplyWithdrawalFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(appBaseFragment10, "this$0");
                 ImmersionBar immersionBar9 = appBaseFragment10.immersionBar;
@@ -306,7 +306,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(appBaseFragment10).navigate(R.id.mManageBankFragment, null, null);
                 return;
             case 15:
-                AppBaseFragment appBaseFragment11 = (ApplyWithdrawalRecordFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment11 = (ApplyWithdrawalRecordFragment) this.fragment;
                 int withdrawalRecordIndex = ApplyWithdrawalRecordFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(appBaseFragment11, "this$0");
                 ImmersionBar immersionBar10 = appBaseFragment11.immersionBar;
@@ -315,7 +315,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(appBaseFragment11).navigateUp();
                 return;
             case 16:
-                AppBaseFragment appBaseFragment12 = (BuyShareFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment12 = (BuyShareFragment) this.fragment;
                 int buyShareIndex = BuyShareFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(appBaseFragment12, "this$0");
                 NavHostFragment.findNavController(appBaseFragment12).navigateUp();
@@ -393,7 +393,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     return;
                 }
             case 18:
-                AppBaseFragment manageBankFragment = (ManageBankFragment) this.fragment;
+                CustomerServiceFragment manageBankFragment = (ManageBankFragment) this.fragment;
                 int manageBankCode = ManageBankFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(manageBankFragment, "this$0");
                 ImmersionBar manageBankImmersionBar = manageBankFragment.immersionBar;
@@ -402,19 +402,19 @@ public final class FragmentClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(manageBankFragment).navigateUp();
                 return;
             case 19:
-                AppBaseFragment appBaseFragment13 = (RealNameAuthenticationFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment13 = (RealNameAuthenticationFragment) this.fragment;
                 int realNameValue = RealNameAuthenticationFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(appBaseFragment13, "this$0");
                 NavHostFragment.findNavController(appBaseFragment13).navigateUp();
                 return;
             case 20:
-                AppBaseFragment appBaseFragment14 = (SettingSignNameFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment14 = (SettingSignNameFragment) this.fragment;
                 int signNameValue = SettingSignNameFragment.initialValue;
                 Intrinsics.checkNotNullParameter(appBaseFragment14, "this$0");
                 NavHostFragment.findNavController(appBaseFragment14).navigateUp();
                 return;
             case 21:
-                AppBaseFragment appBaseFragment15 = (ApplyWithdrawalRecordRedEnvelopFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment15 = (ApplyWithdrawalRecordRedEnvelopFragment) this.fragment;
                 int redEnvelopRecordCode = ApplyWithdrawalRecordRedEnvelopFragment.defaultCode;
                 Intrinsics.checkNotNullParameter(appBaseFragment15, "this$0");
                 ImmersionBar immersionBar11 = appBaseFragment15.immersionBar;
@@ -423,7 +423,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(appBaseFragment15).navigateUp();
                 return;
             case 22:
-                AppBaseFragment appBaseFragment16 = (RedEnvelopApplyWithdrawalFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment16 = (RedEnvelopApplyWithdrawalFragment) this.fragment;
                 int redEnvelopWithdrawalCode = RedEnvelopApplyWithdrawalFragment.defaultCode;
                 Intrinsics.checkNotNullParameter(appBaseFragment16, "this$0");
                 ImmersionBar immersionBar12 = appBaseFragment16.immersionBar;
@@ -432,13 +432,13 @@ public final class FragmentClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(appBaseFragment16).navigate(R.id.mApplyWithdrawalMethodFragment, null, null);
                 return;
             case 23:
-                AppBaseFragment appBaseFragment17 = (RightsFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment17 = (RightsFragment) this.fragment;
                 int rightsPageCode = RightsFragment.DEFAULT_PAGE_CODE;
                 Intrinsics.checkNotNullParameter(appBaseFragment17, "this$0");
                 NavHostFragment.findNavController(appBaseFragment17).navigateUp();
                 return;
             case 24:
-                AppBaseFragment appBaseFragment18 = (FaceToFaceFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment18 = (FaceToFaceFragment) this.fragment;
                 int faceToFacePageCode = FaceToFaceFragment.DEFAULT_PAGE_CODE;
                 Intrinsics.checkNotNullParameter(appBaseFragment18, "this$0");
                 ImmersionBar immersionBar13 = appBaseFragment18.immersionBar;
@@ -447,7 +447,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(appBaseFragment18).navigateUp();
                 return;
             default:
-                AppBaseFragment appBaseFragment19 = (PromoteSoftTextFragment) this.fragment;
+                CustomerServiceFragment appBaseFragment19 = (PromoteSoftTextFragment) this.fragment;
                 int softTextIndex = PromoteSoftTextFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(appBaseFragment19, "this$0");
                 ImmersionBar immersionBar14 = appBaseFragment19.immersionBar;

@@ -22,21 +22,22 @@ import com.renmefen.kaxiaoxu.mine.ApplyWithdrawalRecordFragment
 import com.renmefen.kaxiaoxu.mine.FeedBackFragment
 import com.renmefen.kaxiaoxu.mine.ProfitFragment
 import com.renmefen.kaxiaoxu.mine.SettingFragment
-import dialog.AlbumListener
-import dialog.DialogListener
+import app.refresh.listener.AlbumListener
+import app.refresh.listener.DialogListener
 import app.dialog.NegativeListener
 import app.dialog.PositiveNegativeDialog
 import app.industry.IndustryItemFragmentArgs
-import news.IndustryNewsFragment2
+import com.renmefen.kaxiaoxu.exchange.ExchangeDetailFragmentArgs as ExchangeDetailArgs
+import app.record.IndustryNewsFragment2
 import app.dialog.LoadMoreListener
 import app.dialog.RefreshListener
-import util.Resources
-import widget.RefreshLayout
+import app.album.AlbumConfig
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 // Shared listener for fragments; kind selects which target and behaviour is used.
 class ActionListener(val target: Fragment, val kind: Int) : OnItemChildClickListener, RefreshListener, OnItemClickListener, DialogListener, TabLayoutMediator.TabConfigurationStrategy, AlbumListener, LoadMoreListener, NegativeListener {
     override fun onCancel() { val b = target as FeedBackFragment
-        EasyPhotos.createAlbum(b, true, false, Resources.imageEngine()).setFileProviderAuthority("com.renmefen.kaxiaoxu.fileprovider").setCount(3).setSelectedPhotos(b.selectedPhotos).setPuzzleMenu(false).setCleanMenu(false).setCameraLocation(0).start(b.requestCode)
+        EasyPhotos.createAlbum(b, true, false, AlbumConfig.getImageEngine()).setFileProviderAuthority("com.renmefen.kaxiaoxu.fileprovider").setCount(3).setSelectedPhotos(b.selectedPhotos).setPuzzleMenu(false).setCleanMenu(false).setCameraLocation(0).start(b.requestCode)
         b.dialog!!.dismiss() }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -63,21 +64,21 @@ class ActionListener(val target: Fragment, val kind: Int) : OnItemChildClickList
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        when (kind) { 1 -> { val b = target as ExchangeOrderQueryFragment2Holder
-                b.page = 1; b.mFun.requestOrderList(b.type, 1)
+        when (kind) { 1 -> { val b = target as ExchangeOrderQueryFragment2
+                b.page = 1; b.presenter.requestExchangeLog(b.statusCode, 1)
             }
             else -> { val b = target as IndustryNewsFragment2
-                b.page = 1; b.mFun.requestArticleList(b.type, 1)
+                b.page = 1; b.mFun.requestRedWithdrawLog(b.requestType, 1)
             }
         }
     }
 
-    override fun onResult(value: Any?) { if (value == null) return; val b: MineFragment = target as MineFragment
+    override fun onShareSelected(value: Any?) { if (value == null) return; val b: MineFragment = target as MineFragment
         when (value as String) { "to_authentication" -> { val c1 = b.immersionBar!!; c1.getTag("MineFragment").reset().init(); androidx.navigation.fragment.NavHostFragment.findNavController(b).navigate(R.id.mRealNameAuthenticationFragment, null, null) }
         }
     }
 
-    override fun onNegative() { when (kind) { 8 -> { val b = target as SettingFragment
+    override fun onConfirm() { when (kind) { 8 -> { val b = target as SettingFragment
         b.loadingDialog!!.dismiss() }
         else -> { val b = target as PositiveNegativeDialog
             b.dismiss()

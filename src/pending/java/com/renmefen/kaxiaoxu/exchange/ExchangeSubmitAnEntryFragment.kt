@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import app.base.CustomerServiceFragment
-import click.ClickHandler
+import app.click.ClickHandler
 import app.click2.ExchangeSubmitFragmentArgs
 import app.databinding.FormBaseBinding
-import handler.ActionClickHandler
+import app.click3.ClickHandler as ActionClickHandler
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.ExchangeContentItem
 
@@ -65,7 +65,7 @@ class ExchangeSubmitAnEntryFragment : CustomerServiceFragment() {
         super.onViewCreated(view, savedInstanceState)
         // requireArguments() throws without a bundle, and the !! throws if the item argument is
         // null, so this screen must be opened with an exchange item.
-        val exchangeContentItem = ExchangeSubmitFragmentArgs.fromBundle(requireArguments()).exchangeContentItem!!
+        val exchangeContentItem = ExchangeSubmitFragmentArgs.FACTORY.fromBundle(requireArguments()).exchangeContentItem!!
         // Kept in a field so handlers set up below can reach the item after onViewCreated returns.
         mExchangeContentItem = exchangeContentItem
         mBinding.textView.text = exchangeContentItem.bank_name

@@ -13,15 +13,12 @@ import app.base.CustomerServiceFragment
 import app.databinding.WebViewBindingBase
 import com.just.agentweb.AgentWeb
 import com.renmefen.kaxiaoxu.R
-import webview.WebViewArgs
-import webview.WebViewCallbacks
+import app.webview.WebViewArgs
 
 /**
  * Fragment that hosts an AgentWeb page and applies the same title-bar styling as WebViewActivity.
  */
-class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks, input.KeyDownHandler {
-
-    override fun handleKeyDown(keyCode: Int, event: KeyEvent?) = onKeyEvent(keyCode, event)
+class WebViewFragment : CustomerServiceFragment(), FragmentKeyDown {
     private lateinit var binding: WebViewBindingBase
     private lateinit var agentWeb: AgentWeb
     private var url: String = ""
@@ -69,7 +66,7 @@ class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks, input.KeyDo
         agentWeb.webLifeCycle.onResume()
     }
 
-    override fun onKeyEvent(keyCode: Int, event: KeyEvent?): Boolean {
+    override fun onFragmentKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // The return value says whether AgentWeb consumed the key.
         return agentWeb.handleKeyEvent(keyCode, event)
     }
@@ -88,15 +85,15 @@ class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks, input.KeyDo
         val urlPath = if (args.containsKey("urlPath")) args.getString("urlPath") else ""
         url = WebViewArgs(urlPath).url!!
 
-        immersionBar!!.titleBar(binding.titleBar).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
+        android.support.v4.media.a_2.b(immersionBar!!, binding.titleBar, "#ffffff", true, true)
             .addTag("WebViewFragment")
             .init()
 
         // 关闭按钮
-        binding.viewTopClose.setOnClickListener(click.ClickHandler(this, 24))
+        binding.viewTopClose.setOnClickListener(app.click.ClickHandler(this, 24))
 
         // 返回按钮
-        binding.viewTopLeft.setOnClickListener(handler.ClickHandler(this, 24))
+        binding.viewTopLeft.setOnClickListener(app.click3.ClickHandler(this, 24))
 
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(binding.webViewParent, -1, LinearLayoutCompat.LayoutParams(-1, -1))
