@@ -1,5 +1,7 @@
 package app.log;
 
+import com.syvefen.log.LogAppContext;
+
 import java.text.SimpleDateFormat;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -17,7 +19,7 @@ public final class LogFileUtil {
     public static String getLogFilePath(String fileName) {
         // getExternalCacheDir returns null when shared storage is unavailable; in that case this
         // line throws NullPointerException.
-        String cacheDirPath = AppHolder.getContext().getExternalCacheDir().getAbsolutePath();
+        String cacheDirPath = LogAppContext.getAppContext().getExternalCacheDir().getAbsolutePath();
         // For fileName "x", this returns <cache>/cashHLog/x.hsz.
         return cacheDirPath + fileSeparator + "cashHLog" + fileSeparator + fileName + ".hsz";
     }

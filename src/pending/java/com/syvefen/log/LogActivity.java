@@ -14,7 +14,6 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.log.AppHolder;
 import app.log.AppLogger;
 import app.log.DeviceLogWriter;
 import app.log.LayoutRes;
@@ -87,8 +86,8 @@ public class LogActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Device and screen information is written once per process
-        if (!AppHolder.deviceInfoLogged) {
-            Context context = AppHolder.app;
+        if (!LogAppContext.hasGetDevice) {
+            Context context = LogAppContext.sApplication;
             if (context == null) {
                 // Fails before anything is logged, and the flag is not set.
                 throw new IllegalStateException("app reference is null");
@@ -122,13 +121,13 @@ public class LogActivity extends AppCompatActivity {
                 // If the package lookup fails, only the version, baseDpi and realDpi keys are
                 // missing. The rest is still written.
                 try {
-                    PackageInfo packageInfo = AppHolder.getApplication().getPackageManager()
-                            .getPackageInfo(AppHolder.getApplication().getPackageName(), 0);
+                    PackageInfo packageInfo = LogAppContext.getAppInstance().getPackageManager()
+                            .getPackageInfo(LogAppContext.getAppInstance().getPackageName(), 0);
                     String versionName = packageInfo.versionName;
                     int versionCode = packageInfo.versionCode;
                     info.put("versionName", versionName);
                     info.put("versionCode", String.valueOf(versionCode));
-                    info.put("baseDpi", AppHolder.getApplication().getResources().getString(StringRes.base_dpi));
+                    info.put("baseDpi", LogAppContext.getAppInstance().getResources().getString(StringRes.base_dpi));
                     // Stored as an unrounded float string. For example, 360.0 dp becomes "360.5".
                     info.put("realDpi", String.valueOf(widthDp + 0.5F));
                 } catch (PackageManager.NameNotFoundException e) {
@@ -156,7 +155,7 @@ public class LogActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
             // Set even when building the JSON failed, so there is no retry in this process.
-            AppHolder.deviceInfoLogged = true;
+            LogAppContext.hasGetDevice = true;
         }
         setContentView(LayoutRes.activity_log);
         recyclerView = findViewById(ViewIds.recyclerView);
@@ -183,7 +182,7 @@ public class LogActivity extends AppCompatActivity {
                 AtomicBoolean running = AppLogger.running;
                 ExecutorService executor = LogFileUtil.executor;
                 ArrayList<LogEntry> list = new ArrayList<>();
-                final String path = AppHolder.getApplication().getExternalCacheDir().getAbsolutePath();
+                final String path = LogAppContext.getAppInstance().getExternalCacheDir().getAbsolutePath();
                 String root = path + LogFileUtil.fileSeparator + "cashHLog";
                 File file = new File(root);
                 // If the folder is missing, an empty list is still posted. This clears any rows
