@@ -24,6 +24,7 @@ open class CustomerServiceFragment : Fragment(), RequestContext, View.OnClickLis
 
     open var circleDialog: BaseCircleDialog? = null
 
+    @JvmField
     var immersionBar: ImmersionBar? = null
 
 

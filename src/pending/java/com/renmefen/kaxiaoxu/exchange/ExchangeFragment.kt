@@ -29,7 +29,7 @@ class ExchangeFragment : CustomerServiceFragment() {
     private lateinit var bankExchangeAdapter: BankExchangeAdapter
     var binding: FigureBaseBinding? = null
     private var exchangeList: ExchangeList? = null
-    private var bankId = ""
+    var bankId = ""
     private lateinit var indexBank: IndexBank
     private lateinit var exchangeViewModel: ExchangeViewModel
     override fun onResponse(tag: String, response: Any) {

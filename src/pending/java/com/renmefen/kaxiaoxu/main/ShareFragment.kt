@@ -30,7 +30,7 @@ import share.WeChatShare
 import app.click2.FragmentClickListener
 
 class ShareFragment : CustomerServiceFragment() {
-    private var shareUrl: ShareUrl? = null
+    var shareUrl: ShareUrl? = null
     private lateinit var shareManager: WeChatShare
     private lateinit var mBinding: ShareBindingBase
     private var shareChannel: String = "WE_CHAT"

@@ -111,6 +111,6 @@ class MyTeamFragment : CustomerServiceFragment() {
     }
 
     companion object {
-        private const val DEFAULT_PAGE = 1
+        const val DEFAULT_PAGE = 1
     }
 }

@@ -19,7 +19,7 @@ import app.listener.tab.PrefsStore
  */
 class FaceToFaceFragment : CustomerServiceFragment() {
 
-    private lateinit var binding: EditFormBindingBase
+    lateinit var binding: EditFormBindingBase
     private var requestHandler: CountdownTimer?=null
     private lateinit var loadingDialog: LoadingDialog
 

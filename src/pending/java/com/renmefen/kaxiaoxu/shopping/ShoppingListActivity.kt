@@ -22,8 +22,8 @@ class ShoppingListActivity: BaseActivity(), RequestContext {
 
     private lateinit var binding: RefreshBaseBinding
     private lateinit var productItemAdapter: OrderNewsListAdapter
-    private var pageNumber = 1
-    private var presenter: ApiClient? = null
+    var pageNumber = 1
+    var presenter: ApiClient? = null
 
     companion object{
         private const val DEFAULT_VALUE = 0
