@@ -22,7 +22,7 @@ public final class FragmentListAdapter extends FragmentStateAdapter {
     public final Fragment createFragment(int position) {
         // Only the list's size is used. Each page is a new fragment made from its position, not an
         // element of fragments.
-        return RightsRobTodayTomorrowFragment.FACTORY.create(String.valueOf(position));
+        return RightsRobTodayTomorrowFragment.Companion.newInstance(String.valueOf(position));
     }
 
     @Override

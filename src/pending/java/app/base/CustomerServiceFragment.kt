@@ -22,6 +22,10 @@ open class CustomerServiceFragment : Fragment(), RequestContext, View.OnClickLis
 
     lateinit var mFun: ApiClient
 
+    /** The screens' name for mFun. */
+    val presenter: ApiClient
+        get() = mFun
+
     open var circleDialog: BaseCircleDialog? = null
 
     @JvmField
