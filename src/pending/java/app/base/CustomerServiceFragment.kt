@@ -22,12 +22,15 @@ open class CustomerServiceFragment : Fragment(), RequestContext, View.OnClickLis
 
     lateinit var mFun: ApiClient
 
-    val presenter: ApiClient get() = mFun
+    /** The screens' name for mFun. */
+    val presenter: ApiClient
+        get() = mFun
 
     val apiClient: ApiClient get() = mFun
 
     open var circleDialog: BaseCircleDialog? = null
 
+    @JvmField
     var immersionBar: ImmersionBar? = null
 
 

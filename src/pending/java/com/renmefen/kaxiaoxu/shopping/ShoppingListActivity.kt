@@ -22,7 +22,7 @@ class ShoppingListActivity: BaseActivity(), RequestContext {
 
     private lateinit var binding: RefreshBaseBinding
     private lateinit var productItemAdapter: OrderNewsListAdapter
-    private var pageNumber = 1
+    var pageNumber = 1
     var presenter: ApiClient? = null
 
     companion object{
