@@ -10,14 +10,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.http.UploadCallback;
 import app.listener.tab.PrefsStore;
 
 import com.renmefen.kaxiaoxu.PApplication;
 import com.renmefen.kaxiaoxu.login.LoginActivity;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -78,31 +77,30 @@ public class ApiClientTest {
         Thread.setDefaultUncaughtExceptionHandler(null); // PApplication's crash capture would end the test JVM
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            try (InputStream in = exchange.getRequestBody()) {
-                if (exchange.getRequestURI().getPath().startsWith("/pic/")) {
-                    reply = "PNG";
-                    received.put("path", exchange.getRequestURI().getPath());
-                    throw new IllegalStateException("not an API call");
-                }
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
-                in.transferTo(body);
-                for (String pair : body.toString("UTF-8").split("&")) {
-                    String[] kv = pair.split("=", 2);
-                    received.put(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv[1], "UTF-8"));
-                }
-                received.put("path", exchange.getRequestURI().getPath());
-                received.put("json", aes(Cipher.DECRYPT_MODE, received.get("key"), Base64.getMimeDecoder().decode(received.get("data"))));
-                byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-                exchange.sendResponseHeaders(200, bytes.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(bytes);
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            received.put("path", exchange.getRequestURI().getPath());
+            String answer = reply;
+            int code = 200;
+            try {
+                if (received.get("path").startsWith("/pic/")) {
+                    answer = "PNG";
+                } else if (type.startsWith("multipart/")) {
+                    received.put("multipart", body);
+                } else {
+                    for (String pair : body.split("&")) {
+                        String[] kv = pair.split("=", 2);
+                        received.put(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv[1], "UTF-8"));
+                    }
+                    received.put("json", aes(Cipher.DECRYPT_MODE, received.get("key"), Base64.getMimeDecoder().decode(received.get("data"))));
                 }
             } catch (Exception e) {
-                byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-                exchange.sendResponseHeaders(reply.equals("PNG") ? 200 : 500, bytes.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(bytes);
-                }
+                code = 500;
+            }
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(code, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
             }
         });
         server.start();
@@ -180,5 +178,20 @@ public class ApiClientTest {
         assertEquals("/pic/a.png", received.get("path"));
         assertEquals("share", successTag);
         assertEquals("PNG", new String(java.nio.file.Files.readAllBytes(new java.io.File(successData).toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void uploadSendsTheFileAndGetsThePlainData() throws Exception {
+        java.io.File file = java.io.File.createTempFile("paycode", ".png");
+        reply = "{\"status\":\"1\",\"msg\":\"ok\",\"data\":{\"url\":\"u/1.png\"}}";
+
+        new ApiClient(context).uploadImage(file);
+        await(() -> successTag != null || failureTag != null);
+
+        assertEquals("/tools/upload", received.get("path"));
+        assertTrue(received.get("multipart").contains("name=\"file\"; filename=\"" + file.getName() + "\""));
+        assertTrue(received.get("multipart").contains("paycode"));
+        assertEquals(UploadCallback.TAG, successTag);
+        assertEquals("u/1.png", new JSONObject(successData).getString("url"));
     }
 }
