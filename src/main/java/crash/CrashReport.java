@@ -6,8 +6,8 @@ import android.os.Process;
 import android.util.Log;
 
 /**
- * 崩溃捕获: an uncaught exception restarts the launcher activity (MainActivity) with the stack trace in the intent, where
- * getStackTraceFromIntent reads it back.
+ * 崩溃捕获: an uncaught exception restarts the launcher activity (MainActivity) with the stack
+ * trace in the intent, where getStackTraceFromIntent reads it back.
  */
 public final class CrashReport {
     private static final String EXTRA_STACK_TRACE = "crash_stack_trace";
@@ -17,9 +17,11 @@ public final class CrashReport {
             String trace = Log.getStackTraceString(throwable);
             Log.e("CrashReport", trace);
             Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-            intent.putExtra(EXTRA_STACK_TRACE, trace);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            application.startActivity(intent);
+            if (intent != null) {
+                intent.putExtra(EXTRA_STACK_TRACE, trace);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                application.startActivity(intent);
+            }
             Process.killProcess(Process.myPid());
             System.exit(10);
         });
