@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.api.ApiCallback
-import app.click2.ExchangeDetailArgs
+import com.renmefen.kaxiaoxu.exchange.ExchangeDetailFragmentArgs as ExchangeDetailArgs
 import app.dialog.LoadMoreListener
 import app.dialog.RefreshListener
 import app.listener.tab.PrefsStore
@@ -33,12 +33,12 @@ import com.renmefen.kaxiaoxu.red_envelop.RedEnvelopeCollectionFragment
 import com.renmefen.kaxiaoxu.share.ProductListItemFragment
 import com.renmefen.kaxiaoxu.share.PromoteSoftTextItemFragment
 import com.renmefen.kaxiaoxu.shopping.ShoppingListActivity
-import app.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.json.JSONException
 import org.json.JSONObject
 import app.album.AlbumConfig
-import app.callback.AlbumListener
-import app.callback.DialogListener
+import app.refresh.listener.AlbumListener
+import app.refresh.listener.DialogListener
 import app.http.HttpRequest
 import app.crypto.CryptoUtils
 
@@ -80,7 +80,7 @@ class ListenerDispatcher(private val target: Any?, private val type: Int)
                 val advertorialArticleItem = adapter.data[position] as AdvertorialArticleItem
                 fragment1.articleItem = advertorialArticleItem
                 val id = advertorialArticleItem.id
-                val apiClient = fragment1.mFun
+                val apiClient = fragment1.apiClient
                 val obj = JSONObject()
                 // On a JSONException the request is still sent with only the fields put so far.
                 try {
@@ -94,12 +94,12 @@ class ListenerDispatcher(private val target: Any?, private val type: Int)
                 // A new key is made for every request and sent next to the data it encrypts.
                 val generateKey = CryptoUtils.generateKey()
                 val encrypted = CryptoUtils.AesHelper.AesCipher.encrypt(obj.toString(), generateKey)
-                val builder2 = apiClient.newRequest("https://www.points-mall.example/api/advertorialShare")
+                val builder2 = apiClient.newRequest("https://www.service-host.example/api/advertorialShare")
                 builder2.parameters.put("data", encrypted)
                 builder2.parameters.put("key", generateKey)
                 builder2.method = 2
                 HttpRequest(builder2).execute(
-                    ApiCallback(apiClient.callback, "https://www.points-mall.example/api/advertorialShare")
+                    ApiCallback(apiClient.callback, "https://www.service-host.example/api/advertorialShare")
                 )
             }
 
@@ -237,7 +237,7 @@ class ListenerDispatcher(private val target: Any?, private val type: Int)
 
     }
 
-    override fun openAlbum() {
+    override fun onConfirm() {
         // Target must be a non-null SettingFragment, or the !! below throws.
         val settingFragment = target as SettingFragment?
         EasyPhotos.createAlbum(settingFragment, true, false, AlbumConfig.getImageEngine())

@@ -49,16 +49,16 @@ import app.api.ApiCallback;
 import app.api.ApiClient;
 import api.ApiListener;
 import app.api.WithdrawViewModel;
-import base.BaseFragment;
-import crypto.CryptoUtils;
+import app.base.CustomerServiceFragment;
+import app.crypto.CryptoUtils;
 import databinding.FragmentExchangeBinding;
 import databinding.FragmentFaceToFaceBinding;
 import databinding.FragmentRealNameAuthenticationBinding;
 import databinding.FragmentRedEnvelopApplyWithdrawalBinding;
 import databinding.FragmentSettingSignNameBinding;
 import app.dialog.PositiveNegativeDialog;
-import app.dialog.SelectProfitTimeDialog;
-import http.HttpRequest;
+import app.dialog.TotalProfitSelectTimeDialog;
+import app.http.HttpRequest;
 import app.listeners.CancelListener;
 import app.listeners.RichTextArgs;
 import app.log.AppLogger;
@@ -124,7 +124,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         }
         return;
       case 1:
-        BaseFragment fragment18 = (ExchangeSubmitAnEntrySuccessFragment) this.fragment;
+        CustomerServiceFragment fragment18 = (ExchangeSubmitAnEntrySuccessFragment) this.fragment;
         int initial_position = ExchangeSubmitAnEntrySuccessFragment.INITIAL_POSITION;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment18, "this$0");
         ImmersionBar mImmersionBar10 = fragment18.immersionBar;
@@ -139,13 +139,13 @@ public final class FragmentClickListener implements View.OnClickListener {
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment17).navigateUp();
         return;
       case 3:
-        BaseFragment fragment15 = (LoginRechargeUpgradeFragment) this.fragment;
+        CustomerServiceFragment fragment15 = (LoginRechargeUpgradeFragment) this.fragment;
         int initialCode2 = LoginRechargeUpgradeFragment.initialCode;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment15, "this$0");
         fragment15.getApiClient().recharge("1");
         return;
       case 4:
-        BaseFragment fragment20 = (RegisterFragment) this.fragment;
+        CustomerServiceFragment fragment20 = (RegisterFragment) this.fragment;
         int initialCode3 = RegisterFragment.initialCode;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment20, "this$0");
         ImmersionBar mImmersionBar11 = fragment20.immersionBar;
@@ -166,7 +166,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         fragment16.isEnabled = enabled;
         return;
       case 6:
-        BaseFragment fragment13 = (IntegralFragment) this.fragment;
+        CustomerServiceFragment fragment13 = (IntegralFragment) this.fragment;
         int requestCode = IntegralFragment.REQUEST_CODE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment13, "this$0");
         ImmersionBar mImmersionBar9 = fragment13.immersionBar;
@@ -175,7 +175,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment13).navigate(R.id.mRedEnvelopeCollectionFragment, null, null);
         return;
       case 7:
-        BaseFragment fragment12 = (ShareFragment) this.fragment;
+        CustomerServiceFragment fragment12 = (ShareFragment) this.fragment;
         int defaultValue10 = ShareFragment.DEFAULT_VALUE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment12, "this$0");
         ImmersionBar mImmersionBar8 = fragment12.immersionBar;
@@ -184,13 +184,13 @@ public final class FragmentClickListener implements View.OnClickListener {
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment12).navigate(R.id.navigation_integral, null, null);
         return;
       case 8:
-        BaseFragment fragment11 = (AboutUsFragment) this.fragment;
+        CustomerServiceFragment fragment11 = (AboutUsFragment) this.fragment;
         int defaultValue9 = AboutUsFragment.DEFAULT_VALUE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment11, "this$0");
         ImmersionBar mImmersionBar7 = fragment11.immersionBar;
         kotlin.jvm.internal.Intrinsics.checkNotNull(mImmersionBar7);
         mImmersionBar7.getTag("AboutUsFragment").reset().init();
-        Bundle aboutUsType = new RichTextArgs("用户协议", "About_Us_Type").getBundle();
+        Bundle aboutUsType = new RichTextArgs("用户协议", "About_Us_Type").toBundle();
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment11).navigate(R.id.mHomeRichText, aboutUsType, null);
         return;
       case 9:
@@ -200,7 +200,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment9).navigateUp();
         return;
       case 10:
-        BaseFragment fragment8 = (ApplyForRefundFragment) this.fragment;
+        CustomerServiceFragment fragment8 = (ApplyForRefundFragment) this.fragment;
         int defaultValue7 = ApplyForRefundFragment.DEFAULT_VALUE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment8, "this$0");
         ImmersionBar mImmersionBar6 = fragment8.immersionBar;
@@ -209,7 +209,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment8).navigateUp();
         return;
       case 11:
-        BaseFragment fragment3 = (ApplyWithdrawalFragment) this.fragment;
+        CustomerServiceFragment fragment3 = (ApplyWithdrawalFragment) this.fragment;
         int defaultValue2 = ApplyWithdrawalFragment.DEFAULT_VALUE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment3, "this$0");
         ImmersionBar mImmersionBar4 = fragment3.immersionBar;
@@ -246,7 +246,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         }
         return;
       case 13:
-        BaseFragment fragment6 = (BranchOfficeFragment) this.fragment;
+        CustomerServiceFragment fragment6 = (BranchOfficeFragment) this.fragment;
         int defaultValue5 = BranchOfficeFragment.DEFAULT_VALUE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment6, "this$0");
         ImmersionBar mImmersionBar5 = fragment6.immersionBar;
@@ -277,7 +277,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         Fragment fragment4 = (ProfitFragment) this.fragment;
         int defaultValue3 = ProfitFragment.DEFAULT_VALUE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment4, "this$0");
-        SelectProfitTimeDialog selectProfitTimeDialog = new SelectProfitTimeDialog();
+        TotalProfitSelectTimeDialog selectProfitTimeDialog = new TotalProfitSelectTimeDialog();
         selectProfitTimeDialog.listener = new FragmentEventRouter(fragment4, 10);
         selectProfitTimeDialog.show(fragment4.getChildFragmentManager(), "TotalProfitSelectTimeDialog");
         return;
@@ -330,14 +330,14 @@ public final class FragmentClickListener implements View.OnClickListener {
             AppLogger.log("参数", jSONObject1.toString());
             String generateKey2 = CryptoUtils.generateKey();
             String a4 = CryptoUtils.AesCipher.INSTANCE.encrypt(jSONObject1.toString(), generateKey2);
-            HttpRequest.RequestBuilder requestBuilder2 = d3.newRequest("https://www.rewards.example/api/realName");
+            HttpRequest.RequestBuilder requestBuilder2 = d3.newRequest("https://www.service-host.example/api/realName");
             requestBuilder2.params.put("data", a4);
             requestBuilder2.params.put("key", generateKey2);
             requestBuilder2.method = 2;
             HttpRequest request = new HttpRequest<>(requestBuilder2);
             ApiListener callback = d3.callback;
             jSONObject1.toString();
-            request.execute(new ApiCallback(callback, "https://www.rewards.example/api/realName"));
+            request.execute(new ApiCallback(callback, "https://www.service-host.example/api/realName"));
           }
         }
         return;
@@ -351,7 +351,7 @@ public final class FragmentClickListener implements View.OnClickListener {
           new CircleDialog.Builder().setCanceledOnTouchOutside(true).setCancelable(true).setWidth(0.85F)
             .setMaxHeight(0.5F).setNegative("确定", DialogClickListener.rechargeListener)
             .setText("请先阅读并同意用户协议！")
-            .setTitle("提示").setOnCancelListener(CancelListener.rechargeListener).create()
+            .setTitle("提示").setOnCancelListener(CancelListener.RECHARGE).create()
             .show(fragment22.getChildFragmentManager());
         }
         return;
@@ -449,7 +449,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         }
         return;
       default:
-        BaseFragment fragment = (ProductListItemFragment) this.fragment;
+        CustomerServiceFragment fragment = (ProductListItemFragment) this.fragment;
         int page_unused = ProductListItemFragment.page_unused;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         ImmersionBar mImmersionBar3 = fragment.immersionBar;

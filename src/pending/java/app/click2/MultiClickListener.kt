@@ -9,8 +9,8 @@ import androidx.navigation.fragment.findNavController
 import app.account.ui.WithdrawLogFragment
 import app.adapter.IndustryArticlePagerAdapter
 import app.api.ApiCallback
-import app.callback.AlbumListener
-import app.callback.DialogListener
+import app.refresh.listener.AlbumListener
+import app.refresh.listener.DialogListener
 import app.crypto.CryptoUtils
 import app.dialog.LoadMoreListener
 import app.dialog.RefreshListener
@@ -19,8 +19,8 @@ import app.industry.IndustryNewsTabHandler
 import app.listener.tab.PrefsStore
 import app.log.AppLogger
 import app.record.IndustryNewsFragment2
-import app.refresh.RefreshLayout
-import app.web.WebViewArgs
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import app.webview.WebViewArgs
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -107,7 +107,7 @@ class MultiClickListener(
      * 选择事件实现
      * 职责：处理银行选择结果，保存所选银行并显示银行名称
      */
-    override fun onSelected(item: Any?) {
+    override fun onShareSelected(item: Any?) {
         when (mode) {
             // 编辑银行卡-选择银行
             6 -> {
@@ -152,7 +152,7 @@ class MultiClickListener(
         val key = CryptoUtils.getKey()
         // The same key used for encryption is sent with the data in the "key" parameter.
         val data = CryptoUtils.AesHelper.encrypt(jsonObject.toString(), key)
-        val builder = presenter.buildRequest("https://www.points-service.example/api/cancellationUser")
+        val builder = presenter.buildRequest("https://www.service-host.example/api/cancellationUser")
         builder.params.put("data", data)
         builder.params.put("key", key)
         builder.method = 2
@@ -163,7 +163,7 @@ class MultiClickListener(
         request.execute(
             ApiCallback(
                 callback,
-                "https://www.points-service.example/api/cancellationUser"
+                "https://www.service-host.example/api/cancellationUser"
             )
         )
     }
@@ -305,11 +305,11 @@ class MultiClickListener(
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         when (mode) {
             1 -> {
-                val fragment = fragment as ApplyWithdrawalRecordFragment
+                val fragment = fragment as ExchangeOrderQueryFragment2
                 // The page is incremented before the request. For example, page 1 requests page 2
                 // and stores 2.
                 fragment.page += 1
-                fragment.mFun.requestExchangeLog(fragment.requestType, fragment.page)
+                fragment.presenter.requestExchangeLog(fragment.statusCode, fragment.page)
             }
             else -> {
                 val fragment = fragment as IndustryNewsFragment2

@@ -1,7 +1,7 @@
 package app.click3;
 
 import app.api.ApiCallback;
-import app.api.ApiPresenter;
+import app.api.ApiClient;
 import app.api.RequestContext;
 import app.click2.FragmentListener;
 import app.crypto.CryptoUtils;
@@ -22,7 +22,7 @@ import app.listener.tab.PrefsStore;
 import app.listeners.RichTextArgs;
 import app.log.AppLogger;
 import app.ui.rights.RightsDeliveryFragment;
-import app.text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -176,7 +176,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 				final var _this=(IndustryNewsDetailFragment)target;
 				Intrinsics.checkNotNullParameter(_this, "this$0");
         if (_this.industryItem != null) {
-            ApiPresenter presenter = _this.getPresenter();
+            ApiClient presenter = _this.getPresenter();
             IndustryArticleItem industryArticleItem = _this.industryItem;
             if (industryArticleItem == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mIndustryItem");
@@ -195,14 +195,14 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             // Request body is encrypted with a fresh key that is sent alongside it
             String key = CryptoUtils.randomKey();
             String data = CryptoUtils.Encryptor.INSTANCE.encrypt(jSONObject.toString(), key);
-            HttpRequest.RequestBuilder requestBuilder = presenter.newRequestBuilder("https://api.example/api/articleShare");
+            HttpRequest.RequestBuilder requestBuilder = presenter.newRequestBuilder("https://www.service-host.example/api/articleShare");
             requestBuilder.params.put("data", data);
             requestBuilder.params.put("key", key);
             requestBuilder.method = 2;
             HttpRequest httpRequest = new HttpRequest<>(requestBuilder);
             RequestContext requestContext = presenter.callback;
             jSONObject.toString();
-            httpRequest.execute(new ApiCallback(requestContext, "https://api.example/api/articleShare"));
+            httpRequest.execute(new ApiCallback(requestContext, "https://www.service-host.example/api/articleShare"));
         }
 				return;
 			}
@@ -360,7 +360,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
                 ToastUtils.showShort("\u8bf7\u9009\u62e9\u5f00\u6237\u94f6\u884c", new Object[0]);
             } else {
                 String id = selectBankItem.getId();
-                ApiPresenter presenter = _this.getPresenter();
+                ApiClient presenter = _this.getPresenter();
                 JSONObject jSONObject = new JSONObject();
                 try {
                     presenter.addCommonParams(jSONObject);
@@ -375,14 +375,14 @@ public final class ViewClickListener implements android.view.View.OnClickListene
                 // Request body is encrypted with a fresh key that is sent alongside it
                 String key = CryptoUtils.randomKey();
                 String data = CryptoUtils.Encryptor.INSTANCE.encrypt(jSONObject.toString(), key);
-                HttpRequest.RequestBuilder requestBuilder = presenter.newRequestBuilder("https://api.example/api/addBankCard");
+                HttpRequest.RequestBuilder requestBuilder = presenter.newRequestBuilder("https://www.service-host.example/api/addBankCard");
                 requestBuilder.params.put("data", data);
                 requestBuilder.params.put("key", key);
                 requestBuilder.method = 2;
                 HttpRequest httpRequest = new HttpRequest<>(requestBuilder);
                 RequestContext requestContext = presenter.callback;
                 jSONObject.toString();
-                httpRequest.execute(new ApiCallback(requestContext, "https://api.example/api/addBankCard"));
+                httpRequest.execute(new ApiCallback(requestContext, "https://www.service-host.example/api/addBankCard"));
             }
         }
 				return;
@@ -423,7 +423,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
                                 ManagementBankItem bankItem2 = _this.userCenterData;
                                 Intrinsics.checkNotNull(bankItem2);
                                 if (bankItem2.getBank_sn().length() <= 19) {
-                                    ApiPresenter presenter = _this.getPresenter();
+                                    ApiClient presenter = _this.getPresenter();
                                     ManagementBankItem bankItem3 = _this.userCenterData;
                                     Intrinsics.checkNotNull(bankItem3);
                                     presenter.requestGoWithdraw(bankItem3.getId(), obj, _this.paymentType);
@@ -584,7 +584,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
                 ProductItem productItem2 = _this.productItem;
                 String goods_url = productItem2 == null ? null : productItem2.getGoods_url();
                 Intrinsics.checkNotNull(goods_url);
-                if (StringUtilsKt.startsWith(goods_url, "http", false)) {
+                if (StringsKt.startsWith(goods_url, "http", false)) {
                     ProductItem productItem3 = _this.productItem;
                     intent.putExtra("url", productItem3 == null ? null : productItem3.getGoods_url());
                     break urlSelection;
@@ -593,7 +593,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             ProductItem productItem4 = _this.productItem;
             String goods_url2 = productItem4 == null ? null : productItem4.getGoods_url();
             Intrinsics.checkNotNull(goods_url2);
-            if (StringUtilsKt.startsWith(goods_url2, "https", false)) {
+            if (StringsKt.startsWith(goods_url2, "https", false)) {
                 ProductItem productItem5 = _this.productItem;
                 intent.putExtra("url", productItem5 == null ? null : productItem5.getGoods_url());
             } else {

@@ -36,7 +36,7 @@ class  SignCalendarSelectListener(private val fragment: SignInFragment) : Calend
             // A JSONException is only printed; the request still goes out with whatever fields
             // were added.
             presenter.addCommonParams(jsonObject)
-            jsonObject.put("user_id", PrefsStore.userId)
+            jsonObject.put("user_id", PrefsStore.getUserId())
             // The month is zero-padded: month 3 gives "<year>-03", month 11 stays "<year>-11".
             jsonObject.put("month", monthExpected)
         } catch (e: JSONException) {
@@ -47,7 +47,7 @@ class  SignCalendarSelectListener(private val fragment: SignInFragment) : Calend
         // A new key for each request; it encrypts the body and is also sent as "key".
         val key = CryptoUtils.generateKey()
         val encryptData = CryptoUtils.AesHelper.encrypt(jsonObject.toString(), key)
-        val url = "https://www.app-server.example/api/monthSignList"
+        val url = "https://www.service-host.example/api/monthSignList"
         val request = presenter.newRequest(url)
         request.bodyParams["data"] = encryptData
         request.bodyParams["key"] = key

@@ -46,7 +46,7 @@ import app.listener.tab.SignNavListener
 import app.listener.tab.TitleConfig
 import crash.CrashReport
 import app.databinding.MainBinding
-import input.KeyDownHandler
+import com.renmefen.kaxiaoxu.web.FragmentKeyDown
 import app.log.AppLogger
 import app.update.UpdateDialog
 import app.update.UpdateInfo
@@ -68,7 +68,7 @@ class MainActivity : BaseActivity(), RequestContext {
         super.onCreate(savedInstanceState)
         // This flag is reset to false on every create and set to true in onStop. commit() writes
         // synchronously, so it is stored before setup continues.
-        PrefsStore.editor.putBoolean("main_stop", false).commit()
+        PrefsStore.getEditor().putBoolean("main_stop", false).commit()
 
         val agentViewModel = ViewModelProvider(this).get(WithdrawViewModel::class.java)
 
@@ -194,7 +194,7 @@ class MainActivity : BaseActivity(), RequestContext {
         }
     }
 
-    override fun onApiResponse(url: String?, response: Any?) {
+    override fun onSuccess(url: String?, response: Any?) {
         if (url == "https://www.service-host.example/api/getAndroidVersion") {
             // The response must be a String, or this cast throws ClassCastException.
             val apkupdate = GsonUtils.fromJson(response as String, ApkUpdate::class.java)
@@ -301,7 +301,7 @@ class MainActivity : BaseActivity(), RequestContext {
         // finishes this activity, yet the loop continues and super is still called.
         fragments.forEach { fragment: Fragment?  ->
             if (fragment is WebViewFragment) {
-                return (fragment as KeyDownHandler).handleKeyDown(keyCode, event) || super.onKeyDown(
+                return (fragment as FragmentKeyDown).onFragmentKeyDown(keyCode, event) || super.onKeyDown(
                     keyCode,
                     event
                 )
@@ -324,8 +324,8 @@ class MainActivity : BaseActivity(), RequestContext {
 
         // Every stop clears last_announcement_show; the logs on either side record
         // isAnnouncementShown before and after the reset.
-        PrefsStore.editor.putBoolean("last_announcement_show", false).commit()
-        PrefsStore.editor.putBoolean("main_stop", true).commit()
+        PrefsStore.getEditor().putBoolean("last_announcement_show", false).commit()
+        PrefsStore.getEditor().putBoolean("main_stop", true).commit()
         AppLogger.log("abc", "onStop2,"+PrefsStore.isAnnouncementShown())
     }
 

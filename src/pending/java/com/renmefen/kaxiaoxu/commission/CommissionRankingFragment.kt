@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.RankListData
 import com.renmefen.kaxiaoxu.bean.RankListItem
+import com.renmefen.kaxiaoxu.utils.loadImage
 
 class CommissionRankingFragment : CustomerServiceFragment() {
     private lateinit var mBinding: CommissionRankingBinding
@@ -120,7 +121,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                         map["rank_id"] = click_rank_id
                         map["type"] = "rank"
                         presenter.post(
-                            "https://www.rewards.example/api/clickLike",
+                            "https://www.service-host.example/api/clickLike",
                             map,
                             0
                         )
@@ -138,7 +139,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                             map["rank_id"] = rankListItem.rank_id
                             map["type"] = "rank"
                             presenter.post(
-                                "https://www.rewards.example/api/clickLike",
+                                "https://www.service-host.example/api/clickLike",
                                 map,
                                 0
                             )
@@ -156,7 +157,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                             map["rank_id"] = rankListItem.rank_id
                             map["type"] = "rank"
                             presenter.post(
-                                "https://www.rewards.example/api/clickLike",
+                                "https://www.service-host.example/api/clickLike",
                                 map,
                                 0
                             )
@@ -174,7 +175,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                             map["rank_id"] = rankListItem.rank_id
                             map["type"] = "rank"
                             presenter.post(
-                                "https://www.rewards.example/api/clickLike",
+                                "https://www.service-host.example/api/clickLike",
                                 map,
                                 0
                             )
@@ -191,7 +192,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
         // Tags are request URLs. A clickLike reply fetches rankList again for the current
         // rankType, so counts and icons come from the server.
         when (tag) {
-            "https://www.rewards.example/api/rankList" -> {
+            "https://www.service-host.example/api/rankList" -> {
                 val gsonBean = GsonUtils.fromJson(resultJson, RankListData::class.java)
                 rankListData = gsonBean
                 // The !! throws if parsing gives null.
@@ -253,7 +254,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                     }
                 }
             }
-            "https://www.rewards.example/api/clickLike" -> {
+            "https://www.service-host.example/api/clickLike" -> {
                 //点赞
                 presenter.getRankList(rankType)
             }

@@ -26,10 +26,10 @@ class IndustryItemFragment : Fragment(), RequestContext {
 
     private var param1: String? = null
     private var param2: String? = null
-    private lateinit var mBinding: FragmentIndustryItemBinding
+    lateinit var mBinding: FragmentIndustryItemBinding
     private lateinit var mIndustryNewsItemViewModel: IndustryNewsItemViewModel
-    private var presenter: ApiClient? = null
-    private var adapter: IndustryWithdrawListAdapter? = null
+    var presenter: ApiClient? = null
+    var adapter: IndustryWithdrawListAdapter? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,7 +84,7 @@ class IndustryItemFragment : Fragment(), RequestContext {
     var page=1
     override fun onSuccess(tag: String, response: Any) {
         val responseStr = response as String
-        if (tag == "https://www.app.example/api/articleList") {
+        if (tag == "https://www.service-host.example/api/articleList") {
             val articleItemListData: IndustryArticleItemListData = GsonUtils.fromJson(
                 responseStr,
                 IndustryArticleItemListData::class.java
@@ -94,7 +94,7 @@ class IndustryItemFragment : Fragment(), RequestContext {
     }
 
     override fun onFailure(tag: String, `object`: Any, errorMsg: String?) {
-        if (tag == "https://www.app.example/api/articleList") {
+        if (tag == "https://www.service-host.example/api/articleList") {
             // A failed load empties the list instead of leaving earlier articles on screen.
             adapter!!.setList(mutableListOf())
         }

@@ -1,6 +1,6 @@
 package com.renmefen.kaxiaoxu.login
 
-import actions.FragmentClickListener
+import app.click2.FragmentClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import app.base.CustomerServiceFragment
-import clicks.PageClickListener
+import app.click.FragmentClickListener as PageClickListener
 import com.blankj.utilcode.util.ToastUtils
 import com.renmefen.kaxiaoxu.R
 import app.databinding.LoginFormBinding
 import app.dialog.LoadingDialog
 import app.click3.ViewClickListener
-import timer.CountdownTimer
+import app.timer.CountdownTimer
 
 /**
  * 修改密码
@@ -106,7 +106,7 @@ class ChangePwdFragment : CustomerServiceFragment() {
 
         when (tag) {
             // 更改密码
-            "https://www.service.example/api/resetPassword" -> {
+            "https://www.service-host.example/api/resetPassword" -> {
                 ToastUtils.showShort("修改密码成功!")
                 findNavController().popBackStack()
             }

@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import app.base.CustomerServiceFragment
-import clicks.FormClickListener
+import app.click.ClickHandler as FormClickListener
 import com.renmefen.kaxiaoxu.R
 import app.databinding.FeedbackFormBase
 import app.dialog.LoadingDialog
-import handlers.ActionClickListener
-import prefs.ClickHandler
-import timer.CountdownTimer
+import app.click3.ClickHandler as ActionClickListener
+import app.listener.tab.ClickHandler
+import app.timer.CountdownTimer
 
 /**
  * 忘记密码
@@ -105,7 +105,7 @@ class ForgetPwdFragment : CustomerServiceFragment() {
 
         when (tag) {
             // 更改密码
-            "https://www.service.example/api/resetPassword" -> {
+            "https://www.service-host.example/api/resetPassword" -> {
                 findNavController().navigate(R.id.login, null, null)
             }
 

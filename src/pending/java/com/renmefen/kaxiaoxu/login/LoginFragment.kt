@@ -22,8 +22,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import app.base.CustomerServiceFragment
-import clicks.FormClickListener
-import clicks.PageClickListener
+import app.click.ClickHandler as FormClickListener
+import app.click.FragmentClickListener as PageClickListener
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.Gson
 import com.renmefen.kaxiaoxu.R
@@ -32,16 +32,16 @@ import com.renmefen.kaxiaoxu.bean.GradeProduct
 import com.renmefen.kaxiaoxu.bean.LoginData
 import app.databinding.LoginBaseBinding
 import app.dialog.LoadingDialog
-import handlers.ActionClickListener
+import app.click3.ClickHandler as ActionClickListener
 import app.click3.ModeClickListener
 import app.click3.ViewClickListener
 import app.listeners.AgreementObserver
 import app.listeners.FinishLoginMainClickListener
-import listeners.LoginViewModel
+import app.listeners.ChangePwdViewModel as LoginViewModel
 import app.listeners.RegisterNavClickListener
 import app.listeners.RichTextArgs
 import app.log.AppLogger
-import prefs.ClickHandler
+import app.listener.tab.ClickHandler
 import app.listener.tab.PrefsStore
 import session.SessionManager
 
@@ -223,7 +223,7 @@ class LoginFragment : CustomerServiceFragment() {
         }
 
         when (tag) {
-            "https://www.service.example/api/login" -> {
+            "https://www.service-host.example/api/login" -> {
                 try {
                     AppLogger.log("登录", json)
                     val loginData = Gson().fromJson(json, LoginData::class.java)
@@ -245,7 +245,7 @@ class LoginFragment : CustomerServiceFragment() {
             }
 
             //决定去购买还是，进首页
-            "https://www.service.example/api/memberGrade" -> {
+            "https://www.service-host.example/api/memberGrade" -> {
                 AppLogger.log("MainActivity", json)
 
                 var data = GsonUtils.fromJson(json, GradeProduct::class.java)
@@ -268,7 +268,7 @@ class LoginFragment : CustomerServiceFragment() {
             mLoadingDialog.dismiss()
         }
 
-        if (tag == "https://www.service.example/api/login") {
+        if (tag == "https://www.service-host.example/api/login") {
         }
     }
 

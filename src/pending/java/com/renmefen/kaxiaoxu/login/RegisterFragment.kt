@@ -1,6 +1,6 @@
 package com.renmefen.kaxiaoxu.login
 
-import actions.FragmentClickAction
+import app.click2.FragmentClickListener as FragmentClickAction
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -20,15 +20,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.base.CustomerServiceFragment
-import callbacks.FragmentClickCallback
+import app.listener.tab.ClickHandler as FragmentClickCallback
 import app.databinding.CardFormBase
 import app.dialog.LoadingDialog
-import handlers.FragmentClickHandler
+import app.click.ClickHandler as FragmentClickHandler
 import app.listeners.FragmentDataObserver
 import app.listeners.RegisterViewModel
 import app.listeners.RichTextArgs
 import com.renmefen.kaxiaoxu.R
-import timer.CountdownTimer
+import app.timer.CountdownTimer
 
 /**
  * Registration form. Its agreement line links to the user agreement and privacy policy pages.
@@ -52,8 +52,8 @@ class RegisterFragment : CustomerServiceFragment() {
         // handling.
         if (mLoadingDialog.isVisible) mLoadingDialog.dismiss()
         // Sending the verification code needs no follow-up here.
-        if (tag == "https://www.points-mall.example/api/sendRegisterCode") {
-        } else if (tag == "https://www.points-mall.example/api/register") {
+        if (tag == "https://www.service-host.example/api/sendRegisterCode") {
+        } else if (tag == "https://www.service-host.example/api/register") {
             immersionBar!!.getTag("RegisterFragment").reset().init()
             findNavController().navigate(R.id.login)
         }

@@ -1,6 +1,6 @@
 package com.renmefen.kaxiaoxu.main
 
-import action.ClickHandler
+import app.click3.ClickHandler
 import app.click3.ViewClickListener
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -12,25 +12,25 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.CustomerServiceFragment
-import click.FragmentClickListener as PositionClickListener
-import click.ShareDialogListener
+import app.click.FragmentClickListener as PositionClickListener
+import app.click.ListenerDispatcher as ShareDialogListener
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.ShareMoney
 import com.renmefen.kaxiaoxu.bean.SharePicCodeData
 import com.renmefen.kaxiaoxu.bean.ShareUrl
-import common.FragmentActionListener
+import app.listener.tab.ClickHandler as FragmentActionListener
 import app.databinding.ShareBindingBase
 import app.dialog.ShareAwardDialog
 import app.dialog.ShareDialog
-import app.dialog.SharePicDialog
+import com.renmefen.kaxiaoxu.dialog.ShareCodeDialog as SharePicDialog
 import log.LogHelper
-import share.WeChatShare
-import tab.FragmentClickListener
+import app.share.WeChatShare
+import app.click2.FragmentClickListener
 
 class ShareFragment : CustomerServiceFragment() {
-    private var shareUrl: ShareUrl? = null
+    var shareUrl: ShareUrl? = null
     private lateinit var shareManager: WeChatShare
     private lateinit var mBinding: ShareBindingBase
     private var shareChannel: String = "WE_CHAT"
@@ -53,7 +53,7 @@ class ShareFragment : CustomerServiceFragment() {
     override fun onResponse(requestTag: String, response: Any) {
         val data: String = response as String
         when (requestTag) {
-            "https://www.reward-center.example/api/getShareMoney" -> {
+            "https://www.service-host.example/api/getShareMoney" -> {
                 val strategy: ShareMoney =
                     GsonUtils.fromJson(data, ShareMoney::class.java)
                 if (strategy.share_money > 0) {
@@ -63,7 +63,7 @@ class ShareFragment : CustomerServiceFragment() {
                 }
             }
 
-            "https://www.reward-center.example/api/getShareUrl" -> {
+            "https://www.service-host.example/api/getShareUrl" -> {
                 shareUrl = GsonUtils.fromJson(data, ShareUrl::class.java)
                 ShareDialog().apply {
                     this.listener = ShareDialogListener(this@ShareFragment, 3)
@@ -77,7 +77,7 @@ class ShareFragment : CustomerServiceFragment() {
                 }
             }
 
-            "https://www.reward-center.example/api/getShareCode" -> {
+            "https://www.service-host.example/api/getShareCode" -> {
                 LogHelper.log("分享code", data)
                 LogUtils.eTag("返回数据", data)
                 val sharePicCodeData: SharePicCodeData =

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.MyTeamData
+import com.renmefen.kaxiaoxu.utils.loadImage
 
 class MyTeamFragment : CustomerServiceFragment() {
     private lateinit var teamBinding: MineBindingBase
@@ -35,7 +36,7 @@ class MyTeamFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, obj: Any) {
         obj as String
         when (tag) {
-            "https://www.sample-shop.example/api/myTeam" -> {
+            "https://www.service-host.example/api/myTeam" -> {
                 val myTeamData = GsonUtils.fromJson(obj, MyTeamData::class.java)
                 teamBinding.avatar.loadImage(myTeamData.partner.head_img)
                 teamBinding.gradeBadge.loadImage(myTeamData.partner.grade_picture)
@@ -110,6 +111,6 @@ class MyTeamFragment : CustomerServiceFragment() {
     }
 
     companion object {
-        private const val DEFAULT_PAGE = 1
+        const val DEFAULT_PAGE = 1
     }
 }

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.CustomerServiceFragment
-import app.click2.FragmentListener
-import click.ClickHandler
+import app.click2.FragmentClickListener as FragmentListener
+import app.click.FragmentClickListener as ClickHandler
 import com.renmefen.kaxiaoxu.R
 import databinding.EditNameBaseBinding
 
@@ -26,7 +26,7 @@ class SettingSignNameFragment : CustomerServiceFragment(){
     override fun onResponse(tag: String, response: Any) {
         val data = response as String
         when(tag) {
-            "https://www.app-backend.example/api/login" -> {
+            "https://www.service-host.example/api/login" -> {
             }
         }
     }

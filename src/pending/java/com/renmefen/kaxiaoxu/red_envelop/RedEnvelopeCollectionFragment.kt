@@ -33,19 +33,19 @@ class RedEnvelopeCollectionFragment: CustomerServiceFragment() {
      * Current log page, starting at 1. Pull-to-refresh resets it to 1 and load-more increments it
      * before each request.
      */
-    private var page = 1
+    var page = 1
 
     override fun onResponse(tag: String, response: Any) {
         response as String
         // The user center response only fills the title with all_redmoney.
-        if (tag == "https://www.app-server.example/api/userCenter")
+        if (tag == "https://www.service-host.example/api/userCenter")
         {
             userCenterData = GsonUtils.fromJson(response,UserCenterData::class.java)
             binding!!.run {
                 titleText.text = userCenterData!!.all_redmoney
             }
 
-        }else if (tag == "https://www.app-server.example/api/pageRedMoneyLog"){
+        }else if (tag == "https://www.service-host.example/api/pageRedMoneyLog"){
             AppLogger.log("新纪录",response)
             val data = GsonUtils.fromJson(response,RedEnvelopeLogData::class.java)
             // The empty view is set only when the first page has no rows, so an empty later page

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.renmefen.kaxiaoxu.R
 import app.databinding.EditFormBindingBase
 import app.dialog.LoadingDialog
-import timer.CountdownTimer
+import app.timer.CountdownTimer
 import app.listener.tab.PrefsStore
 
 /**
@@ -19,7 +19,7 @@ import app.listener.tab.PrefsStore
  */
 class FaceToFaceFragment : CustomerServiceFragment() {
 
-    private lateinit var binding: EditFormBindingBase
+    lateinit var binding: EditFormBindingBase
     private var requestHandler: CountdownTimer?=null
     private lateinit var loadingDialog: LoadingDialog
 
@@ -27,7 +27,7 @@ class FaceToFaceFragment : CustomerServiceFragment() {
         response as String
         // After the register response, the status bar setup tagged "FaceToFaceFragment" is reset.
         // Then it navigates up, the same call the back button makes.
-        if (tag == "https://www.app-server.example/api/register")
+        if (tag == "https://www.service-host.example/api/register")
         {
             immersionBar!!.getTag("FaceToFaceFragment").reset().init()
             androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()

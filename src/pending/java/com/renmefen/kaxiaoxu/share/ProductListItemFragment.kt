@@ -22,7 +22,7 @@ class ProductListItemFragment : CustomerServiceFragment(){
     // TODO: Rename and change types of parameters
     private var param1: String? = null
     private var param2: String? = null
-    private var page = 1
+    var page = 1
     private lateinit var binding: RecyclerRefreshSectionBaseBinding
     private lateinit var productItemAdapter :OrderNewsListAdapter
 
@@ -112,7 +112,7 @@ class ProductListItemFragment : CustomerServiceFragment(){
     override fun onResponse(tag: String, response: Any) {
 
         when (tag) {
-            "https://www.points-mall.example/api/goodsList" -> {
+            "https://www.service-host.example/api/goodsList" -> {
 
                 val productItemList =
                     GsonUtils.fromJson(response as String, ProductItemList::class.java)
@@ -146,7 +146,7 @@ class ProductListItemFragment : CustomerServiceFragment(){
     override fun onError(tag: String, error: Any, errorMsg: String?) {
 
         when (tag) {
-            "https://www.points-mall.example/api/goodsList" -> {
+            "https://www.service-host.example/api/goodsList" -> {
 
                 // Clearing the data on failure makes the adapter show its empty view.
                 productItemAdapter.setList(mutableListOf())

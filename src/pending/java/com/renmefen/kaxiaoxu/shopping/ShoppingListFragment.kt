@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import b4.BaseFragment
+import com.renmefen.kaxiaoxu.base.BaseFragment
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.ProductItemList
@@ -16,7 +16,7 @@ import f4.LoadMoreListener
 import f4.RefreshListener
 import p4.ProductListObserver
 import p4.ShoppingViewModel
-import x3.ProductItemAdapter
+import com.renmefen.kaxiaoxu.adapter.ProductItemAdapter
 
 class ShoppingListFragment : BaseFragment() {
 
@@ -75,7 +75,7 @@ class ShoppingListFragment : BaseFragment() {
     override fun onSuccess(tag: String, response: Any) {
         super.onSuccess(tag, response)
         when (tag) {
-            "https://api.shop.example/api/goodsList" -> {
+            "https://www.service-host.example/api/goodsList" -> {
                 // The response must be a JSON String; any other type throws ClassCastException.
                 val list: ProductItemList = GsonUtils.fromJson(response as String, ProductItemList::class.java)
                 mShoppingViewModel.goodsList.value = list
@@ -87,7 +87,7 @@ class ShoppingListFragment : BaseFragment() {
         super.onFailure(tag, `object`, errMsg)
         when (tag) {
             // Loading failed: show an empty list
-            "https://api.shop.example/api/goodsList" -> {
+            "https://www.service-host.example/api/goodsList" -> {
                 mProductItemAdapter.setList(ArrayList())
             }
         }
