@@ -10,19 +10,17 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.cardview.widget.CardView$a;
+import androidx.cardview.widget.CardView;
 
 import com.google.android.material.elevation.ElevationOverlayProvider;
 
-import d.n_2;
+import kotlinx.coroutines.CoroutineName;
 
-import app.func.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.log.AppLogger;
 
 import app.net.ProgressListener;
-
-import app.window.layout.m_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -45,26 +43,33 @@ import java.util.regex.Pattern;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import r5.t_2;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-import y5.a0_2;
-import y5.o_2;
-import y5.q_2;
-import y5.s_2;
-import y5.x_2;
-import y5.y_2;
-import y5.z_2;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
-import z2.g_2;
-import z2.j_2;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
 
-public class ArticleTextUtil implements ProgressListener, m_2 {
-    public static final n_2 completingAlreadySymbol;
-    public static final n_2 completingWaitingChildrenSymbol;
-    public static final n_2 completingRetrySymbol;
-    public static final n_2 tooLateToCancelSymbol;
-    public static final n_2 sealedSymbol;
-    public static final t_2 emptyMarker;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
+
+public class ArticleTextUtil implements ProgressListener {
+    public static final CoroutineName completingAlreadySymbol;
+    public static final CoroutineName completingWaitingChildrenSymbol;
+    public static final CoroutineName completingRetrySymbol;
+    public static final CoroutineName tooLateToCancelSymbol;
+    public static final CoroutineName sealedSymbol;
+    public static final Object emptyMarker;
     public static final char HEX_DIGITS[] = new char[]{
             '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'
     };
@@ -92,7 +97,7 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
     public static final List simplifyList(List list) {
         int size = list.size();
         if (size == 0) {
-            list = a5.m_2.a;
+            list = CollectionsKt.emptyList();
         } else if (size == 1) {
             list = singletonListOf(list.get(0));
         }
@@ -104,10 +109,10 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
      */
     public static void setShadowSize(View view, float f) {
         Drawable background = view.getBackground();
-        if (!(background instanceof g_2)) {
+        if (!(background instanceof MaterialShapeDrawable)) {
             return;
         }
-        ((g_2) background).n(f);
+        ((MaterialShapeDrawable) background).setElevation(f);
     }
 
     /**
@@ -115,24 +120,24 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
      */
     public static void updateElevationOverlay(View view) {
         Drawable background = view.getBackground();
-        if (!(background instanceof g_2)) {
+        if (!(background instanceof MaterialShapeDrawable)) {
             return;
         }
-        g_2 materialShapeDrawable = (g_2) background;
+        MaterialShapeDrawable materialShapeDrawable = (MaterialShapeDrawable) background;
         applyElevationOverlay(view, materialShapeDrawable);
     }
 
     /**
      * 应用高程叠加(仅在启用了高程叠加时，按视图的高度更新drawable)
      */
-    public static void applyElevationOverlay(View view, g_2 materialShapeDrawable) {
-        ElevationOverlayProvider overlayProvider = materialShapeDrawable.a.b;
-        if (overlayProvider != null && overlayProvider.a) {
-            float e = t2.n_2.e(view);
-            g_2.b_2 drawableState = materialShapeDrawable.a;
-            if (drawableState.m != e) {
-                drawableState.m = e;
-                materialShapeDrawable.z();
+    public static void applyElevationOverlay(View view, MaterialShapeDrawable materialShapeDrawable) {
+        ElevationOverlayProvider overlayProvider = new ElevationOverlayProvider(view.getContext());
+        if (overlayProvider != null && materialShapeDrawable.isElevationOverlayEnabled()) {
+            float e = overlayProvider.getParentAbsoluteElevation(view);
+            MaterialShapeDrawable drawableState = materialShapeDrawable;
+            if (drawableState.getParentAbsoluteElevation() != e) {
+                drawableState.setParentAbsoluteElevation(e);
+                materialShapeDrawable.invalidateSelf();
             }
         }
     }
@@ -140,32 +145,31 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
     /**
      * 创建写入socket的接收器
      */
-    public static final x_2 openSocketSink(Socket socket) throws IOException {
-        Logger logger = o_2.a;
-        androidx.databinding.a_2.j(socket, "$this$sink");
-        y5.b_2 timeout = new y_2(socket);
+    public static final Sink openSocketSink(Socket socket) throws IOException {
+        Logger logger = Logger.getLogger("okio.Okio");
+        Intrinsics.checkNotNullParameter(socket, "$this$sink");
         OutputStream outputStream = socket.getOutputStream();
-        androidx.databinding.a_2.i(outputStream, "getOutputStream()");
-        return timeout.sink(new q_2(outputStream, timeout));
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
+        return Okio.sink(socket);
     }
 
     /**
      * 打开文件接收器
      */
-    public static x_2 openFileSink(File file) throws FileNotFoundException {
-        Logger logger = o_2.a;
-        androidx.databinding.a_2.j(file, "$this$sink");
-        return new q_2(new FileOutputStream(file, false), new a0_2());
+    public static Sink openFileSink(File file) throws FileNotFoundException {
+        Logger logger = Logger.getLogger("okio.Okio");
+        Intrinsics.checkNotNullParameter(file, "$this$sink");
+        return Okio.sink(new FileOutputStream(file, false));
     }
 
     /**
      * 打开文件资源
      */
-    public static final z_2 openFileSource(File file) {
-        Logger logger = o_2.a;
-        androidx.databinding.a_2.j(file, "$this$source");
+    public static final Source openFileSource(File file) {
+        Logger logger = Logger.getLogger("okio.Okio");
+        Intrinsics.checkNotNullParameter(file, "$this$source");
         try {
-            return new y5.n_2(new FileInputStream(file), new a0_2());
+            return Okio.source(new FileInputStream(file));
         } catch (FileNotFoundException e) {
             throw rethrowUnchecked(e);
         }
@@ -174,13 +178,12 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
     /**
      * 打开socket资源
      */
-    public static final z_2 openSocketSource(Socket socket) throws IOException {
-        Logger logger = o_2.a;
-        androidx.databinding.a_2.j(socket, "$this$source");
-        y5.b_2 timeout = new y_2(socket);
+    public static final Source openSocketSource(Socket socket) throws IOException {
+        Logger logger = Logger.getLogger("okio.Okio");
+        Intrinsics.checkNotNullParameter(socket, "$this$source");
         InputStream inputStream = socket.getInputStream();
-        androidx.databinding.a_2.i(inputStream, "getInputStream()");
-        return timeout.source(new y5.n_2(inputStream, timeout));
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
+        return Okio.source(socket);
     }
 
     /**
@@ -197,7 +200,7 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
     /**
      * 添加元素
      */
-    public static final void appendElement(Appendable appendable, Object obj, l_2 function1) throws IOException {
+    public static final void appendElement(Appendable appendable, Object obj, Function1 function1) throws IOException {
         if (function1 != null) {
             appendable.append((CharSequence) function1.invoke(obj));
         } else if (obj == null ? true : obj instanceof CharSequence) {
@@ -212,26 +215,26 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
     /**
      * 打开附加文件接收器
      */
-    public static x_2 openAppendingFileSink(File file) throws FileNotFoundException {
-        Logger logger = o_2.a;
-        androidx.databinding.a_2.j(file, "$this$appendingSink");
-        return new q_2(new FileOutputStream(file, true), new a0_2());
+    public static Sink openAppendingFileSink(File file) throws FileNotFoundException {
+        Logger logger = Logger.getLogger("okio.Okio");
+        Intrinsics.checkNotNullParameter(file, "$this$appendingSink");
+        return Okio.sink(new FileOutputStream(file, true));
     }
 
     /**
      * 缓冲区接收器
      */
-    public static final y5.e_2 bufferSink(x_2 sink) {
-        androidx.databinding.a_2.j(sink, "$this$buffer");
-        return new s_2(sink);
+    public static final BufferedSink bufferSink(Sink sink) {
+        Intrinsics.checkNotNullParameter(sink, "$this$buffer");
+        return Okio.buffer(sink);
     }
 
     /**
      * 缓冲区资源
      */
-    public static final y5.f_2 bufferSource(z_2 source) {
-        androidx.databinding.a_2.j(source, "$this$buffer");
-        return new y5.t_2(source);
+    public static final BufferedSource bufferSource(Source source) {
+        Intrinsics.checkNotNullParameter(source, "$this$buffer");
+        return Okio.buffer(source);
     }
 
     public static void appendObjectIdentity(Object obj, StringBuilder builder) {
@@ -253,13 +256,13 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
     }
 
     /**
-     * 按类型创建实例(1返回z2.d_2，其余返回j_2)
+     * 按类型创建实例(1返回CutCornerTreatment，其余返回RoundedCornerTreatment)
      */
-    public static q4.b_2 createStrategy(int i) {
+    public static CornerTreatment createStrategy(int i) {
         if (i != 0) {
-            return i != 1 ? new j_2() : new z2.d_2();
+            return i != 1 ? new RoundedCornerTreatment() : new CutCornerTreatment();
         }
-        return new j_2();
+        return new RoundedCornerTreatment();
     }
 
     public static String stripHtmlTags(String str) {
@@ -302,9 +305,9 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
     /**
      * 包装类(基本类型转为对应的封装器类)
      */
-    public static final Class toWrapperClass(o5.c_2 kClass) {
-        androidx.databinding.a_2.j(kClass, "<this>");
-        Class<?> e = ((j5.c_2) kClass).a();
+    public static final Class toWrapperClass(KClass kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
+        Class<?> e = JvmClassMappingKt.getJavaClass(kClass);
         if (!e.isPrimitive()) {
             return e;
         }
@@ -354,9 +357,9 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
     /**
      * 处理协程异常
      */
-    public static final void handleCoroutineException(c5.f_2 context, Throwable th) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable th) {
         try {
-            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.a_2.a);
+            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(context, th);
                 return;
@@ -364,31 +367,31 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
         } catch (Throwable th2) {
             if (th != th2) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                z2.e_2.a(runtimeException, th);
+                ExceptionsKt.addSuppressed(runtimeException, th);
                 th = runtimeException;
             }
-            r5.n_2.a(context, th);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context.minusKey(CoroutineExceptionHandler.Key), th);
             return;
         }
-        r5.n_2.a(context, th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(context.minusKey(CoroutineExceptionHandler.Key), th);
     }
 
     public static final boolean isGetsockNameFailure(AssertionError error) {
-        Logger logger = o_2.a;
+        Logger logger = Logger.getLogger("okio.Okio");
         if (error.getCause() == null) {
             return false;
         }
         String message = error.getMessage();
-        return message != null ? q5.l_2.f0(message, "getsockname failed") : false;
+        return message != null ? message.contains("getsockname failed") : false;
     }
 
     static {
-        completingAlreadySymbol = new n_2("COMPLETING_ALREADY");
-        completingWaitingChildrenSymbol = new n_2("COMPLETING_WAITING_CHILDREN");
-        completingRetrySymbol = new n_2("COMPLETING_RETRY");
-        tooLateToCancelSymbol = new n_2("TOO_LATE_TO_CANCEL");
-        sealedSymbol = new n_2("SEALED");
-        emptyMarker = new t_2();
+        completingAlreadySymbol = new CoroutineName("COMPLETING_ALREADY");
+        completingWaitingChildrenSymbol = new CoroutineName("COMPLETING_WAITING_CHILDREN");
+        completingRetrySymbol = new CoroutineName("COMPLETING_RETRY");
+        tooLateToCancelSymbol = new CoroutineName("TOO_LATE_TO_CANCEL");
+        sealedSymbol = new CoroutineName("SEALED");
+        emptyMarker = new Object();
     }
 
     public static Field mViewFlagsField;
@@ -421,16 +424,14 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
         }
     }
 
-    public void setCardElevation(n.a_2 cardViewDelegate, float f) {
-        n.b_2 background = getCardBackground(cardViewDelegate);
-        CardView$a delegate = (CardView$a) cardViewDelegate;
-        boolean useCompatPadding = delegate.this$0.getUseCompatPadding();
-        boolean delegateFlag = delegate.a();
-        if (f != background.e || background.f != useCompatPadding || background.g != delegateFlag) {
-            background.e = f;
-            background.f = useCompatPadding;
-            background.g = delegateFlag;
-            background.c(null);
+    public void setCardElevation(CardView cardViewDelegate, float f) {
+        Drawable background = getCardBackground(cardViewDelegate);
+        CardView delegate = cardViewDelegate;
+        boolean useCompatPadding = delegate.getUseCompatPadding();
+        boolean delegateFlag = delegate.getPreventCornerOverlap();
+        if (f != getMaxRadius(cardViewDelegate)) {
+            // CardView hands the elevation and its own useCompatPadding/preventCornerOverlap flags to its background.
+            delegate.setMaxCardElevation(f);
             background.invalidateSelf();
         }
         updateCardPadding(cardViewDelegate);
@@ -460,34 +461,35 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
         }
     }
 
-    public void updateCardPadding(n.a_2 cardViewDelegate) {
-        CardView$a delegate = (CardView$a) cardViewDelegate;
-        if (!delegate.this$0.getUseCompatPadding()) {
-            delegate.b(0, 0, 0, 0);
+    public void updateCardPadding(CardView cardViewDelegate) {
+        CardView delegate = cardViewDelegate;
+        // CardView's shadow padding has no public setter: setting its content padding again makes it apply (0 or ceil/ceil2).
+        if (!delegate.getUseCompatPadding()) {
+            delegate.setContentPadding(delegate.getContentPaddingLeft(), delegate.getContentPaddingTop(), delegate.getContentPaddingRight(), delegate.getContentPaddingBottom());
             return;
         }
         float maxRadius = getMaxRadius(cardViewDelegate);
         float minRadius = getMinRadius(cardViewDelegate);
-        int ceil = (int) Math.ceil(n.c_2.a(maxRadius, minRadius, delegate.a()));
-        int ceil2 = (int) Math.ceil(n.c_2.b(maxRadius, minRadius, delegate.a()));
-        delegate.b(ceil, ceil2, ceil, ceil2);
+        int ceil = (int) Math.ceil(maxRadius + (delegate.getPreventCornerOverlap() ? (1 - Math.cos(Math.toRadians(45))) * minRadius : 0));
+        int ceil2 = (int) Math.ceil(maxRadius * 1.5f + (delegate.getPreventCornerOverlap() ? (1 - Math.cos(Math.toRadians(45))) * minRadius : 0));
+        delegate.setContentPadding(delegate.getContentPaddingLeft(), delegate.getContentPaddingTop(), delegate.getContentPaddingRight(), delegate.getContentPaddingBottom());
     }
 
     @Override
     public void onProgress(long l, long l1) {
-        AppLogger.log("下载", android.support.v4.media.d_2.a("onProgress=", l1));
+        AppLogger.log("下载", "onProgress=" + l1);
     }
 
-    public n.b_2 getCardBackground(n.a_2 cardViewDelegate) {
-        return (n.b_2) ((CardView$a) cardViewDelegate).a;
+    public Drawable getCardBackground(CardView cardViewDelegate) {
+        return cardViewDelegate.getBackground();
     }
 
-    public float getMaxRadius(n.a_2 cardViewDelegate) {
-        return getCardBackground(cardViewDelegate).e;
+    public float getMaxRadius(CardView cardViewDelegate) {
+        return cardViewDelegate.getMaxCardElevation();
     }
 
-    public float getMinRadius(n.a_2 cardViewDelegate) {
-        return getCardBackground(cardViewDelegate).a;
+    public float getMinRadius(CardView cardViewDelegate) {
+        return cardViewDelegate.getRadius();
     }
 
     /**
@@ -495,7 +497,7 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
      */
     public static final List singletonListOf(Object obj) {
         List singletonList = Collections.singletonList(obj);
-        androidx.databinding.a_2.i(singletonList, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(element)");
         return singletonList;
     }
 
@@ -519,8 +521,8 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
      * 创建列表
      */
     public static final List arrayListOf(Object... obj) {
-        androidx.databinding.a_2.j(obj, "elements");
-        return obj.length == 0 ? new ArrayList() : new ArrayList(new a5.d_2(obj, true));
+        Intrinsics.checkNotNullParameter(obj, "elements");
+        return obj.length == 0 ? new ArrayList() : new ArrayList(java.util.Arrays.asList(obj));
     }
 
     /**
@@ -534,10 +536,10 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
      * 首个映射
      */
     public static final Map firstEntryAsMap(Map map) {
-        androidx.databinding.a_2.j(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Object next = map.entrySet().iterator().next();
         Map singletonMap = Collections.singletonMap(((Map.Entry) next).getKey(), ((Map.Entry) next).getValue());
-        androidx.databinding.a_2.i(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
         return singletonMap;
     }
 
@@ -562,15 +564,15 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
      * 创建ArrayList
      */
     public static final ArrayList createArrayList(Object... objArr) {
-        return objArr.length == 0 ? new ArrayList() : new ArrayList(new a5.d_2(objArr, true));
+        return objArr.length == 0 ? new ArrayList() : new ArrayList(java.util.Arrays.asList(objArr));
     }
 
     /**
      * 范围相等
      */
     public static final boolean rangeEquals(byte[] a, int aOffset, byte[] b, int bOffset, int byteCount) {
-        androidx.databinding.a_2.j(a, "a");
-        androidx.databinding.a_2.j(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int k = 0; k < byteCount; k++) {
             if (a[k + aOffset] != b[k + bOffset]) {
                 return false;
@@ -613,7 +615,7 @@ public class ArticleTextUtil implements ProgressListener, m_2 {
     }
 
     public static final int getLastIndex(List list) {
-        androidx.databinding.a_2.j(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return list.size() - 1;
     }
 

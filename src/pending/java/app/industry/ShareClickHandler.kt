@@ -32,7 +32,7 @@ class ShareClickHandler(val owner2: CustomerServiceFragment, val payload: Any, v
                             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         // articleItem must be set, or this throws.
                         val article = (fragment.articleItem!!.content)
-                        var res = ArticleTextUtil.plainText(article)
+                        var res = ArticleTextUtil.stripHtmlTags(article)
                         // With no plain text in the article, the picture-share title is used
                         // instead; softPictureShare must then be non-null.
                         if (TextUtils.isEmpty(res)) {
@@ -50,7 +50,7 @@ class ShareClickHandler(val owner2: CustomerServiceFragment, val payload: Any, v
                         val clipboardManager = fragment.requireActivity()
                             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val article = (fragment.articleItem!!.content)
-                        var res = ArticleTextUtil.plainText(article)
+                        var res = ArticleTextUtil.stripHtmlTags(article)
                         if (TextUtils.isEmpty(res)) {
                             res = fragment.softPictureShare!!.title
                         }
@@ -65,7 +65,7 @@ class ShareClickHandler(val owner2: CustomerServiceFragment, val payload: Any, v
                         val clipboardManager = fragment.requireActivity()
                             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val article = (fragment.articleItem!!.content)
-                        var res = ArticleTextUtil.plainText(article)
+                        var res = ArticleTextUtil.stripHtmlTags(article)
                         if (TextUtils.isEmpty(res)) {
                             res = fragment.softPictureShare!!.title
                         }

@@ -57,13 +57,13 @@ class DialogActionHandler(private val fragment: Fragment, private val payload: A
         val fragment = this.fragment as SettingFragment
         val payload = this.payload as PositiveNegativeDialog
 
-        ArticleTextUtil.clearDirectory(fragment.requireContext().cacheDir)
+        ArticleTextUtil.deleteRecursively(fragment.requireContext().cacheDir)
         // The external cache and the webview databases are cleared only when external storage is
         // mounted.
         if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
             val externalCacheDir: File? = fragment.requireContext().externalCacheDir
 
-            ArticleTextUtil.clearDirectory(externalCacheDir)
+            ArticleTextUtil.deleteRecursively(externalCacheDir)
 
             // Errors here are printed and swallowed, so the size label still refreshes and the
             // dialog still closes.
@@ -76,7 +76,7 @@ class DialogActionHandler(private val fragment: Fragment, private val payload: A
         }
 
         // The size is measured after deletion, so the label shows what remains.
-        val cleanUpCacheSize = ArticleTextUtil.getTotalCacheSize(fragment.requireContext())
+        val cleanUpCacheSize = ArticleTextUtil.getCacheSizeText(fragment.requireContext())
         fragment.binding.cleanUpCacheSizeText.text = cleanUpCacheSize
         payload.dismiss()
     }

@@ -184,7 +184,7 @@ class SettingFragment : CustomerServiceFragment() {
             personalContainer.setOnClickListener(SettingPrivacyClickListener(this@SettingFragment, 1))
 
             // Read once per view creation; the text does not update on its own after a cleanup.
-            val cacheSize = ArticleTextUtil.getCacheSize(requireActivity())
+            val cacheSize = ArticleTextUtil.getCacheSizeText(requireActivity())
             binding!!.cleanUpCacheSizeText.text = cacheSize
         }
     }
