@@ -18,13 +18,13 @@ import com.mylhyl.circledialog.BaseCircleDialog
  */
 open class CustomerServiceFragment : Fragment(), RequestContext, View.OnClickListener {
 
-    var navController: NavController? = null
+    @JvmField var navController: NavController? = null
 
     lateinit var mFun: ApiClient
 
     open var circleDialog: BaseCircleDialog? = null
 
-    var immersionBar: ImmersionBar? = null
+    @JvmField var immersionBar: ImmersionBar? = null
 
 
     @CallSuper

@@ -259,7 +259,7 @@ class MultiClickListener(
                         )
                     // The mediator is built only after the pager adapter is set, so it can read
                     // the page count.
-                    fragment.tabLayoutMediator.attach()
+                    fragment.tabLayoutMediator!!.attach()
                 }
             }
 

@@ -20,10 +20,10 @@ class CustomerServiceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     // 设置点击事件监听器
-    var listener: CustomerServiceItemClickListener? = null
+    @JvmField var listener: CustomerServiceItemClickListener? = null
 
     // 数据源
-    val items = ArrayList<CustomerServiceItem>()
+    @JvmField val items = ArrayList<CustomerServiceItem>()
 
     // ViewHolder 内部类，用于持有和管理每个列表项的视图
     inner class CustomerServiceHolder(val binding: NewsItemBaseBinding) :

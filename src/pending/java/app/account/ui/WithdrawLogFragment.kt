@@ -149,6 +149,6 @@ class WithdrawLogFragment : Fragment(),RequestContext { // 继承自 Fragment，
     }
 
     companion object {
-        private const val INITIAL_PAGE = 1 // 初始页码
+        const val INITIAL_PAGE = 1 // 初始页码
     }
 }

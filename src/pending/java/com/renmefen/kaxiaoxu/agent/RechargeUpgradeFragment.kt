@@ -99,8 +99,8 @@ class RechargeUpgradeFragment : CustomerServiceFragment() {
     }
 
 
-    private var initialized = false
-    private var activity: MainActivity? = null
+    @JvmField var initialized = false
+    @JvmField var activity: MainActivity? = null
     lateinit var mPrice: String
     lateinit var mDataViewModel: DataViewModel
     lateinit var mWeChatSharePay: WeChatShare
@@ -249,6 +249,6 @@ class RechargeUpgradeFragment : CustomerServiceFragment() {
     }
 
     companion object {
-        val DEFAULT_MODE: Int = 0
+        @JvmField val DEFAULT_MODE: Int = 0
     }
 }

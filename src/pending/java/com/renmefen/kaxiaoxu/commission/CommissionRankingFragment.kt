@@ -16,13 +16,13 @@ import com.renmefen.kaxiaoxu.bean.RankListItem
 
 class CommissionRankingFragment : CustomerServiceFragment() {
     private lateinit var mBinding: CommissionRankingBinding
-    private var adapter: RankBankListAdapter? = null
-    private var rankListData: RankListData? = null
+    @JvmField var adapter: RankBankListAdapter? = null
+    @JvmField var rankListData: RankListData? = null
 
     /**
      * 榜单类型
      */
-    private var rankType = "2"
+    @JvmField var rankType = "2"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

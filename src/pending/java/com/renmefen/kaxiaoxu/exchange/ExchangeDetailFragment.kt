@@ -45,7 +45,7 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
     }
     lateinit var binding: ExchangeBaseBinding
     private lateinit var shareHelper: WeChatShare
-    private lateinit var exchangeContentItem: ExchangeContentItem
+    lateinit var exchangeContentItem: ExchangeContentItem
     private var shareType = "WE_CHAT"
     private var shareUrl: ShareUrl? = null
     override fun onResponse(tag: String, response: Any) {

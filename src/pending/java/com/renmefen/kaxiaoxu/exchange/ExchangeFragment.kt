@@ -26,11 +26,11 @@ import com.renmefen.kaxiaoxu.bean.ExchangeList
 import com.renmefen.kaxiaoxu.bean.IndexBank
 
 class ExchangeFragment : CustomerServiceFragment() {
-    private lateinit var bankExchangeAdapter: BankExchangeAdapter
-    var binding: FigureBaseBinding? = null
-    private var exchangeList: ExchangeList? = null
-    private var bankId = ""
-    private lateinit var indexBank: IndexBank
+    lateinit var bankExchangeAdapter: BankExchangeAdapter
+    @JvmField var binding: FigureBaseBinding? = null
+    @JvmField var exchangeList: ExchangeList? = null
+    @JvmField var bankId = ""
+    lateinit var indexBank: IndexBank
     private lateinit var exchangeViewModel: ExchangeViewModel
     override fun onResponse(tag: String, response: Any) {
         val result = response as String

@@ -26,10 +26,10 @@ class IndustryItemFragment : Fragment(), RequestContext {
 
     private var param1: String? = null
     private var param2: String? = null
-    private lateinit var mBinding: FragmentIndustryItemBinding
+    lateinit var mBinding: FragmentIndustryItemBinding
     private lateinit var mIndustryNewsItemViewModel: IndustryNewsItemViewModel
-    private var presenter: ApiClient? = null
-    private var adapter: IndustryWithdrawListAdapter? = null
+    @JvmField var presenter: ApiClient? = null
+    @JvmField var adapter: IndustryWithdrawListAdapter? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -29,8 +29,8 @@ import app.listener.tab.PrefsStore
  * category's articles.
  */
 class IndustryNewsFragment : CustomerServiceFragment() {
-    private lateinit var mBinding: TabPagerBaseBinding
-    private var tabLayoutMediator: TabLayoutMediator? = null
+    lateinit var mBinding: TabPagerBaseBinding
+    var tabLayoutMediator: TabLayoutMediator? = null
     private lateinit var mIndustryNewsViewModel: IndustryNewsViewModel
 
     override fun onResponse(tag: String, response: Any) {

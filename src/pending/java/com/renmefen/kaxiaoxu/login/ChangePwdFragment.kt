@@ -26,29 +26,29 @@ class ChangePwdFragment : CustomerServiceFragment() {
         const val INITIAL_STATE = 0
     }
 
-    var binding: LoginFormBinding? = null
+    @JvmField var binding: LoginFormBinding? = null
 
-    var countDownTimer: CountdownTimer? = null
+    @JvmField var countDownTimer: CountdownTimer? = null
 
     /**
      * 旧密码
      */
-    var oldPassword = ""
+    @JvmField var oldPassword = ""
 
     /**
      * 新密码
      */
-    var newPassword = ""
+    @JvmField var newPassword = ""
 
     /**
      * 确认密码，新密码
      */
-    var confirmPassword: String = ""
+    @JvmField var confirmPassword: String = ""
 
     /**
      * 手机号
      */
-    var phoneNum: String = ""
+    @JvmField var phoneNum: String = ""
 
     lateinit var mLoadingDialog: LoadingDialog
 

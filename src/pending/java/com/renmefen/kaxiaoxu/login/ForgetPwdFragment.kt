@@ -25,14 +25,14 @@ class ForgetPwdFragment : CustomerServiceFragment() {
         const val INITIAL_STATE = 0
     }
 
-    var binding: FeedbackFormBase? = null
+    @JvmField var binding: FeedbackFormBase? = null
 
-    var countDownTimer: CountdownTimer? = null
+    @JvmField var countDownTimer: CountdownTimer? = null
 
     /**
      * 旧密码
      */
-    var oldPassword = ""
+    @JvmField var oldPassword = ""
 
     /**
      * 新密码
@@ -42,7 +42,7 @@ class ForgetPwdFragment : CustomerServiceFragment() {
     /**
      * 确认密码，新密码
      */
-    var confirmPassword: String = ""
+    @JvmField var confirmPassword: String = ""
 
     /**
      * 手机号

@@ -63,7 +63,7 @@ class LoginFragment : CustomerServiceFragment() {
     /**
      * 是否同意用户协议和隐私政策
      */
-    var isAgreementChecked = false
+    @JvmField var isAgreementChecked = false
 
     /**
      * 手机号

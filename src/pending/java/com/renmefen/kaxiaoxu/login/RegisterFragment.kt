@@ -35,15 +35,15 @@ import timer.CountdownTimer
  */
 class RegisterFragment : CustomerServiceFragment() {
     lateinit var mBinding: CardFormBase
-    var request: CountdownTimer? = null
+    @JvmField var request: CountdownTimer? = null
     lateinit var mLoadingDialog: LoadingDialog
-    var phone =""
-    var code = ""
-    var password = ""
-    var confirmPassword = ""
+    @JvmField var phone =""
+    @JvmField var code = ""
+    @JvmField var password = ""
+    @JvmField var confirmPassword = ""
     var inviteCode = ""
     var nickname = ""
-    var agreed = false
+    @JvmField var agreed = false
     lateinit var viewModel: RegisterViewModel
 
     override fun onResponse(tag: String, response: Any) {

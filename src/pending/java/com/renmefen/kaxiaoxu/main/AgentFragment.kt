@@ -43,15 +43,15 @@ import com.zzhoujay.richtext.RichText
  */
 class AgentFragment : CustomerServiceFragment() {
     lateinit var binding: BannerListBase
-    private var gradeItem: GradeItem? = null
+    @JvmField var gradeItem: GradeItem? = null
     lateinit var exchangeAdapter: BankProductListAdapter
-    var gradeProduct:GradeProduct? = null
-    var isEnabled:Boolean = false;
+    @JvmField var gradeProduct:GradeProduct? = null
+    @JvmField var isEnabled:Boolean = false;
     var memberUpgradeDialog: MemberUpgradeDialog? = null
     var progressHelper: WeChatShare? = null
     lateinit var loadingDialog: LoadingDialog
     lateinit var agentViewModel: GradeProductViewModel
-    var pageIndex: Int = 1
+    @JvmField var pageIndex: Int = 1
 
     /**
      * A payment broadcast reloads the weekly member grade. The local index is not used.

@@ -38,14 +38,14 @@ import com.renmefen.kaxiaoxu.bean.UserCenterData
 class MineFragment : CustomerServiceFragment() {
     private var companyCenterUrl: String? = null
     private var agentContentUrl: String? = null
-    private lateinit var shareHelper: WeChatShare
+    lateinit var shareHelper: WeChatShare
     /**
      * The default, so a share broadcast reports "3" unless shareType has been changed.
      */
-    private var shareType = "WE_CHAT"
+    @JvmField var shareType = "WE_CHAT"
     private lateinit var mUserCenterData: UserCenterData
     private lateinit var mUserCenterViewModel: UserCenterViewModel
-    private var shareUrl: ShareUrl?=null
+    @JvmField var shareUrl: ShareUrl?=null
     private lateinit var mBinding: HomeBase
     /**
      * Share broadcasts report "3" for WE_CHAT and "4" for WE_CHAT_FRIEND. Any other shareType

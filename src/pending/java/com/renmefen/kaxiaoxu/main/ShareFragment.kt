@@ -30,7 +30,7 @@ import share.WeChatShare
 import tab.FragmentClickListener
 
 class ShareFragment : CustomerServiceFragment() {
-    private var shareUrl: ShareUrl? = null
+    @JvmField var shareUrl: ShareUrl? = null
     private lateinit var shareManager: WeChatShare
     private lateinit var mBinding: ShareBindingBase
     private var shareChannel: String = "WE_CHAT"

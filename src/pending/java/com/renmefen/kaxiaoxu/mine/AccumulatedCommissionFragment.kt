@@ -35,7 +35,7 @@ import java.util.Date
 class AccumulatedCommissionFragment() : CustomerServiceFragment() {
 
     lateinit var binding: CommissionBaseBinding
-    var commissionLog: CommissionTypeLogData? = null
+    @JvmField var commissionLog: CommissionTypeLogData? = null
     var adapter:LogAdapter?=null
     var page:Int=1
     var type:String="0"

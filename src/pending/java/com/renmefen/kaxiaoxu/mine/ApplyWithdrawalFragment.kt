@@ -37,7 +37,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
      * "-1" means no method is chosen yet. The buttons, the titleData observer and the responses
      * overwrite it.
      */
-    var paymentType: String = "-1"//1 微信 2 银行 3 支付宝
+    @JvmField var paymentType: String = "-1"//1 微信 2 银行 3 支付宝
     var selectedBank: ManagementBankItem? = null
     lateinit var userCenterData: UserCenterData
 

@@ -32,7 +32,7 @@ class BuyShareFragment : CustomerServiceFragment() {
 
     private lateinit var mBinding: OrderBindingBase
 
-    private var money: String = ""
+    @JvmField var money: String = ""
 
     override fun onResponse(tag: String, response: Any) {
         val _object = response as String

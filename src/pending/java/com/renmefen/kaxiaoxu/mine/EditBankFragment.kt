@@ -37,7 +37,7 @@ class EditBankFragment : CustomerServiceFragment() {
     /**
      * 当前银行的id
      */
-    var bankId: String? = null
+    @JvmField var bankId: String? = null
 
     /**
      * 银行信息

@@ -110,6 +110,6 @@ class MyTeamFragment : CustomerServiceFragment() {
     }
 
     companion object {
-        private const val DEFAULT_PAGE = 1
+        const val DEFAULT_PAGE = 1
     }
 }

@@ -26,16 +26,16 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class ProfitFragment : CustomerServiceFragment() {
-    private lateinit var mBinding: RefreshListBaseBinding
+    lateinit var mBinding: RefreshListBaseBinding
 
     private var adapter: LogAdapter? = null
     private var profitData: ProfitTypeLogData? = null
-    private var page: Int = 1
-    private var type: String = "0"
-    private var keyword: String = ""
-    private var date: String = ""
+    @JvmField var page: Int = 1
+    @JvmField var type: String = "0"
+    @JvmField var keyword: String = ""
+    @JvmField var date: String = ""
 
-    private fun formatDate(date: Date): String {
+    fun formatDate(date: Date): String {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd")
         return dateFormat.format(date)
     }

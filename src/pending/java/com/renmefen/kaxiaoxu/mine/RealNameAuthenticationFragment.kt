@@ -19,7 +19,7 @@ class RealNameAuthenticationFragment : CustomerServiceFragment() {
     override fun onError(tag: String, `object`: Any, error: String?) {
     }
 
-    private lateinit var mBinding: BankCardBindingBase
+    lateinit var mBinding: BankCardBindingBase
     override fun onResponse(tag: String, response: Any) {
         // Responses are assumed to be Strings and are dispatched by exact URL tag.
         val responseStr = response as String

@@ -47,10 +47,10 @@ class RechargeBuyFragment : CustomerServiceFragment() {
     }
 
     private var type: String = "2"
-    private var flag = false
+    @JvmField var flag = false
     private lateinit var weChatSharePay: WeChatShare
     private lateinit var price: String
-    private lateinit var binding: ButtonTextBaseBinding
+    lateinit var binding: ButtonTextBaseBinding
     override fun onResponse(tag: String, value: Any) {
         // Every tag's value is cast to String first, so a non-String value throws
         // ClassCastException before any branch runs.

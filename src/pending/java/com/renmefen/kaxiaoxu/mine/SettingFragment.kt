@@ -39,14 +39,14 @@ import org.json.JSONObject
 
 class SettingFragment : CustomerServiceFragment() {
 
-    private var binding: SettingsBaseBinding? = null
-    private var loadingDialog: PositiveNegativeDialog? = null
-    private var confirmDialog: PositiveNegativeDialog? = null
-    private var personalChecked = false
-    private var agreeChecked = false
+    @JvmField var binding: SettingsBaseBinding? = null
+    @JvmField var loadingDialog: PositiveNegativeDialog? = null
+    @JvmField var confirmDialog: PositiveNegativeDialog? = null
+    @JvmField var personalChecked = false
+    @JvmField var agreeChecked = false
     private lateinit var userCenterData: UserCenterData
-    private val type = 1
-    private var selectedPhotos: ArrayList<Photo> = ArrayList()
+    @JvmField val type = 1
+    @JvmField var selectedPhotos: ArrayList<Photo> = ArrayList()
     private lateinit var filePath: String
     companion object {
         const val DEFAULT_CODE = 0

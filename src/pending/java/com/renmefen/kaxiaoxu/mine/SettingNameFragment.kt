@@ -20,7 +20,7 @@ class SettingNameFragment : CustomerServiceFragment() {
         const val DEFAULT_CODE = 0
     }
 
-    private lateinit var binding: EditNameBaseBinding
+    lateinit var binding: EditNameBaseBinding
     /**
      * Every tag's value is cast to String, which throws for any other type. Only setUserName is
      * handled.

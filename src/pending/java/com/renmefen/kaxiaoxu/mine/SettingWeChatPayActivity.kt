@@ -28,14 +28,14 @@ class SettingWeChatPayActivity : BaseActivity(),RequestContext {
         const val  defaultCode = 0
     }
 
-    var binding:WeChatPayBaseBinding? = null;
+    @JvmField var binding:WeChatPayBaseBinding? = null;
 
-    var presenter: ApiClient? = null;
-    var wxPayCodeUrl:String? = "";
-    private var userCenterData:UserCenterData? = null
+    @JvmField var presenter: ApiClient? = null;
+    @JvmField var wxPayCodeUrl:String? = "";
+    @JvmField var userCenterData:UserCenterData? = null
     //选择的图片
-    var selectedPhotos = ArrayList<Photo>()
-    private val photoRequestCode = 1;
+    @JvmField var selectedPhotos = ArrayList<Photo>()
+    @JvmField val photoRequestCode = 1;
     private lateinit var wxFilePath: String
 
 

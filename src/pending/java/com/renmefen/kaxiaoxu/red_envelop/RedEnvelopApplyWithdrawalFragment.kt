@@ -35,10 +35,10 @@ class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
     private var param1: String? = null
     private var param2: String? = null
     private lateinit var dataViewModel: WithdrawViewModel
-    private lateinit var binding: WithdrawalBaseBinding
+    lateinit var binding: WithdrawalBaseBinding
     //记录提现方式 0.银行卡，大于0未微信与支付宝
-    private var withdrawMethodType = "-1";
-    private var userCenterData:UserCenterData? = null
+    @JvmField var withdrawMethodType = "-1";
+    @JvmField var userCenterData:UserCenterData? = null
 
     /**
      * Called when the fragment is first created.

@@ -20,12 +20,12 @@ import app.ui.rights.RightsRobFragment
  * frameLayout. The selected state of each tab text marks which one is active.
  */
 class RightsFragment :  CustomerServiceFragment() {
-    private var binding: BannerBindingBase?=null
+    @JvmField var binding: BannerBindingBase?=null
     /**
      * Reassigned to a fresh transaction over childFragmentManager for every tab switch. Each batch ends
      * with a single call to commit.
      */
-    private lateinit var fragmentTransaction: FragmentTransaction
+    lateinit var fragmentTransaction: FragmentTransaction
 
     override fun onResponse(tag: String, response: Any) {
         response as String
@@ -40,8 +40,8 @@ class RightsFragment :  CustomerServiceFragment() {
     /**
      * Created on first use and then kept, so switching back to a tab reuses the same instance.
      */
-    private var bannerFragment: RightsDeliveryFragment?=null
-    private var tabFragment: RightsRobFragment?=null
+    @JvmField var bannerFragment: RightsDeliveryFragment?=null
+    @JvmField var tabFragment: RightsRobFragment?=null
     /**
      * Calls detach on each tab fragment that already exists. Null ones are skipped, so until the second
      * tab is first opened only bannerFragment is passed.

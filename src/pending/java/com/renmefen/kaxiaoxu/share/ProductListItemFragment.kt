@@ -22,7 +22,7 @@ class ProductListItemFragment : CustomerServiceFragment(){
     // TODO: Rename and change types of parameters
     private var param1: String? = null
     private var param2: String? = null
-    private var page = 1
+    @JvmField var page = 1
     private lateinit var binding: RecyclerRefreshSectionBaseBinding
     private lateinit var productItemAdapter :OrderNewsListAdapter
 

@@ -13,11 +13,11 @@ import com.renmefen.kaxiaoxu.bean.ProductItem
  * */
 class ShoppingDetailActivity : AppCompatActivity() {
 
-    private var productItem: ProductItem? = null
+    @JvmField var productItem: ProductItem? = null
     private lateinit var binding: ShapeWebBaseBinding
 
     companion object{
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

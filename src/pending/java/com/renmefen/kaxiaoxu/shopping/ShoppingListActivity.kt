@@ -22,11 +22,11 @@ class ShoppingListActivity: BaseActivity(), RequestContext {
 
     private lateinit var binding: RefreshBaseBinding
     private lateinit var productItemAdapter: OrderNewsListAdapter
-    private var pageNumber = 1
-    private var presenter: ApiClient? = null
+    @JvmField var pageNumber = 1
+    @JvmField var presenter: ApiClient? = null
 
     companion object{
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

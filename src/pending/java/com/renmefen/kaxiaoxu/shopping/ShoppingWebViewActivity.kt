@@ -16,11 +16,11 @@ class ShoppingWebViewActivity: BaseActivity(), KeyEventHandler {
 
     private lateinit var binding: ContainerBaseBinding
     private var url: String = ""
-    private var agentWeb: AgentWeb? = null
+    @JvmField var agentWeb: AgentWeb? = null
 
 
     companion object{
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

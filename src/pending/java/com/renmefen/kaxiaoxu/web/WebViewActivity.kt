@@ -16,7 +16,7 @@ import com.renmefen.kaxiaoxu.base.BaseActivity
 
 class WebViewActivity : BaseActivity() {
     private lateinit var binding: LinearLayoutBaseBinding
-    private lateinit var agentWeb: AgentWeb
+    lateinit var agentWeb: AgentWeb
     private var url: String = ""
 
     @SuppressLint("JavascriptInterface")
@@ -84,6 +84,6 @@ class WebViewActivity : BaseActivity() {
     }
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -21,7 +21,7 @@ import webview.WebViewCallbacks
  */
 class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks {
     private lateinit var binding: WebViewBindingBase
-    private lateinit var agentWeb: AgentWeb
+    lateinit var agentWeb: AgentWeb
     private var url: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -118,7 +118,7 @@ class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks {
     }
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
 
     }
 }
