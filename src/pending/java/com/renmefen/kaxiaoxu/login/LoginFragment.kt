@@ -114,7 +114,7 @@ class LoginFragment : CustomerServiceFragment() {
             .statusBarDarkFont(true)
             .init()
 
-        mBinding.leftBackView.setOnClickListener(FinishLoginMainClickListener)
+        mBinding.leftBackView.setOnClickListener(FinishLoginMainClickListener.INSTANCE)
 
         // 按钮是否为可用状态
         this.viewModel.buttonEnabled.observe(
@@ -149,7 +149,7 @@ class LoginFragment : CustomerServiceFragment() {
         mBinding.weChatImage.setOnClickListener(ModeClickListener.WECHAT_LOGIN)
 
         // 注册
-        mBinding.registerText.setOnClickListener(RegisterNavClickListener)
+        mBinding.registerText.setOnClickListener(RegisterNavClickListener.INSTANCE)
 
         // 忘记密码
         mBinding.forgetPwdText.setOnClickListener(DialogClickListener.forgetPwdListener)

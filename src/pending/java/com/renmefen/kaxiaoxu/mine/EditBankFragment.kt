@@ -85,8 +85,8 @@ class EditBankFragment : CustomerServiceFragment() {
         // a card.
         managementBankItem = bankInfo
         cardId = bankInfo.id
-        binding.secondInput.text = managementBankItem.bank_user_name
-        binding.firstInput.text = managementBankItem.bank_sn
+        binding.secondInput.setText(managementBankItem.bank_user_name)
+        binding.firstInput.setText(managementBankItem.bank_sn)
 
         binding.submitButton.setOnClickListener(FragmentClickListener(this, 17))
     }

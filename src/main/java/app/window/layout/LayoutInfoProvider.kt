@@ -1,7 +1,7 @@
 package app.window.layout
 
 import android.app.Activity
-import j0.a_2
+import androidx.core.util.Consumer
 import java.util.concurrent.Executor
 
 /**
@@ -20,7 +20,7 @@ interface LayoutInfoProvider {
     fun addLayoutListener(
         activity: Activity,
         executorService: Executor,
-        listener: a_2<WindowLayoutInfo>
+        listener: Consumer<WindowLayoutInfo>
     )
 
     /**
@@ -28,5 +28,5 @@ interface LayoutInfoProvider {
      *
      * @param listener a listener which was registered with [addLayoutListener]
      */
-    fun removeLayoutListener(listener: a_2<WindowLayoutInfo>)
+    fun removeLayoutListener(listener: Consumer<WindowLayoutInfo>)
 }

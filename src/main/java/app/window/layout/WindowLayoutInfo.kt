@@ -1,5 +1,7 @@
 package app.window.layout
 
+import androidx.window.layout.DisplayFeature
+
 class WindowLayoutInfo(
     public val displayFeatures: List<DisplayFeature>
 ) {
