@@ -51,7 +51,7 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The tag registered here is looked up again on toRefundMoney success to reset the status
         // bar before leaving.
-        fragmentImmersionBar!!.setTitleBar(binding.lineTop)
+        fragmentImmersionBar!!.titleBar(binding.lineTop)
             .transparentStatusBar().titleBarMarginTop(binding.lineTop)
             .statusBarColor("#ffffff").statusBarDarkFont(true,0.2f)
             .addTag("ApplyForRefundFragment").init()

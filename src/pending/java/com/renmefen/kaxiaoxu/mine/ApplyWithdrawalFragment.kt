@@ -65,7 +65,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
         dataViewModel = ViewModelProvider(requireActivity())[WithdrawViewModel::class.java]
 
         // This tag string must match the one used in the goWithdraw branch exactly.
-        fragmentImmersionBar!!.setTitleBar(binding.statusBarView)
+        fragmentImmersionBar!!.titleBar(binding.statusBarView)
             .transparentStatusBar().titleBarMarginTop(binding.statusBarView)
             .statusBarColor("#ffffff").statusBarDarkFont(true,0.2f)
             .addTag("ApplyWithdrawalFragmentFragment").init()
