@@ -12,7 +12,6 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.z_2;
 
 import content.SharedLock;
 
@@ -131,7 +130,7 @@ public final class AppCompatResources {
      * @return A drawable for the specified resource.
      */
     public static Drawable getDrawable(Context context, int resId) {
-        return z_2.d().f(context, resId);
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
     }
 
     /**

@@ -8,17 +8,17 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
-import androidx.databinding.a_2;
+import com.google.android.material.color.MaterialColors;
 
 import com.google.android.material.button.MaterialButton;
 
 import app.color.ColorStateUtils;
 
-import h2.b_2;
+import com.google.android.material.R;
 
-import z2.g_2;
-import z2.k_2;
-import z2.n_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 /**
  * Keeps the button background as a RippleDrawable around an inset two-layer stack; the getters
@@ -32,11 +32,11 @@ public final class MaterialButtonHelper {
     public ColorStateList strokeColor;
     public ColorStateList rippleColor;
     public final MaterialButton button;
-    public k_2 shapeModel;
+    public ShapeAppearanceModel shapeModel;
     public boolean checkable;
     public int elevation;
     public RippleDrawable rippleDrawable;
-    public g_2 rippleMask;
+    public MaterialShapeDrawable rippleMask;
     public int insetLeft;
     public int insetTop;
     public int insetBottom;
@@ -45,7 +45,7 @@ public final class MaterialButtonHelper {
     public boolean initialized = false;
     public boolean updating = false;
 
-    public MaterialButtonHelper(MaterialButton button, k_2 shapeModel) {
+    public MaterialButtonHelper(MaterialButton button, ShapeAppearanceModel shapeModel) {
         this.button = button;
         this.shapeModel = shapeModel;
     }
@@ -54,24 +54,24 @@ public final class MaterialButtonHelper {
      * Uses layer 2 when a third layer exists, else layer 1; null until updateBackground has built
      * the ripple.
      */
-    public final n_2 getRippleShape() {
+    public final Shapeable getRippleShape() {
         if (this.rippleDrawable != null && this.rippleDrawable.getNumberOfLayers() > 1) {
             if (this.rippleDrawable.getNumberOfLayers() > 2) {
-                return (n_2) this.rippleDrawable.getDrawable(2);
+                return (Shapeable) this.rippleDrawable.getDrawable(2);
             }
-            return (n_2) this.rippleDrawable.getDrawable(1);
+            return (Shapeable) this.rippleDrawable.getDrawable(1);
         }
         return null;
     }
 
     // true selects the surface stroke layer, false the main background layer
-    public final g_2 getShapeDrawable(boolean backgroundIsVisible) {
+    public final MaterialShapeDrawable getShapeDrawable(boolean backgroundIsVisible) {
         // Layer 0 must be the InsetDrawable around a LayerDrawable built by updateBackground, or
         // the casts fail. Inside it, index 0 is the surface stroke and index 1 the main
         // background.
         if (this.rippleDrawable != null && this.rippleDrawable.getNumberOfLayers() > 0) {
             Drawable backgroundDrawable = this.rippleDrawable.getDrawable(0);
-            return (g_2) ((LayerDrawable) ((InsetDrawable) backgroundDrawable).getDrawable()).getDrawable(!backgroundIsVisible ? 1 : 0);
+            return (MaterialShapeDrawable) ((LayerDrawable) ((InsetDrawable) backgroundDrawable).getDrawable()).getDrawable(!backgroundIsVisible ? 1 : 0);
         }
         return null;
     }
@@ -80,7 +80,7 @@ public final class MaterialButtonHelper {
      * The field is always stored. Each layer is updated only if it exists, so before the first
      * build nothing else changes.
      */
-    public final void setShapeModel(k_2 shapeAppearanceModel) {
+    public final void setShapeModel(ShapeAppearanceModel shapeAppearanceModel) {
         this.shapeModel = shapeAppearanceModel;
         if (getShapeDrawable(false) != null) {
             getShapeDrawable(false).setShapeAppearanceModel(shapeAppearanceModel);
@@ -123,24 +123,24 @@ public final class MaterialButtonHelper {
     public final void updateBackground() {
         MaterialButton button = this.button;
 
-        g_2 materialShapeDrawable = new g_2(this.shapeModel);
-        materialShapeDrawable.l(button.getContext());
+        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(this.shapeModel);
+        materialShapeDrawable.initializeElevationOverlay(button.getContext());
         materialShapeDrawable.setTintList(this.backgroundTint);
         if (this.tintMode != null) {
             materialShapeDrawable.setTintMode(this.tintMode);
         }
 
-        materialShapeDrawable.u(this.strokeWidth, this.strokeColor);
+        materialShapeDrawable.setStroke(this.strokeWidth, this.strokeColor);
 
-        g_2 rippleDrawable = new g_2(shapeModel);
+        MaterialShapeDrawable rippleDrawable = new MaterialShapeDrawable(shapeModel);
         rippleDrawable.setTint(Color.TRANSPARENT);
 
         int rippleStrokeWidth = this.strokeWidth;
         int rippleStrokeColor = this.useSurfaceColor
-                ? a_2.q(button, b_2.colorSurface)
+                ? MaterialColors.getColor(button, R.attr.colorSurface)
                 : Color.TRANSPARENT;
-        rippleDrawable.t(rippleStrokeWidth, rippleStrokeColor);
-        this.rippleMask = new g_2(this.shapeModel);
+        rippleDrawable.setStroke(rippleStrokeWidth, rippleStrokeColor);
+        this.rippleMask = new MaterialShapeDrawable(this.shapeModel);
         // -1 is opaque white (0xFFFFFFFF), so the ripple is clipped to the whole shape.
         this.rippleMask.setTint(-1);
         ColorStateList rippleColor = ColorStateUtils.ensureVisibleDefaultColor(this.rippleColor);
@@ -152,11 +152,11 @@ public final class MaterialButtonHelper {
         InsetDrawable insetDrawable = new InsetDrawable(new LayerDrawable(drawableArray), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
         RippleDrawable rippleDrawable2 = new RippleDrawable(rippleColor, insetDrawable, this.rippleMask);
         this.rippleDrawable = rippleDrawable2;
-        button.setInternalBackground(rippleDrawable2);
+        button.setBackground(rippleDrawable2);
         // Elevation goes on the layer read back through the getter, which is the main background.
         materialShapeDrawable = this.getShapeDrawable(false);
         if (materialShapeDrawable != null) {
-            materialShapeDrawable.n(this.elevation);
+            materialShapeDrawable.setElevation(this.elevation);
         }
     }
 
@@ -165,14 +165,14 @@ public final class MaterialButtonHelper {
      * stroke is skipped when there is no background layer.
      */
     public final void updateColors() {
-        g_2 background = getShapeDrawable(false);
-        g_2 surfaceStroke = getShapeDrawable(true);
+        MaterialShapeDrawable background = getShapeDrawable(false);
+        MaterialShapeDrawable surfaceStroke = getShapeDrawable(true);
         if (background != null) {
-            background.u(this.strokeWidth, this.strokeColor);
+            background.setStroke(this.strokeWidth, this.strokeColor);
             if (surfaceStroke != null) {
                 int surfaceStrokeWidth = this.strokeWidth;
-                int surfaceStrokeColor = this.useSurfaceColor ? a_2.q(this.button, b_2.colorSurface) : 0;
-                surfaceStroke.t(surfaceStrokeWidth, surfaceStrokeColor);
+                int surfaceStrokeColor = this.useSurfaceColor ? MaterialColors.getColor(this.button, R.attr.colorSurface) : 0;
+                surfaceStroke.setStroke(surfaceStrokeWidth, surfaceStrokeColor);
             }
 
         }

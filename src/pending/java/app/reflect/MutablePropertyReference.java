@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * Mutable property reference. Its getter, setter and delegate are all taken from the reflected
- * object, cast to o5.f_2.
+ * object, cast to kotlin.reflect.KMutableProperty0.
  */
-public abstract class MutablePropertyReference extends PropertyReferenceBase implements o5.f_2 {
+public abstract class MutablePropertyReference extends PropertyReferenceBase implements kotlin.reflect.KMutableProperty0 {
     public MutablePropertyReference() {
     }
 
@@ -15,13 +15,13 @@ public abstract class MutablePropertyReference extends PropertyReferenceBase imp
     }
 
     @Override
-    public o5.h_2.a_2 getGetter() {
-        return ((o5.f_2) getReflected()).getGetter();
+    public kotlin.reflect.KProperty0.Getter getGetter() {
+        return ((kotlin.reflect.KMutableProperty0) getReflected()).getGetter();
     }
 
     @Override
-    public o5.f_2.a_2 getSetter() {
-        return ((o5.f_2) getReflected()).getSetter();
+    public kotlin.reflect.KMutableProperty0.Setter getSetter() {
+        return ((kotlin.reflect.KMutableProperty0) getReflected()).getSetter();
     }
 
     public MutablePropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
@@ -29,7 +29,7 @@ public abstract class MutablePropertyReference extends PropertyReferenceBase imp
     }
 
     @Override
-    public o5.b_2 computeReflected() {
+    public kotlin.reflect.KCallable computeReflected() {
         // Only checks that the factory exists, then uses the reference itself as its reflected
         // form.
         Objects.requireNonNull(Reflection.FACTORY);
@@ -38,7 +38,7 @@ public abstract class MutablePropertyReference extends PropertyReferenceBase imp
 
     @Override
     public Object getDelegate() {
-        return ((o5.f_2) getReflected()).getDelegate();
+        return ((kotlin.reflect.KMutableProperty0) getReflected()).getDelegate();
     }
 
     @Override

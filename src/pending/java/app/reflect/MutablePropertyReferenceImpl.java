@@ -2,13 +2,13 @@ package app.reflect;
 
 public class MutablePropertyReferenceImpl extends MutablePropertyReference {
     /**
-     * Bit 1 of flags is set unless the container is an o5.c_2. The container must also be a
+     * Bit 1 of flags is set unless the container is an kotlin.reflect.KClass. The container must also be a
      * ClassRef, or the cast throws.
      */
-    public MutablePropertyReferenceImpl(o5.d_2 container, String name, String signature) {
+    public MutablePropertyReferenceImpl(kotlin.reflect.KDeclarationContainer container, String name, String signature) {
         super(CallableReference.NO_RECEIVER,
                 ((ClassRef) container).getJClass(),
-                name, signature, !(container instanceof o5.c_2) ? 1 : 0);
+                name, signature, !(container instanceof kotlin.reflect.KClass) ? 1 : 0);
     }
 
     public MutablePropertyReferenceImpl(Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ package app.reflect;
  * Base class for callable references that serve as property references.
  */
 @SuppressWarnings("rawtypes")
-public abstract class PropertyReference extends CallableReference implements o5.g_2 {
+public abstract class PropertyReference extends CallableReference implements kotlin.reflect.KProperty {
     public PropertyReference() {
     }
 
@@ -19,8 +19,8 @@ public abstract class PropertyReference extends CallableReference implements o5.
     }
 
     @Override
-    public o5.g_2 getReflected() {
-        return (o5.g_2) super.getReflected();
+    public kotlin.reflect.KProperty getReflected() {
+        return (kotlin.reflect.KProperty) super.getReflected();
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class PropertyReference extends CallableReference implements o5.
 
     /**
      * References are equal when owner, name, signature and bound receiver all match. Any other
-     * o5.g_2 is compared against this reference's computed form.
+     * kotlin.reflect.KProperty is compared against this reference's computed form.
      */
     @Override
     public boolean equals(Object other) {
@@ -46,8 +46,8 @@ public abstract class PropertyReference extends CallableReference implements o5.
             return getOwner().equals(that.getOwner()) &&
                     getName().equals(that.getName()) &&
                     getSignature().equals(that.getSignature()) &&
-                    androidx.databinding.a_2.d(getBoundReceiver(), that.getBoundReceiver());
-        } else if (other instanceof o5.g_2) {
+                    kotlin.jvm.internal.Intrinsics.areEqual(getBoundReceiver(), that.getBoundReceiver());
+        } else if (other instanceof kotlin.reflect.KProperty) {
             return other.equals(compute());
         } else {
             return false;
@@ -63,7 +63,7 @@ public abstract class PropertyReference extends CallableReference implements o5.
 
     @Override
     public String toString() {
-        o5.b_2 reflected = compute();
+        kotlin.reflect.KCallable reflected = compute();
         // When compute() yields the reference itself, fixed text is returned instead, so toString
         // does not call itself.
         if (reflected != this) {

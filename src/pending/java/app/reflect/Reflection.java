@@ -32,7 +32,7 @@ public final class Reflection {
     /**
      * Shared zero-length array, so callers need not allocate one per use.
      */
-    public static final o5.c_2[] EMPTY_ARRAY = new o5.c_2[0];
+    public static final kotlin.reflect.KClass[] EMPTY_ARRAY = new kotlin.reflect.KClass[0];
 
     /**
      * Creates a Kotlin class object for the specified Java class.
@@ -40,7 +40,7 @@ public final class Reflection {
      * @param jClass Java class instance.
      * @return Kotlin class instance.
      */
-    public static o5.c_2 getOrCreateKotlinClass(Class jClass) {
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class jClass) {
         // Every call returns a new ClassReference. The factory is only checked for null.
         Objects.requireNonNull(FACTORY);
         return new ClassReference(jClass);

@@ -9,9 +9,9 @@ import java.util.List;
 public final class TypeIntrinsics {
 
     public static List castToList(Object obj) {
-        // A k5.a_2 that is not also a k5.b_2 is refused with a cast error, even when it implements
+        // A KMappedMarker that is not also a KMutableList is refused with a cast error, even when it implements
         // List.
-        if (obj instanceof k5.a_2 && !(obj instanceof k5.b_2)) {
+        if (obj instanceof kotlin.jvm.internal.markers.KMappedMarker && !(obj instanceof kotlin.jvm.internal.markers.KMutableList)) {
             throwCastException(obj, "kotlin.collections.MutableList"); /* throws */
         }
         try {
@@ -20,7 +20,7 @@ public final class TypeIntrinsics {
         } catch (ClassCastException e) {
             // Handled the same way as throwCastException before rethrowing, so both failure paths
             // look alike to callers.
-            androidx.databinding.a_2.y(e, TypeIntrinsics.class.getName());
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(e);
             throw e;
         }
     }
@@ -32,18 +32,18 @@ public final class TypeIntrinsics {
         // Example message: "java.lang.String cannot be cast to kotlin.collections.MutableList". A
         // null obj is named "null".
         ClassCastException e = new ClassCastException((obj == null ? "null" : obj.getClass().getName()) + " cannot be cast to " + expectedType);
-        androidx.databinding.a_2.y(e, TypeIntrinsics.class.getName());
+        kotlin.jvm.internal.TypeIntrinsics.throwCce(e);
         throw e;
     }
 
     public static Collection castToCollection(Object obj) {
-        if (obj instanceof k5.a_2 && !(obj instanceof k5.b_2)) {
+        if (obj instanceof kotlin.jvm.internal.markers.KMappedMarker && !(obj instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwCastException(obj, "kotlin.collections.MutableCollection"); /* throws */
         }
         try {
             return (Collection) obj;
         } catch (ClassCastException e) {
-            androidx.databinding.a_2.y(e, TypeIntrinsics.class.getName());
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(e);
             throw e;
         }
     }
