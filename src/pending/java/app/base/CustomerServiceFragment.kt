@@ -24,7 +24,8 @@ open class CustomerServiceFragment : Fragment(), RequestContext, View.OnClickLis
 
     open var circleDialog: BaseCircleDialog? = null
 
-    @JvmField var immersionBar: ImmersionBar? = null
+    @JvmField
+    var immersionBar: ImmersionBar? = null
 
 
     @CallSuper

@@ -29,7 +29,7 @@ class ExchangeFragment : CustomerServiceFragment() {
     lateinit var bankExchangeAdapter: BankExchangeAdapter
     @JvmField var binding: FigureBaseBinding? = null
     @JvmField var exchangeList: ExchangeList? = null
-    @JvmField var bankId = ""
+    var bankId = ""
     lateinit var indexBank: IndexBank
     private lateinit var exchangeViewModel: ExchangeViewModel
     override fun onResponse(tag: String, response: Any) {

@@ -22,7 +22,7 @@ class ExchangeItemsListOfFragment : CustomerServiceFragment() {
     lateinit var binding: DualRecyclerBaseBinding
     private lateinit var exchangeItemsAdapter: ExchangeRightAdapter
     private lateinit var indexBank: IndexBank
-    @JvmField var side = "left"
+    var side = "left"
     override fun onResponse(tag: String, response: Any) {
         val result = response as String
         when (tag) {

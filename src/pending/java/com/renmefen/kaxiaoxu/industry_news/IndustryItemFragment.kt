@@ -28,8 +28,8 @@ class IndustryItemFragment : Fragment(), RequestContext {
     private var param2: String? = null
     lateinit var mBinding: FragmentIndustryItemBinding
     private lateinit var mIndustryNewsItemViewModel: IndustryNewsItemViewModel
-    @JvmField var presenter: ApiClient? = null
-    @JvmField var adapter: IndustryWithdrawListAdapter? = null
+    var presenter: ApiClient? = null
+    var adapter: IndustryWithdrawListAdapter? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -43,9 +43,9 @@ class IndustryNewsDetailFragment : CustomerServiceFragment() {
     private lateinit var mIndustryItem: IndustryArticleItem
     private lateinit var mBinding: ArticleDetailBinding
     private lateinit var dialogHelper: WeChatShare
-    @JvmField var softPictureShare: SoftPictureShare? = null
+    var softPictureShare: SoftPictureShare? = null
 
-    @JvmField var articleItem: IndustryArticleItem? = null
+    var articleItem: IndustryArticleItem? = null
 
     /**
      * 注册的广播接收器

@@ -42,10 +42,10 @@ class MineFragment : CustomerServiceFragment() {
     /**
      * The default, so a share broadcast reports "3" unless shareType has been changed.
      */
-    @JvmField var shareType = "WE_CHAT"
+    var shareType = "WE_CHAT"
     private lateinit var mUserCenterData: UserCenterData
     private lateinit var mUserCenterViewModel: UserCenterViewModel
-    @JvmField var shareUrl: ShareUrl?=null
+    var shareUrl: ShareUrl?=null
     private lateinit var mBinding: HomeBase
     /**
      * Share broadcasts report "3" for WE_CHAT and "4" for WE_CHAT_FRIEND. Any other shareType

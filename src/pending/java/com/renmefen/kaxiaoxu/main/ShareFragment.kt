@@ -30,7 +30,7 @@ import share.WeChatShare
 import tab.FragmentClickListener
 
 class ShareFragment : CustomerServiceFragment() {
-    @JvmField var shareUrl: ShareUrl? = null
+    var shareUrl: ShareUrl? = null
     private lateinit var shareManager: WeChatShare
     private lateinit var mBinding: ShareBindingBase
     private var shareChannel: String = "WE_CHAT"

@@ -30,10 +30,10 @@ class ProfitFragment : CustomerServiceFragment() {
 
     private var adapter: LogAdapter? = null
     private var profitData: ProfitTypeLogData? = null
-    @JvmField var page: Int = 1
-    @JvmField var type: String = "0"
-    @JvmField var keyword: String = ""
-    @JvmField var date: String = ""
+    var page: Int = 1
+    var type: String = "0"
+    var keyword: String = ""
+    var date: String = ""
 
     fun formatDate(date: Date): String {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd")

@@ -40,13 +40,13 @@ import org.json.JSONObject
 class SettingFragment : CustomerServiceFragment() {
 
     @JvmField var binding: SettingsBaseBinding? = null
-    @JvmField var loadingDialog: PositiveNegativeDialog? = null
+    var loadingDialog: PositiveNegativeDialog? = null
     @JvmField var confirmDialog: PositiveNegativeDialog? = null
     @JvmField var personalChecked = false
     @JvmField var agreeChecked = false
     private lateinit var userCenterData: UserCenterData
-    @JvmField val type = 1
-    @JvmField var selectedPhotos: ArrayList<Photo> = ArrayList()
+    val type = 1
+    var selectedPhotos: ArrayList<Photo> = ArrayList()
     private lateinit var filePath: String
     companion object {
         const val DEFAULT_CODE = 0

@@ -33,7 +33,7 @@ class RedEnvelopeCollectionFragment: CustomerServiceFragment() {
      * Current log page, starting at 1. Pull-to-refresh resets it to 1 and load-more increments it
      * before each request.
      */
-    @JvmField var page = 1
+    var page = 1
 
     override fun onResponse(tag: String, response: Any) {
         response as String

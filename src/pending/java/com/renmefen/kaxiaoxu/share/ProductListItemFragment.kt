@@ -22,7 +22,7 @@ class ProductListItemFragment : CustomerServiceFragment(){
     // TODO: Rename and change types of parameters
     private var param1: String? = null
     private var param2: String? = null
-    @JvmField var page = 1
+    var page = 1
     private lateinit var binding: RecyclerRefreshSectionBaseBinding
     private lateinit var productItemAdapter :OrderNewsListAdapter
 

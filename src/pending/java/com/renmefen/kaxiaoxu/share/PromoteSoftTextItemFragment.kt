@@ -51,7 +51,7 @@ class PromoteSoftTextItemFragment : Fragment(),RequestContext {
     private lateinit var weChatShare: WeChatShare
 
     private var item : AdvertorialArticleItem? = null
-    @JvmField var page = 1
+    var page = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

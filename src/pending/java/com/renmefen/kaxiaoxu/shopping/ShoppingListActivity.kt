@@ -22,8 +22,8 @@ class ShoppingListActivity: BaseActivity(), RequestContext {
 
     private lateinit var binding: RefreshBaseBinding
     private lateinit var productItemAdapter: OrderNewsListAdapter
-    @JvmField var pageNumber = 1
-    @JvmField var presenter: ApiClient? = null
+    var pageNumber = 1
+    var presenter: ApiClient? = null
 
     companion object{
         const val DEFAULT_VALUE = 0
