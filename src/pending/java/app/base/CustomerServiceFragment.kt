@@ -18,7 +18,7 @@ import com.mylhyl.circledialog.BaseCircleDialog
  */
 open class CustomerServiceFragment : Fragment(), RequestContext, View.OnClickListener {
 
-    var navController: NavController? = null
+    @JvmField var navController: NavController? = null
 
     lateinit var mFun: ApiClient
 

@@ -20,27 +20,27 @@ import app.click2.ExchangeViewModel
 import app.databinding.FigureBaseBinding
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
-import com.renmefen.kaxiaoxu.bean.ExchangeContentItem
+import com.renmefen.kaxiaoxu.bean.BankExchange
 import com.renmefen.kaxiaoxu.bean.ExchangeBackList
 import com.renmefen.kaxiaoxu.bean.ExchangeList
 import com.renmefen.kaxiaoxu.bean.IndexBank
 
 class ExchangeFragment : CustomerServiceFragment() {
-    private lateinit var bankExchangeAdapter: BankExchangeAdapter
-    var binding: FigureBaseBinding? = null
-    private var exchangeList: ExchangeList? = null
+    lateinit var bankExchangeAdapter: BankExchangeAdapter
+    @JvmField var binding: FigureBaseBinding? = null
+    @JvmField var exchangeList: ExchangeList? = null
     var bankId = ""
-    private lateinit var indexBank: IndexBank
+    lateinit var indexBank: IndexBank
     private lateinit var exchangeViewModel: ExchangeViewModel
     override fun onResponse(tag: String, response: Any) {
         val result = response as String
         when (tag) {
-            "https://www.service-host.example/api/exchangeList" -> {
+            "https://www.rewards-mall.example/api/exchangeList" -> {
                 exchangeList = GsonUtils.fromJson(result, ExchangeList::class.java)
                 exchangeViewModel.exchangeList.value = exchangeList
             }
 
-            "https://www.service-host.example/api/exchangeBackList" -> {
+            "https://www.rewards-mall.example/api/exchangeBackList" -> {
                 val exchangeBackList = GsonUtils.fromJson(result, ExchangeBackList::class.java)
                 exchangeViewModel.exchangeBackList.value = exchangeBackList
             }
@@ -193,9 +193,9 @@ class ExchangeFragment : CustomerServiceFragment() {
                 binding!!.button.visibility = View.VISIBLE
             }
             binding!!.speedText.text = "兑换单数\n" + it.no_over + "单"
-            val bankExchanges = mutableListOf<ExchangeContentItem>()
+            val bankExchanges = mutableListOf<BankExchange>()
             it.list.forEach {
-                bankExchanges.add(it)
+                bankExchanges.add(BankExchange(it))
             }
             bankExchangeAdapter.setList(bankExchanges)
             binding!!.finishText.text = "完成单数\n" + it.all_over

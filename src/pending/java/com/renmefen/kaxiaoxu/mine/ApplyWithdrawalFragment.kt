@@ -37,7 +37,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
      * "-1" means no method is chosen yet. The buttons, the titleData observer and the responses
      * overwrite it.
      */
-    var paymentType: String = "-1"//1 微信 2 银行 3 支付宝
+    @JvmField var paymentType: String = "-1"//1 微信 2 银行 3 支付宝
     var selectedBank: ManagementBankItem? = null
     lateinit var userCenterData: UserCenterData
 
@@ -65,7 +65,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
         dataViewModel = ViewModelProvider(requireActivity())[WithdrawViewModel::class.java]
 
         // This tag string must match the one used in the goWithdraw branch exactly.
-        fragmentImmersionBar!!.setTitleBar(binding.statusBarView)
+        fragmentImmersionBar!!.titleBar(binding.statusBarView)
             .transparentStatusBar().titleBarMarginTop(binding.statusBarView)
             .statusBarColor("#ffffff").statusBarDarkFont(true,0.2f)
             .addTag("ApplyWithdrawalFragmentFragment").init()

@@ -26,7 +26,7 @@ class ShoppingListActivity: BaseActivity(), RequestContext {
     var presenter: ApiClient? = null
 
     companion object{
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

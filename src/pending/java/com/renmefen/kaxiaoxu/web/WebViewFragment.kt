@@ -20,7 +20,7 @@ import app.webview.WebViewArgs
  */
 class WebViewFragment : CustomerServiceFragment(), FragmentKeyDown {
     private lateinit var binding: WebViewBindingBase
-    private lateinit var agentWeb: AgentWeb
+    lateinit var agentWeb: AgentWeb
     private var url: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -117,7 +117,7 @@ class WebViewFragment : CustomerServiceFragment(), FragmentKeyDown {
     }
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
 
     }
 }
