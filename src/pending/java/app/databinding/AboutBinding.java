@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import bindingres.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 import com.syvefen.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
 
@@ -53,7 +53,7 @@ public final class AboutBinding extends AboutBindingBase  {
 
   public AboutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 21 is the root at slot 0 plus ids 1 to 20.
-    this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 21, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
   }
 
   private AboutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,19 +84,19 @@ public final class AboutBinding extends AboutBindingBase  {
     View viewLinePrivacyPolicy = (View) bindings[12];
     View viewLineUserAgreement = (View) bindings[11];
     View viewUserAgreementTop = (View) bindings[10];
-    // Stores this binding on root under BindingIds.dataBinding, replacing any earlier value under
+    // Stores this binding on root under R.id.dataBinding, replacing any earlier value under
     // that key.
-    root.setTag(BindingIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // mark everything dirty and request a rebind
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    P();
+    requestRebind();
   }
 
   // executes pending bindings: only the dirty flag needs clearing
   @Override
-  public final void H() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -104,7 +104,7 @@ public final class AboutBinding extends AboutBindingBase  {
 
   // reports whether bindings are pending
   @Override
-  public final boolean K() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -112,4 +112,22 @@ public final class AboutBinding extends AboutBindingBase  {
     }
     return false;
   }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -36,27 +36,27 @@ public final class AliPayBinding extends DialogFormBinding {
 
     public long dirtyFlags = -1;
 
-    public AliPayBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        this(bindingComponent, root, (Object[]) O(bindingComponent, root, 14, idToIndex));
+    public AliPayBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, (Object[]) mapBindings(bindingComponent, root, 14, null, idToIndex));
     }
 
-    private AliPayBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] ignore) {
+    private AliPayBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] ignore) {
         // Order is btnSubmit, editTextCode, editTextName, viewTop, viewTopLeft. The two EditTexts
         // share a type, so swapping code and name still compiles.
         super(bindingComponent, root, (Button) ignore[13], (EditText) ignore[12], (EditText) ignore[10], (View) ignore[4], (View) ignore[5]
         );
         ((ConstraintLayout) ignore[0]).setTag(null);
         // View.setTag(int, Object) needs a resource-id key or it throws.
-        root.setTag(bindingtags.BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        P();
+        requestRebind();
     }
 
     // Marks all bindings as executed.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -64,9 +64,27 @@ public final class AliPayBinding extends DialogFormBinding {
 
     // Returns true while bindings are pending.
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmefen.kaxiaoxu.R;
 
-import res.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 
 public final class ApplyBinding extends ApplyBindingBase  {
 
@@ -46,12 +46,12 @@ public final class ApplyBinding extends ApplyBindingBase  {
         
     }
 
-    public ApplyBinding(androidx.databinding.c_2 component, View view) {
-        this(component, view, ViewDataBinding.O(component, view, 17
-                , viewIds));
+    public ApplyBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 17
+                , null, viewIds));
     }
 
-    private ApplyBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private ApplyBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Arguments follow ApplyBindingBase order: the button at slot 16, the spinner at 12, the
         // amount text at 15, then the views at slots 4 and 5.
         super(component, view, (Button) bindings[16]
@@ -73,26 +73,44 @@ public final class ApplyBinding extends ApplyBindingBase  {
         View viewTopRight = (View) bindings[6];
         View viewType = (View) bindings[10];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(BindingIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Set under the lock shared with H and K. P runs with the value 1.
             dirtyFlags = 1L;
         }
-        this.P();
+        requestRebind();
     }
 
     
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

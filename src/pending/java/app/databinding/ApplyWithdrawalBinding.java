@@ -23,27 +23,27 @@ public final class ApplyWithdrawalBinding extends ApplyWithdrawalBaseBinding {
 
     public long dirtyFlags = -1;
 
-    public ApplyWithdrawalBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        this(bindingComponent, root, (Object[]) O(bindingComponent, root, 2, idToIndex));
+    public ApplyWithdrawalBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, (Object[]) mapBindings(bindingComponent, root, 2, null, idToIndex));
     }
 
-    private ApplyWithdrawalBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] ignore) {
+    private ApplyWithdrawalBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] ignore) {
         // Slot 1 becomes recyclerView and slot 0 becomes refreshLayout, matching the base
         // constructor's order.
         super(bindingComponent, root, (RecyclerView) ignore[1], (SmartRefreshLayout) ignore[0]
         );
         // This reads the field just set from slot 0, so it has to follow super().
         this.refreshLayout.setTag(null);
-        root.setTag(bindingtags.BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        P();
+        requestRebind();
     }
 
     // Marks all bindings as executed.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -51,9 +51,27 @@ public final class ApplyWithdrawalBinding extends ApplyWithdrawalBaseBinding {
 
     // Returns true while bindings are pending.
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 
 import com.syvefen.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
@@ -58,13 +58,13 @@ public final class ArticleCommentBinding extends ViewBindingBase {
         viewIndices.put(R.id.recyclerViewComment, 25);
     }
 
-    public ArticleCommentBinding(c_2 bindingComponent, View root) {
+    public ArticleCommentBinding(DataBindingComponent bindingComponent, View root) {
         // 26 is the array size: the root in slot 0 plus the 25 mapped views. Adding a view to
         // viewIndices means raising this number.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 26, viewIndices));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, viewIndices));
     }
 
-    private ArticleCommentBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private ArticleCommentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         // Casts check the inflated layout's view types
         ConstraintLayout constComment = (ConstraintLayout) bindings[6];
@@ -94,16 +94,16 @@ public final class ArticleCommentBinding extends ViewBindingBase {
         View viewTopLeft = (View) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root so this binding can be found again from the view.
-        root.setTag(BindingIds.dataBinding, this);
-        // Marks one pending rebind before P() runs. Until this point the field still holds -1.
+        root.setTag(R.id.dataBinding, this);
+        // Marks one pending rebind before requestRebind() runs. Until this point the field still holds -1.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
 
     @Override
-    public final void H() {
+    public final void executeBindings() {
         // Clears every pending bit. It locks on this, like the constructor and K.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -111,7 +111,7 @@ public final class ArticleCommentBinding extends ViewBindingBase {
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         // True while any bit is set, including the initial -1 and the 1 set in the constructor.
         synchronized (this) {
             if (dirtyFlags != 0L) {
@@ -119,5 +119,23 @@ public final class ArticleCommentBinding extends ViewBindingBase {
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingtags.BindingTagKeys;
+import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.R;
 
 public final class ArticleDetailBindingImpl extends ArticleDetailBinding  {
@@ -42,7 +42,7 @@ public final class ArticleDetailBindingImpl extends ArticleDetailBinding  {
 
     public ArticleDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots: slot 0 is the root NestedScrollView, and slots 1 to 18 come from viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 19, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, viewIdMap));
     }
 
     // Receives the views already mapped from the layout.
@@ -53,7 +53,7 @@ public final class ArticleDetailBindingImpl extends ArticleDetailBinding  {
         super(bindingComponent, root, (ImageView) bindings[3], (TextView) bindings[16], (TextView) bindings[18],
                 (TextView) bindings[13], (TextView) bindings[14], (View) bindings[6], (View) bindings[7]);
         ((NestedScrollView) bindings[0]).setTag(null);
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // This is set before requestRebind, so the pending state is visible to
             // hasPendingBindings.
@@ -77,5 +77,23 @@ public final class ArticleDetailBindingImpl extends ArticleDetailBinding  {
         synchronized(this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renmefen.kaxiaoxu.R;
 
@@ -36,19 +36,19 @@ public final class BankCardAddBinding extends EditFormBaseBinding {
 
   public long dirtyFlags = -1L;
 
-  public BankCardAddBinding(c_2 bindingComponent, View root) {
+  public BankCardAddBinding(DataBindingComponent bindingComponent, View root) {
     // 19 is the highest slot (18) plus slot 0.
-    this(bindingComponent, root, O(bindingComponent, root,
-        19, viewIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root,
+        19, null, viewIds));
   }
 
-  private BankCardAddBinding(c_2 bindingComponent, View root, Object[] bindings) {
+  private BankCardAddBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows EditFormBaseBinding, not viewIds. The card-number field (slot 18) is passed
     // before the name field (slot 12), and both are EditText, so a swap would still compile.
     super(bindingComponent, root,
         (android.widget.Button) bindings[10],(android.widget.EditText) bindings[18],(android.widget.EditText) bindings[12],(android.widget.TextView) bindings[15],(android.view.View) bindings[14],(android.view.View) bindings[4],(android.view.View) bindings[5]);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(r0.a_2.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // These casts still run, so a type change in the layout at any of these ids throws here.
     android.widget.ImageView ivRightArrow = (android.widget.ImageView) bindings[16];
     android.view.View lineBankOfDeposit = (android.view.View) bindings[8];
@@ -66,20 +66,38 @@ public final class BankCardAddBinding extends EditFormBaseBinding {
       // K() reports this as dirty until H() resets it to 0.
       dirtyFlags = 1L;
     }
-    P();
+    requestRebind();
   }
 
   @Override
-  public final void H() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean K() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -42,27 +42,27 @@ public final class BankCardBinding extends EditFormBinding {
 
     public long dirtyFlags = -1;
 
-    public BankCardBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        this(bindingComponent, root, (Object[]) O(bindingComponent, root, 19, idToIndex));
+    public BankCardBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, (Object[]) mapBindings(bindingComponent, root, 19, null, idToIndex));
     }
 
-    private BankCardBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] ignore) {
+    private BankCardBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] ignore) {
         // Order is btnEdit, editTextCollectionCardNumber (18), editTextName (12),
         // tvSelectBankOfDeposit (15), viewSelectBank (14), viewTop, viewTopLeft. Both EditTexts
         // and the three trailing Views share types, so a swap still compiles.
         super(bindingComponent, root, (Button) ignore[10], (EditText) ignore[18], (EditText) ignore[12], (TextView) ignore[15], (View) ignore[14], (View) ignore[4], (View) ignore[5]
         );
         ((ConstraintLayout) ignore[0]).setTag(null);
-        root.setTag(bindingtags.BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        P();
+        requestRebind();
     }
 
     // Marks all bindings as executed.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -70,9 +70,27 @@ public final class BankCardBinding extends EditFormBinding {
 
     // Returns true while bindings are pending.
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

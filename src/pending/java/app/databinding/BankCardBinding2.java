@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import bindingres.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.R;
 
 public final class BankCardBinding2 extends BankCardBindingBase  {
@@ -56,7 +56,7 @@ public final class BankCardBinding2 extends BankCardBindingBase  {
   public BankCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 26 is the root at slot 0 plus ids 1 to 25. Adding a view means adding a map entry and
     // raising this count.
-    this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 26, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
   }
 
   private BankCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -92,19 +92,19 @@ public final class BankCardBinding2 extends BankCardBindingBase  {
     View viewEmptyBankCardEmpty = (View) bindings[11];
     View viewIDCard = (View) bindings[15];
     View viewRealName = (View) bindings[12];
-    // Stores this binding on root under BindingIds.dataBinding. A later call with the same key
+    // Stores this binding on root under R.id.dataBinding. A later call with the same key
     // replaces it.
-    root.setTag(BindingIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // mark everything dirty and request a rebind
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    P();
+    requestRebind();
   }
 
   // executes pending bindings: only the dirty flag needs clearing
   @Override
-  public final void H() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -112,7 +112,7 @@ public final class BankCardBinding2 extends BankCardBindingBase  {
 
   // reports whether bindings are pending
   @Override
-  public final boolean K() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -120,4 +120,22 @@ public final class BankCardBinding2 extends BankCardBindingBase  {
     }
     return false;
   }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmefen.kaxiaoxu.R;
 
-public final class BankManageBinding extends BankManageBaseBinding {
+public final class BankManageBinding extends RecyclerBindingBase {
 
     /**
      * Slots 1 to 6 are listed; slot 0 is the ConstraintLayout, and only slots 4, 5 and 6 are
@@ -30,7 +30,7 @@ public final class BankManageBinding extends BankManageBaseBinding {
     public BankManageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 is one above the highest index, 6, which the constructor reads for
         // recyclerViewManageBank.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 7, viewIdIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIdIndexes));
     }
 
     // Views are mapped before the base constructor so they can be passed to it.
@@ -42,23 +42,23 @@ public final class BankManageBinding extends BankManageBaseBinding {
         final androidx.constraintlayout.widget.Guideline v5 = (androidx.constraintlayout.widget.Guideline) bindings[2];
         final androidx.constraintlayout.widget.Guideline v75 = (androidx.constraintlayout.widget.Guideline) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(r0.a_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
     
     // Nothing is bound; only the dirty flags are cleared.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,4 +67,21 @@ public final class BankManageBinding extends BankManageBaseBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,10 +9,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingtags.BindingTagKeys;
+import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.R;
 
-public final class BannerBindingImpl extends BannerBinding  {
+public final class BannerBindingImpl extends ViewBindingBase  {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
@@ -32,14 +32,14 @@ public final class BannerBindingImpl extends BannerBinding  {
     public BannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 covers slot 0, which is read below as the root NestedScrollView, plus slots
         // 1 to 5 from viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 6, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
 
     // Receives the views already mapped from the layout.
     private BannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         ((NestedScrollView) bindings[0]).setTag(null);
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // This is set under the lock before requestRebind, so hasPendingBindings reports true
             // until executeBindings runs.
@@ -64,5 +64,23 @@ public final class BannerBindingImpl extends BannerBinding  {
         synchronized(this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -24,7 +24,7 @@ public final class BannerPagerBinding extends PagerBindingBase  {
 
     public BannerPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 is one past the highest slot, 7, which holds the ViewPager2.
-        this(bindingComponent, root, O(bindingComponent, root, 8, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewIds));
     }
     private BannerPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes top, top-left and pager in that order. Slots 4, 5 and 7 must match their
@@ -36,7 +36,7 @@ public final class BannerPagerBinding extends PagerBindingBase  {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // lets the binding be found from its root view
-        root.setTag(res.BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // The dirty bit is set before requestRebind, replacing the all-ones initializer.
         synchronized(this) {
                 mDirtyFlags = 1L;
@@ -63,4 +63,22 @@ public final class BannerPagerBinding extends PagerBindingBase  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import bindingres.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 import com.syvefen.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
 
@@ -41,7 +41,7 @@ public final class BranchOfficeBinding extends BranchOfficeBindingBase  {
 
   public BranchOfficeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 12 is the root at slot 0 plus the ids at slots 1 to 11.
-    this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 12, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
   }
 
   private BranchOfficeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,19 +62,19 @@ public final class BranchOfficeBinding extends BranchOfficeBindingBase  {
     View viewContentBg = (View) bindings[6];
     View viewRule = (View) bindings[8];
     RoundRectView viewRuleBg = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[7];
-    // Stores this binding on root under BindingIds.dataBinding. A later setTag with the same key
+    // Stores this binding on root under R.id.dataBinding. A later setTag with the same key
     // replaces it.
-    root.setTag(BindingIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // mark everything dirty and request a rebind
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    P();
+    requestRebind();
   }
 
   // executes pending bindings: only the dirty flag needs clearing
   @Override
-  public final void H() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -82,7 +82,7 @@ public final class BranchOfficeBinding extends BranchOfficeBindingBase  {
 
   // reports whether bindings are pending
   @Override
-  public final boolean K() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -90,4 +90,22 @@ public final class BranchOfficeBinding extends BranchOfficeBindingBase  {
     }
     return false;
   }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

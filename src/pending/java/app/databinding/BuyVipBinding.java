@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import bindingres.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 import com.syvefen.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
 
@@ -43,7 +43,7 @@ public final class BuyVipBinding extends BuyVipBindingBase  {
 
   public BuyVipBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 13 is the root at slot 0 plus ids 1 to 12. The map and this count must change together.
-    this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 13, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
 
   private BuyVipBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,19 +65,19 @@ public final class BuyVipBinding extends BuyVipBindingBase  {
     Guideline v5 = (androidx.constraintlayout.widget.Guideline) bindings[2];
     Guideline v75 = (androidx.constraintlayout.widget.Guideline) bindings[3];
     View viewLineBuy = (View) bindings[7];
-    // Stores this binding on root under BindingIds.dataBinding, replacing anything stored under
+    // Stores this binding on root under R.id.dataBinding, replacing anything stored under
     // that key before.
-    root.setTag(BindingIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // mark everything dirty and request a rebind
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    P();
+    requestRebind();
   }
 
   // executes pending bindings: only the dirty flag needs clearing
   @Override
-  public final void H() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -85,7 +85,7 @@ public final class BuyVipBinding extends BuyVipBindingBase  {
 
   // reports whether bindings are pending
   @Override
-  public final boolean K() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -93,4 +93,22 @@ public final class BuyVipBinding extends BuyVipBindingBase  {
     }
     return false;
   }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

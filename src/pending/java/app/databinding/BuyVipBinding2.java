@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renmefen.kaxiaoxu.R;
 
@@ -38,20 +38,20 @@ public final class BuyVipBinding2 extends ButtonTextBaseBinding {
 
   public long dirtyFlags = -1L;
 
-  public BuyVipBinding2(c_2 bindingComponent, View root) {
+  public BuyVipBinding2(DataBindingComponent bindingComponent, View root) {
     // 16 is the slot count: the highest index in viewIds (15) plus slot 0. Adding a view to
     // viewIds means raising this number.
-    this(bindingComponent, root, O(bindingComponent, root,
-        16, viewIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root,
+        16, null, viewIds));
   }
 
-  private BuyVipBinding2(c_2 bindingComponent, View root, Object[] bindings) {
+  private BuyVipBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow ButtonTextBaseBinding's constructor order, not viewIds order. For example,
     // btnPay (slot 13) is the Button passed first.
     super(bindingComponent, root,
         (android.widget.Button) bindings[13],(android.widget.TextView) bindings[10],(android.widget.ImageView) bindings[15],(android.widget.TextView) bindings[9],(android.widget.TextView) bindings[6],(android.widget.TextView) bindings[14],(android.view.View) bindings[4],(android.view.View) bindings[5]);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(r0.a_2.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     android.widget.ImageView ivWeChat = (android.widget.ImageView) bindings[12];
     com.syvefen.shapeofview.shapes.RoundRectView roundViewBuy = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[7];
     com.syvefen.shapeofview.shapes.RoundRectView roundViewWeChat = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[11];
@@ -65,20 +65,38 @@ public final class BuyVipBinding2 extends ButtonTextBaseBinding {
       // bind is pending.
       dirtyFlags = 1L;
     }
-    P();
+    requestRebind();
   }
 
   @Override
-  public final void H() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean K() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

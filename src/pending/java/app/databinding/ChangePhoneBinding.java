@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renmefen.kaxiaoxu.R;
 
@@ -37,20 +37,20 @@ public final class ChangePhoneBinding extends ChangePhoneBase {
 
   public long dirtyFlags = -1L;
 
-  public ChangePhoneBinding(c_2 bindingComponent, View root) {
+  public ChangePhoneBinding(DataBindingComponent bindingComponent, View root) {
     // 20 is the highest slot (19) plus slot 0. It must grow with any new viewIds entry.
-    this(bindingComponent, root, O(bindingComponent, root,
-        20, viewIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root,
+        20, null, viewIds));
   }
 
-  private ChangePhoneBinding(c_2 bindingComponent, View root, Object[] bindings) {
+  private ChangePhoneBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Only viewTop (4) and viewTopLeft (5) reach ChangePhoneBase. Every other view, including
     // btnSave and both edit fields, is kept only in a constructor local, so no field of this
     // binding holds them.
     super(bindingComponent, root,
         (android.view.View) bindings[4],(android.view.View) bindings[5]);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(r0.a_2.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Each cast throws ClassCastException if the layout changes the view type at that id.
     android.widget.Button btnSave = (android.widget.Button) bindings[19];
     android.widget.EditText editTextNewPhone = (android.widget.EditText) bindings[18];
@@ -74,20 +74,38 @@ public final class ChangePhoneBinding extends ChangePhoneBase {
       // Any non-zero value counts as dirty in K(). H() is the only method here that clears it.
       dirtyFlags = 1L;
     }
-    P();
+    requestRebind();
   }
 
   @Override
-  public final void H() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean K() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

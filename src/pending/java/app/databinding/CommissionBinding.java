@@ -43,7 +43,7 @@ public final class CommissionBinding extends CommissionBaseBinding {
     public CommissionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 20 is one above the highest index, 19, which the constructor reads for
         // recyclerViewCommission.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 20, viewIdIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, viewIdIndexes));
     }
 
     // Views are mapped before the base constructor so they can be passed to it.
@@ -63,24 +63,24 @@ public final class CommissionBinding extends CommissionBaseBinding {
         final android.view.View viewLine0 = (android.view.View) bindings[5];
         final android.view.View viewLine1 = (android.view.View) bindings[7];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(r0.a_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Set to 1 under the lock so K() reports pending work until H() clears it.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
     
     // Nothing is bound; only the dirty flags are cleared.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,4 +89,21 @@ public final class CommissionBinding extends CommissionBaseBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

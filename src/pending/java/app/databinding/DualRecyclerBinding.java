@@ -37,7 +37,11 @@ public final class DualRecyclerBinding extends DualRecyclerBaseBinding {
     public DualRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
     ) {
         // layout views, indexed as in sViewsWithIds (0 is the root)
-        Object[] bindings = ViewDataBinding.O(bindingComponent, root, 7, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private DualRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[5], (androidx.recyclerview.widget.RecyclerView) bindings[6], (android.view.View) bindings[3], (android.view.View) bindings[4]);
         final androidx.recyclerview.widget.RecyclerView
                 leftRecyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[5];
         final androidx.recyclerview.widget.RecyclerView
@@ -47,23 +51,22 @@ public final class DualRecyclerBinding extends DualRecyclerBaseBinding {
         final androidx.constraintlayout.widget.Guideline
                 v75 = (androidx.constraintlayout.widget.Guideline) bindings[2];
         // Both lists are RecyclerViews, so swapping 5 and 6 compiles but reverses left and right.
-        super(bindingComponent, root, leftRecyclerView, rightRecyclerView, (android.view.View) bindings[3], (android.view.View) bindings[4]);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag is separate from the plain tag cleared above; its key must be a resource
         // id.
-        root.setTag(res.BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Field initializers ran after super(...), so this narrows their -1 to 1.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
 
     /**
      * Any set bit means pending.
      */
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,9 +79,27 @@ public final class DualRecyclerBinding extends DualRecyclerBaseBinding {
      * Clears all bits under the monitor K() uses.
      */
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

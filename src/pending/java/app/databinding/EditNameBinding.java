@@ -29,7 +29,11 @@ public final class EditNameBinding extends EditNameBaseBinding {
     public EditNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
     ) {
         // layout views, indexed as in sViewsWithIds (0 is the root)
-        Object[] bindings = ViewDataBinding.O(bindingComponent, root, 10, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private EditNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (android.widget.EditText) bindings[9], (android.view.View) bindings[4], (android.view.View) bindings[5], (android.view.View) bindings[6]);
         final android.widget.EditText
                 editTextName = (android.widget.EditText) bindings[9];
         final android.view.View
@@ -42,17 +46,16 @@ public final class EditNameBinding extends EditNameBaseBinding {
                 v5 = (androidx.constraintlayout.widget.Guideline) bindings[2];
         final androidx.constraintlayout.widget.Guideline
                 v75 = (androidx.constraintlayout.widget.Guideline) bindings[3];
-        super(bindingComponent, root, editTextName, (android.view.View) bindings[4], (android.view.View) bindings[5], (android.view.View) bindings[6]);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(res.BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,9 +65,27 @@ public final class EditNameBinding extends EditNameBaseBinding {
     }
 
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

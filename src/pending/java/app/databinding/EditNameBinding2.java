@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmefen.kaxiaoxu.R;
 
-import bindingtags.BindingTagKeys;
+import com.renmefen.kaxiaoxu.R;
 
 public final class EditNameBinding2 extends EditNameBaseBinding2 {
     public static final SparseIntArray VIEW_IDS;
@@ -33,8 +33,8 @@ public final class EditNameBinding2 extends EditNameBaseBinding2 {
     // Maps the layout's views into an array indexed as in VIEW_IDS.
     public EditNameBinding2(DataBindingComponent bindingComponent, View root) {
         // 10 is the highest slot (9) plus one.
-        this(bindingComponent, root, ViewDataBinding.O(
-                bindingComponent, root, 10, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(
+                bindingComponent, root, 10, null, VIEW_IDS));
     }
 
     private EditNameBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,7 +52,7 @@ public final class EditNameBinding2 extends EditNameBaseBinding2 {
         ConstraintLayout root1 = (ConstraintLayout) bindings[0];
         root1.setTag(null);
 
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Narrows the all-bits value set after super to bit 0 under the lock, marking one
             // pending pass.
@@ -76,5 +76,21 @@ public final class EditNameBinding2 extends EditNameBaseBinding2 {
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

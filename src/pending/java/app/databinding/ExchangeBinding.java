@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmefen.kaxiaoxu.R;
 
-import res.DataBindingIds;
+import com.renmefen.kaxiaoxu.R;
 
 public final class ExchangeBinding extends ExchangeBaseBinding {
 
@@ -44,7 +44,7 @@ public final class ExchangeBinding extends ExchangeBaseBinding {
     public long dirtyFlags = -1L;
 
     public ExchangeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 27, viewIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, viewIndexMap));
     }
 
     // Takes the mapped views so they can be handed to the superclass constructor
@@ -60,23 +60,41 @@ public final class ExchangeBinding extends ExchangeBaseBinding {
             , (android.view.View) bindings[24]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(DataBindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ import com.youth.banner.Banner;
 /**
  * Binding for the exchange home layout. It evaluates no expressions.
  */
-public final class ExchangeHomeBinding extends AbstractExchangeHomeBinding {
+public final class ExchangeHomeBinding extends BannerListBase {
     /**
      * Maps layout ids to slots 1 to 22. v25, v5, v75 and guideLine5 take slots 1, 2, 3 and 7,
      * though none of them is passed to the superclass; they still count toward the array size.
@@ -78,7 +78,7 @@ public final class ExchangeHomeBinding extends AbstractExchangeHomeBinding {
 
     public ExchangeHomeBinding(DataBindingComponent dataBindingComponent, View view) {
         // 23 is the top slot, 22, plus slot 0.
-        this(dataBindingComponent, view, ViewDataBinding.O(dataBindingComponent, view, 23, sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 23, null, sViewsWithIds));
     }
 
     // Takes the already mapped views so they can be handed to the superclass.
@@ -92,7 +92,7 @@ public final class ExchangeHomeBinding extends AbstractExchangeHomeBinding {
                 (RoundRectView) objArray[9], (TextView) objArray[16], (View) objArray[4]);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArray[0];
         constraintLayout.setTag(null);
-        view.setTag(res.BindingIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Synchronized like executeBindings and hasPendingBindings, so all three see one value.
         synchronized (this) {
             this.mDirtyFlags = 1;
@@ -116,5 +116,23 @@ public final class ExchangeHomeBinding extends AbstractExchangeHomeBinding {
             boolean bl = l != l2;
             return bl;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

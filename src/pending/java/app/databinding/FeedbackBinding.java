@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renmefen.kaxiaoxu.R;
 
@@ -36,19 +36,19 @@ public final class FeedbackBinding extends AddBankBaseBinding {
 
   public long dirtyFlags = -1L;
 
-  public FeedbackBinding(c_2 bindingComponent, View root) {
+  public FeedbackBinding(DataBindingComponent bindingComponent, View root) {
     // 18 is the highest slot (17) plus slot 0. Raise it whenever viewIds gets a higher index.
-    this(bindingComponent, root, O(bindingComponent, root,
-        18, viewIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root,
+        18, null, viewIds));
   }
 
-  private FeedbackBinding(c_2 bindingComponent, View root, Object[] bindings) {
+  private FeedbackBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows AddBankBaseBinding: the submit button (17), then the three type buttons (7, 8,
     // 9). Slot 5 must be an EditTextWithDel or this cast throws.
     super(bindingComponent, root,
         (android.widget.Button) bindings[17],(android.widget.Button) bindings[7],(android.widget.Button) bindings[8],(android.widget.Button) bindings[9],(android.widget.EditText) bindings[12],(com.renmefen.kaxiaoxu.view.EditTextWithDel) bindings[5],(androidx.recyclerview.widget.RecyclerView) bindings[16],(android.view.View) bindings[1],(android.view.View) bindings[3]);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(r0.a_2.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Each cast throws ClassCastException if the layout puts a different view type at that id.
     android.widget.ImageView ivAddPhone = (android.widget.ImageView) bindings[15];
     android.widget.ImageView ivQuestionDesc = (android.widget.ImageView) bindings[10];
@@ -62,11 +62,11 @@ public final class FeedbackBinding extends AddBankBaseBinding {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    P();
+    requestRebind();
   }
 
   @Override
-  public final void H() {
+  public final void executeBindings() {
     synchronized(this) {
       // After this, K() returns false until something sets a flag again.
       dirtyFlags = 0;
@@ -74,9 +74,27 @@ public final class FeedbackBinding extends AddBankBaseBinding {
   }
 
   @Override
-  public final boolean K() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

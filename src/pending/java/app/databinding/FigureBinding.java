@@ -53,11 +53,11 @@ public final class FigureBinding extends FigureBaseBinding {
      */
     public long dirtyFlags = -1;
 
-    public FigureBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        this(bindingComponent, root, (Object[]) O(bindingComponent, root, 24, idToIndex));
+    public FigureBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, (Object[]) mapBindings(bindingComponent, root, 24, null, idToIndex));
     }
 
-    private FigureBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] ignore) {
+    private FigureBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] ignore) {
         // Mapping: button=btnFigure, editText=editCalculation, imageView=ivTop,
         // recyclerView=recyclerViewExchange, titleText=tvBankHasSelect, amountText=tvIntegralNum,
         // hintText=tvQueryTip2, roundRectView=viewSelectBank, dividerTop=viewTop,
@@ -65,16 +65,16 @@ public final class FigureBinding extends FigureBaseBinding {
         super(bindingComponent, root, (Button) ignore[16], (EditText) ignore[18], (ImageView) ignore[5], (RecyclerView) ignore[13], (TextView) ignore[9], (TextView) ignore[20], (TextView) ignore[23], (RoundRectView) ignore[6], (View) ignore[3], (View) ignore[4]
         );
         ((NestedScrollView) ignore[0]).setTag(null);
-        root.setTag(bindingtags.BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        P();
+        requestRebind();
     }
 
     // Marks all bindings as executed.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -82,9 +82,27 @@ public final class FigureBinding extends FigureBaseBinding {
 
     // Returns true while bindings are pending.
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

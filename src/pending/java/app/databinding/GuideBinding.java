@@ -13,7 +13,7 @@ import com.renmefen.kaxiaoxu.R;
  * Binding for the guide layout. The superclass receives no views, so slot 0 is the only view this
  * class touches.
  */
-public final class GuideBinding extends AbstractGuideBinding {
+public final class GuideBinding extends ViewBindingBase {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -36,7 +36,7 @@ public final class GuideBinding extends AbstractGuideBinding {
 
     public GuideBinding(DataBindingComponent dataBindingComponent, View view) {
         // 7 is the top slot, 6, plus slot 0. Slots 1 to 6 are filled but none is read here.
-        this(dataBindingComponent, view, ViewDataBinding.O(dataBindingComponent, view, 7, sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
     }
 
     // Takes the already mapped views so they are mapped before the superclass is built.
@@ -45,7 +45,7 @@ public final class GuideBinding extends AbstractGuideBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) objArray[0];
         // The plain tag is cleared; the binding is kept under the keyed tag on the next line.
         constraintLayout.setTag(null);
-        view.setTag(res.BindingIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
@@ -69,5 +69,23 @@ public final class GuideBinding extends AbstractGuideBinding {
             boolean bl = l != l2;
             return bl;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmefen.kaxiaoxu.R;
 
-import res.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 
 /**
  * No view becomes a field. The six mapped slots are only cast to check their types.
@@ -36,12 +36,12 @@ public final class GuideBindingAlt extends ViewBindingBase  {
         
     }
 
-    public GuideBindingAlt(androidx.databinding.c_2 component, View view) {
-        this(component, view, ViewDataBinding.O(component, view, 7
-                , viewIds));
+    public GuideBindingAlt(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 7
+                , null, viewIds));
     }
 
-    private GuideBindingAlt(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private GuideBindingAlt(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view
            );
         // checks the types of views that are not kept as fields
@@ -52,26 +52,44 @@ public final class GuideBindingAlt extends ViewBindingBase  {
         TextView tvTitle1 = (TextView) bindings[2];
         TextView tvTitle2 = (TextView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(BindingIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Written under the lock so K and H see a whole value. P runs with the value 1.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        this.P();
+        requestRebind();
     }
 
     
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -30,26 +30,26 @@ public final class GuidelineTabBinding extends TabPagerFooterBinding {
 
     public long dirtyFlags = -1;
 
-    public GuidelineTabBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        this(bindingComponent, root, (Object[]) O(bindingComponent, root, 8, idToIndex));
+    public GuidelineTabBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, (Object[]) mapBindings(bindingComponent, root, 8, null, idToIndex));
     }
 
-    private GuidelineTabBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] ignore) {
+    private GuidelineTabBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] ignore) {
         // Argument order is pager, tabs, viewTop, viewTopLeft, not slot order. A layout view of
         // another type at any of these slots throws ClassCastException here.
         super(bindingComponent, root, (ViewPager2) ignore[7], (TabLayout) ignore[6], (View) ignore[4], (View) ignore[5]
         );
         ((ConstraintLayout) ignore[0]).setTag(null);
-        root.setTag(bindingtags.BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        P();
+        requestRebind();
     }
 
     // Marks all bindings as executed.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -57,9 +57,27 @@ public final class GuidelineTabBinding extends TabPagerFooterBinding {
 
     // Returns true while bindings are pending.
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

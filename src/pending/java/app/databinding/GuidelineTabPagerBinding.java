@@ -28,26 +28,26 @@ public final class GuidelineTabPagerBinding extends TabPagerBaseBinding {
 
     public long dirtyFlags = -1;
 
-    public GuidelineTabPagerBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        this(bindingComponent, root, (Object[]) O(bindingComponent, root, 7, idToIndex));
+    public GuidelineTabPagerBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, (Object[]) mapBindings(bindingComponent, root, 7, null, idToIndex));
     }
 
-    private GuidelineTabPagerBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] ignore) {
+    private GuidelineTabPagerBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] ignore) {
         // viewTop becomes dividerTop and viewTopLeft becomes dividerBottom. Both are plain Views,
         // so reversing slots 3 and 4 compiles but swaps the fields.
         super(bindingComponent, root, (ViewPager2) ignore[6], (TabLayout) ignore[5], (View) ignore[3], (View) ignore[4]
         );
         ((ConstraintLayout) ignore[0]).setTag(null);
-        root.setTag(bindingtags.BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        P();
+        requestRebind();
     }
 
     // Marks all bindings as executed.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -55,9 +55,27 @@ public final class GuidelineTabPagerBinding extends TabPagerBaseBinding {
 
     // Returns true while bindings are pending.
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import com.renmefen.kaxiaoxu.R;
 /**
  * Six views reach the base class: the record list, two texts and three top views, in that order.
  */
-public final class IntegralRecordBinding extends BankActionHandler  {
+public final class IntegralRecordBinding extends ListBindingBase  {
 
     public static final SparseIntArray sViewIds;
     static {
@@ -31,7 +31,7 @@ public final class IntegralRecordBinding extends BankActionHandler  {
 
     public IntegralRecordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 is one past the highest slot, 14. The highest slot read here is bindings[13].
-        this(bindingComponent, root, O(bindingComponent, root, 15, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewIds));
     }
     /**
      * bindings[0] must be the ConstraintLayout root, or the cast throws.
@@ -47,7 +47,7 @@ public final class IntegralRecordBinding extends BankActionHandler  {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // lets the binding be found from its root view
-        root.setTag(res.BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Starts with one dirty bit, replacing the all-ones initializer, so requestRebind runs
         // with work pending.
         synchronized(this) {
@@ -76,4 +76,22 @@ public final class IntegralRecordBinding extends BankActionHandler  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -36,7 +36,11 @@ public final class JoinDescBinding extends JoinDescBaseBinding {
     public JoinDescBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
     ) {
         // layout views, indexed as in sViewsWithIds (0 is the root)
-        Object[] bindings = ViewDataBinding.O(bindingComponent, root, 7, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private JoinDescBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (android.widget.TextView) bindings[6], (android.view.View) bindings[4], (android.view.View) bindings[5]);
         final android.widget.TextView
                 tvJoinDesc = (android.widget.TextView) bindings[6];
         final androidx.constraintlayout.widget.Guideline
@@ -47,22 +51,21 @@ public final class JoinDescBinding extends JoinDescBaseBinding {
                 v75 = (androidx.constraintlayout.widget.Guideline) bindings[3];
         // Slots 4 and 5 are both plain Views, so their order must follow the base constructor or
         // the fields swap.
-        super(bindingComponent, root, tvJoinDesc, (android.view.View) bindings[4], (android.view.View) bindings[5]);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Lets the binding be found from its root; the key must be a resource id.
-        root.setTag(res.BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Narrows the initializer's -1 to 1; initializers ran only after super(...) returned.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
 
     /**
      * Reports pending for any non-zero value.
      */
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,9 +78,27 @@ public final class JoinDescBinding extends JoinDescBaseBinding {
      * Resets every bit to 0 under the shared lock.
      */
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmefen.kaxiaoxu.R;
 
-import bindingtags.BindingTagKeys;
+import com.renmefen.kaxiaoxu.R;
 
 public final class LoginBinding extends LoginBaseBinding {
     public static final SparseIntArray VIEW_IDS;
@@ -49,8 +49,8 @@ public final class LoginBinding extends LoginBaseBinding {
     // Maps the layout's views into an array indexed as in VIEW_IDS.
     public LoginBinding(DataBindingComponent bindingComponent, View root) {
         // 22 is the highest slot (21) plus one.
-        this(bindingComponent, root, ViewDataBinding.O(
-                bindingComponent, root, 22, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(
+                bindingComponent, root, 22, null, VIEW_IDS));
     }
 
     private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +76,7 @@ public final class LoginBinding extends LoginBaseBinding {
         ConstraintLayout root1 = (ConstraintLayout) bindings[0];
         root1.setTag(null);
         // Keyed tag, kept apart from the plain tag cleared on the line above.
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -97,5 +97,21 @@ public final class LoginBinding extends LoginBaseBinding {
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingtags.BindingTagKeys;
+import com.renmefen.kaxiaoxu.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.view.FloatCustomerService;
@@ -26,7 +26,7 @@ public final class MainBindingImpl extends MainBinding  {
 
     public MainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus nav_view and mFloatCustomerService.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 3, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     // Receives the views already mapped from the layout.
@@ -38,7 +38,7 @@ public final class MainBindingImpl extends MainBinding  {
         // This reads the field that super assigned, so it must stay after the super call. It
         // clears the tag on the same slot 0 view that the other bindings clear directly.
         this.rootLayout.setTag(null);
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 1L;
         }
@@ -60,5 +60,23 @@ public final class MainBindingImpl extends MainBinding  {
         synchronized(this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

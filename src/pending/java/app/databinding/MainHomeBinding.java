@@ -74,7 +74,11 @@ public final class MainHomeBinding extends FragmentIntegralBinding {
     public MainHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
     ) {
         // layout views, indexed as in sViewsWithIds (0 is the root)
-        Object[] bindings = ViewDataBinding.O(bindingComponent, root, 42, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, null, sViewsWithIds));
+    }
+
+    private MainHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (com.sunfusheng.marqueeview.MarqueeView) bindings[27], (com.renmefen.kaxiaoxu.view.NumIndicator) bindings[34], (androidx.recyclerview.widget.RecyclerView) bindings[40], (com.youth.banner.Banner) bindings[23], (android.view.View) bindings[21], (android.view.View) bindings[20], (android.view.View) bindings[30], (android.view.View) bindings[36], (android.view.View) bindings[18], (android.view.View) bindings[29], (androidx.viewpager2.widget.ViewPager2) bindings[33], (android.view.View) bindings[19], (android.view.View) bindings[22], (android.view.View) bindings[1]);
         // Each cast must match the view class in the layout, or construction fails with a
         // ClassCastException.
         final androidx.constraintlayout.widget.ConstraintLayout
@@ -152,20 +156,19 @@ public final class MainHomeBinding extends FragmentIntegralBinding {
         // Arguments are positional and many are plain Views, so swapping two still compiles but
         // puts the wrong view in a field. The order must follow the base constructor's parameter
         // list. Slots 29, 33, 19, 22 and 1 go in directly, with no local.
-        super(bindingComponent, root, marqueeView, numIndicator, recyclerViewReport, viewBanner, viewCommission, viewDeclarationManagement, viewHotEvents, viewIndustryNewsTop, viewNews, (android.view.View) bindings[29], (androidx.viewpager2.widget.ViewPager2) bindings[33], (android.view.View) bindings[19], (android.view.View) bindings[22], (android.view.View) bindings[1]);
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
         // The keyed tag lets this binding be found from its root view. View.setTag(int, Object)
         // needs a resource id as the key. It uses separate storage from the plain tag cleared
         // above, so it does not undo that.
-        root.setTag(res.BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Field initializers run only after super(...) returns. So mDirtyFlags was 0 during the
         // base constructors and -1 just before this line. Here it is narrowed to the single bit 1
-        // before P() runs.
+        // before requestRebind() runs.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
         // Called last, once the root tag and the dirty flag are in place.
-        P();
+        requestRebind();
     }
 
     /**
@@ -173,7 +176,7 @@ public final class MainHomeBinding extends FragmentIntegralBinding {
      * as the writes, so the 64-bit value is never seen half-written.
      */
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -186,9 +189,27 @@ public final class MainHomeBinding extends FragmentIntegralBinding {
      * Clears every bit, after which K() returns false until a bit is set again.
      */
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renmefen.kaxiaoxu.R;
 
@@ -24,18 +24,18 @@ public final class MessageListBinding extends RecyclerBaseBinding {
 
   public long dirtyFlags = -1L;
 
-  public MessageListBinding(c_2 bindingComponent, View root) {
+  public MessageListBinding(DataBindingComponent bindingComponent, View root) {
     // 7 is the highest slot (6) plus slot 0.
-    this(bindingComponent, root, O(bindingComponent, root,
-        7, viewIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root,
+        7, null, viewIds));
   }
 
-  private MessageListBinding(c_2 bindingComponent, View root, Object[] bindings) {
+  private MessageListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // RecyclerBaseBinding takes the RecyclerView first, then viewTop (4) and viewTopLeft (5).
     super(bindingComponent, root,
         (androidx.recyclerview.widget.RecyclerView) bindings[6],(android.view.View) bindings[4],(android.view.View) bindings[5]);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(r0.a_2.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     androidx.constraintlayout.widget.Guideline v25 = (androidx.constraintlayout.widget.Guideline) bindings[1];
     androidx.constraintlayout.widget.Guideline v5 = (androidx.constraintlayout.widget.Guideline) bindings[2];
     androidx.constraintlayout.widget.Guideline v75 = (androidx.constraintlayout.widget.Guideline) bindings[3];
@@ -43,20 +43,38 @@ public final class MessageListBinding extends RecyclerBaseBinding {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    P();
+    requestRebind();
   }
 
   @Override
-  public final void H() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean K() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import com.syvefen.shapeofview.shapes.CircleView;
 import com.syvefen.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
 
-import res.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 
 /**
  * The inherited fields get twelve of the 26 mapped views. The rest are only cast to check their
@@ -63,12 +63,12 @@ public final class MineBinding extends MineBindingBase  {
         
     }
 
-    public MineBinding(androidx.databinding.c_2 component, View view) {
-        this(component, view, ViewDataBinding.O(component, view, 27
-                , viewIds));
+    public MineBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 27
+                , null, viewIds));
     }
 
-    private MineBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private MineBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Argument order must match MineBindingBase: slots 13, 8, 26 and 25, then the text views
         // at 11, 20, 22, 10, 14 and 24, then the views at 3 and 5.
         super(component, view, (ImageView) bindings[13]
@@ -100,27 +100,45 @@ public final class MineBinding extends MineBindingBase  {
         View viewTop = (View) bindings[4];
         View viewTopRight = (View) bindings[6];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(BindingIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Written under the same lock as H and K, because a plain write to a long may be split
             // in two. P runs with the value 1.
             dirtyFlags = 1L;
         }
-        this.P();
+        requestRebind();
     }
 
     
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

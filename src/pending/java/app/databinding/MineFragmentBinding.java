@@ -18,7 +18,7 @@ import com.renmefen.kaxiaoxu.view.LeanTextView;
  * Binding for the mine-fragment layout. It evaluates no expressions; it only hands mapped views to
  * the superclass and tracks whether a bind is pending.
  */
-public final class MineFragmentBinding extends AbstractMineFragmentBinding {
+public final class MineFragmentBinding extends HomeBase {
     /**
      * Maps layout ids to slots 1 to 69, with slot 0 kept for the top-level view. Slots are read by
      * number below, so an id and its cast must move together.
@@ -174,7 +174,7 @@ public final class MineFragmentBinding extends AbstractMineFragmentBinding {
 
     public MineFragmentBinding(DataBindingComponent dataBindingComponent, View view) {
         // 70 is the top slot, 69, plus one for slot 0. Adding an id means raising this count.
-        this(dataBindingComponent, view, ViewDataBinding.O(dataBindingComponent, view, 70, sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 70, null, sViewsWithIds));
     }
 
     // Takes the already mapped views so they can be handed to the superclass.
@@ -197,7 +197,7 @@ public final class MineFragmentBinding extends AbstractMineFragmentBinding {
         NestedScrollView nestedScrollView = (NestedScrollView) objArray[0];
         nestedScrollView.setTag(null);
         // Lets this binding be found later from the view through this tag key.
-        view.setTag(res.BindingIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // The lock on this is shared with executeBindings and hasPendingBindings, so the write is
         // seen by whichever thread checks next.
         synchronized (this) {
@@ -226,5 +226,23 @@ public final class MineFragmentBinding extends AbstractMineFragmentBinding {
             boolean bl = l != l2;
             return bl;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

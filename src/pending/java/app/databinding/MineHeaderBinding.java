@@ -59,7 +59,7 @@ public final class MineHeaderBinding extends MineHeaderBindingBase  {
     public MineHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 36 must stay one more than the largest slot in sViewIds, because the constructor reads
         // bindings[35].
-        this(bindingComponent, root, O(bindingComponent, root, 36, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, null, sViewIds));
     }
     /**
      * Slot 0 must be the layout's ConstraintLayout root, or the cast throws. The argument order
@@ -81,7 +81,7 @@ public final class MineHeaderBinding extends MineHeaderBindingBase  {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // lets the binding be found from its root view
-        root.setTag(res.BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // One flag is set under the lock before requestRebind, so hasPendingBindings reports true
         // until executeBindings runs. This replaces the all-ones field initializer, which runs
         // just after super().
@@ -111,4 +111,22 @@ public final class MineHeaderBinding extends MineHeaderBindingBase  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

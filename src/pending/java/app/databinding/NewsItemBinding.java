@@ -18,7 +18,7 @@ public final class NewsItemBinding extends NewsItemBaseBinding  {
 
     public NewsItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root at 0, then the four mapped ids in slots 1 to 4.
-        this(bindingComponent, root, O(bindingComponent, root, 5, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewIds));
     }
     private NewsItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Unlike the other bindings here, slot 0 is passed to the base and kept as its root field.
@@ -33,7 +33,7 @@ public final class NewsItemBinding extends NewsItemBaseBinding  {
         // the constructor parameter.
         this.root.setTag(null);
         // lets the binding be found from its root view
-        root.setTag(res.BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Replaces the all-ones initializer with one dirty bit before requestRebind.
         synchronized(this) {
                 mDirtyFlags = 1L;
@@ -59,4 +59,22 @@ public final class NewsItemBinding extends NewsItemBaseBinding  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingtags.BindingTagKeys;
+import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.R;
 
 public final class PaymentChannelBindingImpl extends PaymentChannelBinding  {
@@ -33,7 +33,7 @@ public final class PaymentChannelBindingImpl extends PaymentChannelBinding  {
     public PaymentChannelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: slot 0 is the root ConstraintLayout, and slots 1 to 9 match the ids in
         // viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 10, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIdMap));
     }
 
     // Receives the views already mapped from the layout.
@@ -44,7 +44,7 @@ public final class PaymentChannelBindingImpl extends PaymentChannelBinding  {
         super(bindingComponent, root, (ImageView) bindings[9], (ImageView) bindings[8], (View) bindings[4],
                 (View) bindings[5], (ImageView) bindings[7]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // This is set under the lock before requestRebind, so a pending rebind is visible to
             // hasPendingBindings.
@@ -68,5 +68,23 @@ public final class PaymentChannelBindingImpl extends PaymentChannelBinding  {
         synchronized(this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

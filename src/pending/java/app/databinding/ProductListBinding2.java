@@ -38,7 +38,11 @@ public final class ProductListBinding2 extends RefreshBaseBinding {
     public ProductListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root
     ) {
         // layout views, indexed as in sViewsWithIds (0 is the root)
-        Object[] bindings = ViewDataBinding.O(bindingComponent, root, 9, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ProductListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[8], (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7], (android.view.View) bindings[5]);
         final android.view.View
                 lineTop = (android.view.View) bindings[6];
         final androidx.recyclerview.widget.RecyclerView
@@ -55,23 +59,22 @@ public final class ProductListBinding2 extends RefreshBaseBinding {
                 viewTop = (android.view.View) bindings[4];
         // Slot 5 goes in directly, after the RecyclerView and refresh layout, as the base
         // constructor's third argument.
-        super(bindingComponent, root, recyclerViewProductList, refresh, (android.view.View) bindings[5]);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The key must be a resource id; this sets a separate tag from the plain one cleared
         // above.
-        root.setTag(res.BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Overwrites the -1 from the field initializer, which ran only once super(...) returned.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
 
     /**
      * Any non-zero value, including -1, reports a pending rebind.
      */
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,9 +87,27 @@ public final class ProductListBinding2 extends RefreshBaseBinding {
      * Resets to 0 under the lock that K() reads with.
      */
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

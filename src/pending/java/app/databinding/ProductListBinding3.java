@@ -28,14 +28,14 @@ public final class ProductListBinding3 extends ProductListBaseBinding {
     
     /**
      * Field initializers run after super() returns, so -1 holds only briefly; the constructor then
-     * sets 1 before P().
+     * sets 1 before requestRebind().
      */
     public long dirtyFlags = -1l;
     
     public ProductListBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The constructor reads up to bindings[7], so 8 must stay one above the highest index in
         // viewIdIndexes.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 8, viewIdIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdIndexes));
     }
 
     // Views are mapped before the base constructor runs.
@@ -49,16 +49,16 @@ public final class ProductListBinding3 extends ProductListBaseBinding {
         final androidx.constraintlayout.widget.Guideline v75 = (androidx.constraintlayout.widget.Guideline) bindings[3];
         final android.view.View viewTop = (android.view.View) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(r0.a_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
     
     // Nothing is bound; only the dirty flags are cleared.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -68,7 +68,7 @@ public final class ProductListBinding3 extends ProductListBaseBinding {
      * True while any bit is set, so a new binding reports true until H() runs.
      */
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,4 +77,21 @@ public final class ProductListBinding3 extends ProductListBaseBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

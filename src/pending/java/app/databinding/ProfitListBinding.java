@@ -50,7 +50,11 @@ public final class ProfitListBinding extends RefreshListBaseBinding {
     public ProfitListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
     ) {
         // layout views, indexed as in sViewsWithIds (0 is the root)
-        Object[] bindings = ViewDataBinding.O(bindingComponent, root, 20, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
+    }
+
+    private ProfitListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[19], (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[18], (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[10], (android.view.View) bindings[11], (android.view.View) bindings[8], (android.view.View) bindings[4], (android.view.View) bindings[6]);
         final android.widget.ImageView
                 ivSelectTime = (android.widget.ImageView) bindings[12];
         final androidx.recyclerview.widget.RecyclerView
@@ -84,16 +88,15 @@ public final class ProfitListBinding extends RefreshListBaseBinding {
         // The order is positional: four plain Views follow the three TextViews. Swapping two of
         // either kind compiles but binds the wrong view. Slots 11, 8, 4 and 6 are passed straight
         // from the array.
-        super(bindingComponent, root, recyclerViewProfit, refresh, tvProfitMoney, tvTimeResult, tvTypeResult, (android.view.View) bindings[11], (android.view.View) bindings[8], (android.view.View) bindings[4], (android.view.View) bindings[6]);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag lets the binding be found from the root; the key must be a resource id.
-        root.setTag(res.BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Field initializers run after super(...) returns, so this overwrites the -1 they set with
         // the single bit 1.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
 
     /**
@@ -101,7 +104,7 @@ public final class ProfitListBinding extends RefreshListBaseBinding {
      * constructor.
      */
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -114,9 +117,27 @@ public final class ProfitListBinding extends RefreshListBaseBinding {
      * Clears all bits under the same monitor that K() reads under.
      */
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

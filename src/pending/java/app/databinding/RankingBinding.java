@@ -82,7 +82,7 @@ public final class RankingBinding extends ProductListBaseBinding  {
 
     public RankingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 61 is the 60 mapped slots plus the root at slot 0.
-        this(bindingComponent, root, O(bindingComponent, root, 61, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 61, null, sViewIds));
     }
     /**
      * Only bindings[0] is read here, and it must be a ConstraintLayout. Reordering the other slots
@@ -93,7 +93,7 @@ public final class RankingBinding extends ProductListBaseBinding  {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // lets the binding be found from its root view
-        root.setTag(res.BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // One dirty bit replaces the all-ones initializer before requestRebind, so a rebind is
         // pending from the start.
         synchronized(this) {
@@ -123,4 +123,22 @@ public final class RankingBinding extends ProductListBaseBinding  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

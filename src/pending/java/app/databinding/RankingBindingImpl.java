@@ -13,11 +13,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingtags.BindingTagKeys;
+import com.renmefen.kaxiaoxu.R;
 import com.syvefen.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
 
-public final class RankingBindingImpl extends RankingBinding  {
+public final class RankingBindingImpl extends CommissionRankingBinding  {
 
     /**
      * Maps each view id to its slot in the bindings array. Slots run from 1 to 63, and slot 0
@@ -98,7 +98,7 @@ public final class RankingBindingImpl extends RankingBinding  {
 
     public RankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 64 is the highest slot, 63, plus one for the root at slot 0.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 64, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 64, null, viewIdMap));
     }
 
     // Receives the views already mapped from the layout.
@@ -119,7 +119,7 @@ public final class RankingBindingImpl extends RankingBinding  {
                 (View) bindings[20], (View) bindings[30], (View) bindings[40], (View) bindings[4], (View) bindings[15],
                 (View) bindings[7], (View) bindings[13], (View) bindings[14]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // This is set under the same lock that hasPendingBindings and executeBindings use,
             // before requestRebind, so the first rebind is seen as pending.
@@ -143,5 +143,23 @@ public final class RankingBindingImpl extends RankingBinding  {
         synchronized(this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

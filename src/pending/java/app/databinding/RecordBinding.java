@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renmefen.kaxiaoxu.R;
 
@@ -31,13 +31,13 @@ public final class RecordBinding extends RefreshListBaseBinding3 {
 
   public long dirtyFlags = -1L;
 
-  public RecordBinding(c_2 bindingComponent, View root) {
+  public RecordBinding(DataBindingComponent bindingComponent, View root) {
     // 13 is the highest slot (12) plus slot 0.
-    this(bindingComponent, root, O(bindingComponent, root,
-        13, viewIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root,
+        13, null, viewIds));
   }
 
-  private RecordBinding(c_2 bindingComponent, View root, Object[] bindings) {
+  private RecordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows RefreshListBaseBinding3: recycler (12), refresh layout (0), the tvRedNum text
     // (8), then the three header views (4, 5, 6).
     super(bindingComponent, root,
@@ -45,7 +45,7 @@ public final class RecordBinding extends RefreshListBaseBinding3 {
     ((com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]).setTag(null);
     // setTag(null) above clears only the plain tag. The keyed tag set here is stored separately,
     // so the clear does not remove it.
-    root.setTag(r0.a_2.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     androidx.constraintlayout.widget.Guideline guideLine5 = (androidx.constraintlayout.widget.Guideline) bindings[10];
     androidx.constraintlayout.widget.Guideline v25 = (androidx.constraintlayout.widget.Guideline) bindings[1];
     androidx.constraintlayout.widget.Guideline v5 = (androidx.constraintlayout.widget.Guideline) bindings[2];
@@ -57,20 +57,38 @@ public final class RecordBinding extends RefreshListBaseBinding3 {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    P();
+    requestRebind();
   }
 
   @Override
-  public final void H() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean K() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

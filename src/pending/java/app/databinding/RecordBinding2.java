@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syvefen.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
 
-import res.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 
 public final class RecordBinding2 extends RecordBindingBase  {
 
@@ -42,12 +42,12 @@ public final class RecordBinding2 extends RecordBindingBase  {
         
     }
 
-    public RecordBinding2(androidx.databinding.c_2 component, View view) {
-        this(component, view, ViewDataBinding.O(component, view, 13
-                , viewIds));
+    public RecordBinding2(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 13
+                , null, viewIds));
     }
 
-    private RecordBinding2(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private RecordBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // The list is slot 11 and the total amount text is slot 7. The order follows
         // RecordBindingBase.
         super(component, view, (RecyclerView) bindings[11]
@@ -66,27 +66,45 @@ public final class RecordBinding2 extends RecordBindingBase  {
         Guideline v75 = (Guideline) bindings[3];
         View viewBottom = (View) bindings[12];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(BindingIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Written under the lock shared with H and K, so neither sees a half-written long. P
             // runs with the value 1.
             dirtyFlags = 1L;
         }
-        this.P();
+        requestRebind();
     }
 
     
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

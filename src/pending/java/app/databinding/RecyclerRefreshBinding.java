@@ -22,26 +22,26 @@ public final class RecyclerRefreshBinding extends RefreshListBinding {
 
     public long dirtyFlags = -1;
 
-    public RecyclerRefreshBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        this(bindingComponent, root, (Object[]) O(bindingComponent, root, 2, idToIndex));
+    public RecyclerRefreshBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, (Object[]) mapBindings(bindingComponent, root, 2, null, idToIndex));
     }
 
-    private RecyclerRefreshBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] ignore) {
+    private RecyclerRefreshBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] ignore) {
         // The recycler is passed before the refresh layout, the reverse of slot order.
         super(bindingComponent, root, (RecyclerView) ignore[1], (SmartRefreshLayout) ignore[0]
         );
         // This clears only the plain tag. The keyed tag set on root next is stored separately.
         this.refreshLayout.setTag(null);
-        root.setTag(bindingtags.BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        P();
+        requestRebind();
     }
 
     // Marks all bindings as executed.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -49,9 +49,27 @@ public final class RecyclerRefreshBinding extends RefreshListBinding {
 
     // Returns true while bindings are pending.
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.renmefen.kaxiaoxu.R;
 
-import bindingtags.BindingTagKeys;
+import com.renmefen.kaxiaoxu.R;
 
 public final class RefreshListBinding2 extends RefreshListBaseBinding2 {
     public static final SparseIntArray VIEW_IDS;
@@ -25,8 +25,8 @@ public final class RefreshListBinding2 extends RefreshListBaseBinding2 {
     // Maps the layout's views into an array indexed as in VIEW_IDS.
     public RefreshListBinding2(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root at 0 and the list at 1.
-        this(bindingComponent, root, ViewDataBinding.O(
-                bindingComponent, root, 2, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(
+                bindingComponent, root, 2, null, VIEW_IDS));
     }
 
     private RefreshListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,7 +37,7 @@ public final class RefreshListBinding2 extends RefreshListBaseBinding2 {
         // Uses the field set by super, so this line must stay after the super call.
         refreshLayout.setTag(null);
 
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -58,5 +58,21 @@ public final class RefreshListBinding2 extends RefreshListBaseBinding2 {
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ import com.renmefen.kaxiaoxu.R;
 /**
  * Binding for the register layout. It maps 21 views and evaluates no expressions.
  */
-public final class RegisterBinding extends AbstractRegisterBinding {
+public final class RegisterBinding extends CardFormBase {
     /**
      * Layout id to slot. For example, ivAgree in slot 21 is cast to ImageView, and tvUserAgreement
      * in slot 20 is cast to TextView. Renumbering an id requires updating its cast.
@@ -73,7 +73,7 @@ public final class RegisterBinding extends AbstractRegisterBinding {
 
     public RegisterBinding(DataBindingComponent dataBindingComponent, View view) {
         // 22 is the top slot, 21, plus slot 0.
-        this(dataBindingComponent, view, ViewDataBinding.O(dataBindingComponent, view, 22, sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 22, null, sViewsWithIds));
     }
 
     // Takes the already mapped views so they can be handed to the superclass.
@@ -87,7 +87,7 @@ public final class RegisterBinding extends AbstractRegisterBinding {
                 (TextView) objArray[15], (View) objArray[1], (View) objArray[3]);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArray[0];
         constraintLayout.setTag(null);
-        view.setTag(res.BindingIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
@@ -110,5 +110,23 @@ public final class RegisterBinding extends AbstractRegisterBinding {
             boolean bl = l != l2;
             return bl;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

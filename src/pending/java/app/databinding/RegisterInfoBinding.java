@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmefen.kaxiaoxu.R;
 
-public final class RegisterInfoBinding extends RegisterBaseBinding {
+public final class RegisterInfoBinding extends EditFormBindingBase {
 
     /**
      * Indices 1 to 33 follow this layout's view order; slot 0 is kept for the ConstraintLayout
@@ -54,14 +54,14 @@ public final class RegisterInfoBinding extends RegisterBaseBinding {
     
     /**
      * -1 marks every bit dirty, but field initializers run after super() returns, so the
-     * constructor overwrites it with 1 before P().
+     * constructor overwrites it with 1 before requestRebind().
      */
     public long dirtyFlags = -1l;
     
     public RegisterInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Reading bindings[33] needs an array of at least 34 entries, so keep this count one above
         // the highest index in viewIdIndexes.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 34, viewIdIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, null, viewIdIndexes));
     }
 
     // Views are mapped before the base constructor so they can be passed to it.
@@ -96,24 +96,24 @@ public final class RegisterInfoBinding extends RegisterBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding under a keyed tag on root; keyed tags are kept apart from the plain
         // tag cleared just above.
-        root.setTag(r0.a_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Setting 1 under the lock leaves K() true until H() runs.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
     
     // Nothing is bound; only the dirty flags are cleared.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -122,4 +122,21 @@ public final class RegisterInfoBinding extends RegisterBaseBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmefen.kaxiaoxu.R;
 
-import res.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 
 public final class RichTextBinding2 extends TitleLabelsBinding  {
 
@@ -32,12 +32,12 @@ public final class RichTextBinding2 extends TitleLabelsBinding  {
         
     }
 
-    public RichTextBinding2(androidx.databinding.c_2 component, View view) {
-        this(component, view, ViewDataBinding.O(component, view, 6
-                , viewIds));
+    public RichTextBinding2(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 6
+                , null, viewIds));
     }
 
-    private RichTextBinding2(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private RichTextBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // tvRichText at slot 5 comes before tvTitle at slot 4, following the parameter order of
         // TitleLabelsBinding.
         super(component, view, (TextView) bindings[5]
@@ -48,26 +48,44 @@ public final class RichTextBinding2 extends TitleLabelsBinding  {
         // checks the type of a view that is not kept as a field
         Guideline v25 = (Guideline) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(BindingIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        this.P();
+        requestRebind();
     }
 
     
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is set. H clears every bit at once.
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingtags.BindingTagKeys;
+import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.R;
 
 public final class RichTextBindingImpl extends RichTextBinding  {
@@ -32,7 +32,7 @@ public final class RichTextBindingImpl extends RichTextBinding  {
 
     public RichTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root at slot 0 and the mapped ids at slots 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 6, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
 
     // Receives the views already mapped from the layout.
@@ -41,7 +41,7 @@ public final class RichTextBindingImpl extends RichTextBinding  {
         // topLeftView. v25 and tvTitle are mapped but not kept.
         super(bindingComponent, root, (TextView) bindings[5], (View) bindings[1], (View) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 1L;
         }
@@ -63,5 +63,23 @@ public final class RichTextBindingImpl extends RichTextBinding  {
         synchronized(this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -30,7 +30,7 @@ public final class RightsBinding extends BannerBindingBase  {
     public RightsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 12 is one past the highest slot, 11. Lowering it would break the reads of bindings[8]
         // and bindings[10].
-        this(bindingComponent, root, O(bindingComponent, root, 12, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewIds));
     }
     private RightsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -42,7 +42,7 @@ public final class RightsBinding extends BannerBindingBase  {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // lets the binding be found from its root view
-        root.setTag(res.BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // The flag is set before requestRebind so the pending check sees queued work. The all-ones
         // initializer is overwritten here.
         synchronized(this) {
@@ -70,4 +70,22 @@ public final class RightsBinding extends BannerBindingBase  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

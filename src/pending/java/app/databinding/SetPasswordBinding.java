@@ -16,7 +16,7 @@ import com.renmefen.kaxiaoxu.R;
  * Binding for the set-password layout. executeBindings evaluates no expressions, so the only state
  * kept is whether a bind is pending.
  */
-public final class SetPasswordBinding extends AbstractSetPasswordBinding {
+public final class SetPasswordBinding extends FeedbackFormBase {
     /**
      * Maps each layout id to a slot in the view array. Slot 0 is left for the top-level layout
      * cast in the constructor. Slots are read by number, so renumbering an id means changing its
@@ -62,7 +62,7 @@ public final class SetPasswordBinding extends AbstractSetPasswordBinding {
 
     public SetPasswordBinding(DataBindingComponent dataBindingComponent, View view) {
         // 16 is the top slot, 15, plus one for slot 0.
-        this(dataBindingComponent, view, ViewDataBinding.O(dataBindingComponent, view, 16, sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 16, null, sViewsWithIds));
     }
 
     // Takes the already mapped views so they can be handed to the superclass.
@@ -73,7 +73,7 @@ public final class SetPasswordBinding extends AbstractSetPasswordBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) objArray[0];
         constraintLayout.setTag(null);
         // Stored under a keyed tag, so it does not clash with the plain tag cleared just above.
-        view.setTag(res.BindingIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Any nonzero value reads as pending. 1 stays set until executeBindings clears it.
             this.mDirtyFlags = 1;
@@ -96,5 +96,23 @@ public final class SetPasswordBinding extends AbstractSetPasswordBinding {
             boolean bl = l != l2;
             return bl;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

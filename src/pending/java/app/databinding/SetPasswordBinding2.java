@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmefen.kaxiaoxu.R;
 
-import res.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 
 public final class SetPasswordBinding2 extends LoginFormBinding  {
 
@@ -46,12 +46,12 @@ public final class SetPasswordBinding2 extends LoginFormBinding  {
         
     }
 
-    public SetPasswordBinding2(androidx.databinding.c_2 component, View view) {
-        this(component, view, ViewDataBinding.O(component, view, 16
-                , viewIds));
+    public SetPasswordBinding2(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 16
+                , null, viewIds));
     }
 
-    private SetPasswordBinding2(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private SetPasswordBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Argument order must match LoginFormBinding: the button at slot 15, the edit texts at 10,
         // 13, 14 and 12, the text view at 11, then the views at slots 1 and 3.
         super(component, view, (Button) bindings[15]
@@ -72,27 +72,45 @@ public final class SetPasswordBinding2 extends LoginFormBinding  {
         View viewLinePwdAgain = (View) bindings[9];
         View viewLineVerificationCode = (View) bindings[7];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // Stores this binding on the inflated view under the BindingIds.dataBinding key.
-        view.setTag(BindingIds.dataBinding, this);
+        // Stores this binding on the inflated view under the R.id.dataBinding key.
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Set under the lock shared with H and K. P runs with the value 1.
             dirtyFlags = 1L;
         }
-        this.P();
+        requestRebind();
     }
 
     
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

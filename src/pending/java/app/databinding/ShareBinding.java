@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import bindingres.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.R;
 
 /**
@@ -64,7 +64,7 @@ public final class ShareBinding extends ShareBindingBase  {
 
   public ShareBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 33 is the root at slot 0 plus the 32 mapped ids.
-    this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 33, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 33, null, sViewsWithIds));
   }
 
   private ShareBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -109,19 +109,19 @@ public final class ShareBinding extends ShareBindingBase  {
     View viewLine4 = (View) bindings[10];
     View viewLine5 = (View) bindings[11];
     View viewShareSuperMarket = (View) bindings[16];
-    // Stores this binding on root under BindingIds.dataBinding, replacing any earlier value under
+    // Stores this binding on root under R.id.dataBinding, replacing any earlier value under
     // that key.
-    root.setTag(BindingIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // mark everything dirty and request a rebind
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    P();
+    requestRebind();
   }
 
   // executes pending bindings: only the dirty flag needs clearing
   @Override
-  public final void H() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -129,7 +129,7 @@ public final class ShareBinding extends ShareBindingBase  {
 
   // reports whether bindings are pending
   @Override
-  public final boolean K() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -137,4 +137,22 @@ public final class ShareBinding extends ShareBindingBase  {
     }
     return false;
   }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

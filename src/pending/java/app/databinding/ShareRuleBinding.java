@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmefen.kaxiaoxu.R;
 
-public final class ShareRuleBinding extends ShareRuleBaseBinding {
+public final class ShareRuleBinding extends OrderBindingBase {
 
     /**
      * Index 0 is not listed; slot 0 is read as the ConstraintLayout. Each view id must map to a
@@ -34,7 +34,7 @@ public final class ShareRuleBinding extends ShareRuleBaseBinding {
     
     public ShareRuleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 12 is one more than the highest index, 11; adding a view means raising this count too.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 12, viewIdIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, viewIdIndexes));
     }
 
     // Views are mapped before the base constructor so they can be passed to it.
@@ -51,23 +51,23 @@ public final class ShareRuleBinding extends ShareRuleBaseBinding {
         final android.view.View viewRule = (android.view.View) bindings[8];
         final com.syvefen.shapeofview.shapes.RoundRectView viewRuleBg = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[7];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(r0.a_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
     
     // Nothing is bound; only the dirty flags are cleared.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         // Locking on this pairs with the writes in the constructor and H(), so a change made on
         // another thread is seen here.
         synchronized(this) {
@@ -78,4 +78,21 @@ public final class ShareRuleBinding extends ShareRuleBaseBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

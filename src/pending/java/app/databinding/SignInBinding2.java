@@ -11,7 +11,7 @@ import com.renmefen.kaxiaoxu.R;
 /**
  * Unlike the other bindings, slot 0 is cast to NestedScrollView rather than ConstraintLayout.
  */
-public final class SignInBinding2 extends SignInBaseBinding {
+public final class SignInBinding2 extends SignInBinding {
 
     /**
      * Here viewTop is slot 1 and v25 slot 2, and there is no v5; these indices belong to this
@@ -55,7 +55,7 @@ public final class SignInBinding2 extends SignInBaseBinding {
     public SignInBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 29 is one above the highest index, 28, which the constructor reads for
         // viewShareContentBottom.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 29, viewIdIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, null, viewIdIndexes));
     }
 
     // Views are mapped before the base constructor so they can be passed to it.
@@ -81,23 +81,23 @@ public final class SignInBinding2 extends SignInBaseBinding {
         final android.view.View viewShareContentBottom = (android.view.View) bindings[28];
         final android.view.View viewSignStatus = (android.view.View) bindings[7];
         ((NestedScrollView) bindings[0]).setTag(null);
-        root.setTag(r0.a_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
     
     // Nothing is bound; only the dirty flags are cleared.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         // K() reads under the same lock the constructor and H() write under.
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -107,4 +107,21 @@ public final class SignInBinding2 extends SignInBaseBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -3,41 +3,59 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 
 public final class SingleRecyclerBinding extends RecyclerBinding {
 
     public long dirtyFlags = -1L;
 
-    public SingleRecyclerBinding(c_2 bindingComponent, View root) {
+    public SingleRecyclerBinding(DataBindingComponent bindingComponent, View root) {
         // With size 1 and no id map, slot 0 is the root itself. The recycler view is therefore the
         // whole layout and is the same view that is tagged below.
-        super(bindingComponent, root, (RecyclerView) ViewDataBinding.O(bindingComponent, root, 1, null)[0]);
+        super(bindingComponent, root, (RecyclerView) mapBindings(bindingComponent, root, 1, null, null)[0]);
         recyclerView.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
 
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

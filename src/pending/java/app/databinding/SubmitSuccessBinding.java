@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmefen.kaxiaoxu.R;
 
-import res.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 
 /**
  * The inherited fields get the button at slot 8 and the views at slots 4 and 5; the other mapped
@@ -42,12 +42,12 @@ public final class SubmitSuccessBinding extends BottomButtonBinding  {
         
     }
 
-    public SubmitSuccessBinding(androidx.databinding.c_2 component, View view) {
-        this(component, view, ViewDataBinding.O(component, view, 9
-                , viewIds));
+    public SubmitSuccessBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 9
+                , null, viewIds));
     }
 
-    private SubmitSuccessBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private SubmitSuccessBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (Button) bindings[8]
             , (View) bindings[4]
             , (View) bindings[5]
@@ -59,27 +59,45 @@ public final class SubmitSuccessBinding extends BottomButtonBinding  {
         Guideline v5 = (Guideline) bindings[2];
         Guideline v75 = (Guideline) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(BindingIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Written under the same lock as H and K, so neither sees a half-written long. P runs
             // with the value 1.
             dirtyFlags = 1L;
         }
-        this.P();
+        requestRebind();
     }
 
     
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -27,25 +27,25 @@ public final class TabPagerBinding2 extends TabPagerBinding {
 
     public long dirtyFlags = -1;
 
-    public TabPagerBinding2(final androidx.databinding.c_2 bindingComponent, final View root) {
-        this(bindingComponent, root, (Object[]) O(bindingComponent, root, 3, idToIndex));
+    public TabPagerBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, (Object[]) mapBindings(bindingComponent, root, 3, null, idToIndex));
     }
 
-    private TabPagerBinding2(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] ignore) {
+    private TabPagerBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] ignore) {
         super(bindingComponent, root, (ViewPager2) ignore[2], (TabLayout) ignore[1]
         );
         ((ConstraintLayout) ignore[0]).setTag(null);
-        root.setTag(bindingtags.BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Same lock as H() and K(), since an unlocked long write may tear.
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        P();
+        requestRebind();
     }
 
     // Marks all bindings as executed.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -53,9 +53,27 @@ public final class TabPagerBinding2 extends TabPagerBinding {
 
     // Returns true while bindings are pending.
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

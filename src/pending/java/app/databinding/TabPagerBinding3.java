@@ -37,7 +37,11 @@ public final class TabPagerBinding3 extends TabPagerBaseBinding2 {
     public TabPagerBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root
     ) {
         // layout views, indexed as in sViewsWithIds (0 is the root)
-        Object[] bindings = ViewDataBinding.O(bindingComponent, root, 7, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private TabPagerBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (androidx.viewpager2.widget.ViewPager2) bindings[6], (com.google.android.material.tabs.TabLayout) bindings[5], (android.view.View) bindings[3], (android.view.View) bindings[4]);
         final androidx.viewpager2.widget.ViewPager2
                 pager = (androidx.viewpager2.widget.ViewPager2) bindings[6];
         final com.google.android.material.tabs.TabLayout
@@ -48,23 +52,22 @@ public final class TabPagerBinding3 extends TabPagerBaseBinding2 {
                 v75 = (androidx.constraintlayout.widget.Guideline) bindings[2];
         // The pager comes before the tab layout, matching the base constructor. Slots 3 and 4 are
         // plain Views whose order also matters.
-        super(bindingComponent, root, pager, tabLayout, (android.view.View) bindings[3], (android.view.View) bindings[4]);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag is separate from the plain tag cleared above; the key must be a resource
         // id.
-        root.setTag(res.BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Replaces the -1 left by the field initializer, which ran after super(...).
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
 
     /**
      * Any set bit, -1 or 1, reports a pending rebind.
      */
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,9 +80,27 @@ public final class TabPagerBinding3 extends TabPagerBaseBinding2 {
      * Clears all bits under the monitor that K() reads with.
      */
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.renmefen.kaxiaoxu.R;
 
-import bindingtags.BindingTagKeys;
+import com.renmefen.kaxiaoxu.R;
 
 public final class TabPagerBinding4 extends TabPagerBaseBinding3 {
     public static final SparseIntArray VIEW_IDS;
@@ -32,8 +32,8 @@ public final class TabPagerBinding4 extends TabPagerBaseBinding3 {
     // Maps the layout's views into an array indexed as in VIEW_IDS.
     public TabPagerBinding4(DataBindingComponent bindingComponent, View root) {
         // 8 is the highest VIEW_IDS slot (7) plus one, with slot 0 being the root.
-        this(bindingComponent, root, ViewDataBinding.O(
-                bindingComponent, root, 8, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(
+                bindingComponent, root, 8, null, VIEW_IDS));
     }
 
     private TabPagerBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public final class TabPagerBinding4 extends TabPagerBaseBinding3 {
         ConstraintLayout root1 = (ConstraintLayout) bindings[0];
         root1.setTag(null);
 
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -71,5 +71,21 @@ public final class TabPagerBinding4 extends TabPagerBaseBinding3 {
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.renmefen.kaxiaoxu.R;
@@ -27,37 +27,55 @@ public final class TodayTomorrowBinding extends RecyclerRefreshBinding2 {
         viewIndices.put(R.id.recyclerViewTodayTomorrow, 2);
     }
 
-    public TodayTomorrowBinding(c_2 bindingComponent, View root) {
+    public TodayTomorrowBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root, the refresh layout and the recycler view.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 3, viewIndices));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIndices));
     }
 
-    private TodayTomorrowBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private TodayTomorrowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the recycler view before the refresh layout, which is the reverse
         // of their slot order.
         super(bindingComponent, root, (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
 
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

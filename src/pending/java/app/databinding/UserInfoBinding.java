@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syvefen.shapeofview.shapes.CircleView;
 import com.renmefen.kaxiaoxu.R;
 
-import bindingtags.BindingTagKeys;
+import com.renmefen.kaxiaoxu.R;
 
 /**
  * Stores no view fields of its own, since the two-argument super takes only the component and
@@ -77,8 +77,8 @@ public final class UserInfoBinding extends ViewBindingBase {
     public UserInfoBinding(DataBindingComponent bindingComponent, View root) {
         // 45 is one more than the highest VIEW_IDS slot (44). Adding an id means raising this
         // count with it.
-        this(bindingComponent, root, ViewDataBinding.O(
-                bindingComponent, root, 45, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(
+                bindingComponent, root, 45, null, VIEW_IDS));
     }
 
     private UserInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -139,7 +139,7 @@ public final class UserInfoBinding extends ViewBindingBase {
 
         // This keyed tag is separate from the plain tag cleared above, so clearing that one leaves
         // this link from root to binding in place.
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Every read and write of dirtyFlags holds the lock on this, so the value set here is seen
         // by hasPendingBindings on any thread.
         synchronized(this) {
@@ -166,5 +166,21 @@ public final class UserInfoBinding extends ViewBindingBase {
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmefen.kaxiaoxu.R;
 
-public final class VipBuyBinding extends VipBuyBaseBinding {
+public final class VipBuyBinding extends ImageTextBindingBase {
 
     /**
      * Indices run 1 to 14 in this layout's order; slot 0 is the ConstraintLayout and is not
@@ -37,7 +37,7 @@ public final class VipBuyBinding extends VipBuyBaseBinding {
     
     public VipBuyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 is one above the highest index, 14; adding a view id needs this count raised with it.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 15, viewIdIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, viewIdIndexes));
     }
 
     // Views are mapped before the base constructor so they can be passed to it.
@@ -55,23 +55,23 @@ public final class VipBuyBinding extends VipBuyBaseBinding {
         final androidx.constraintlayout.widget.Guideline v75 = (androidx.constraintlayout.widget.Guideline) bindings[3];
         final android.view.View viewLineBuy = (android.view.View) bindings[7];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(r0.a_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
     
     // Nothing is bound; only the dirty flags are cleared.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         // Reading under the same lock as the writes makes a clear done by H() on another thread
         // visible here.
         synchronized(this) {
@@ -82,4 +82,21 @@ public final class VipBuyBinding extends VipBuyBaseBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

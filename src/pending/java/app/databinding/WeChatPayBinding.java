@@ -31,26 +31,26 @@ public final class WeChatPayBinding extends WeChatPayBaseBinding {
 
     public long dirtyFlags = -1;
 
-    public WeChatPayBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        this(bindingComponent, root, (Object[]) O(bindingComponent, root, 9, idToIndex));
+    public WeChatPayBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, (Object[]) mapBindings(bindingComponent, root, 9, null, idToIndex));
     }
 
-    private WeChatPayBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] ignore) {
+    private WeChatPayBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] ignore) {
         super(bindingComponent, root, (Button) ignore[8], (ConstraintLayout) ignore[1], (ImageView) ignore[6], (ImageView) ignore[7], (ConstraintLayout) ignore[0], (View) ignore[2]
         );
         // This must follow super(), because rootLayout is the field the base constructor just
         // assigned from slot 0.
         this.rootLayout.setTag(null);
-        root.setTag(bindingtags.BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        P();
+        requestRebind();
     }
 
     // Marks all bindings as executed.
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -58,9 +58,27 @@ public final class WeChatPayBinding extends WeChatPayBaseBinding {
 
     // Returns true while bindings are pending.
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

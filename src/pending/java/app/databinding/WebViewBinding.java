@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmefen.kaxiaoxu.R;
 
-import bindingtags.BindingTagKeys;
+import com.renmefen.kaxiaoxu.R;
 
 public final class WebViewBinding extends ContainerBaseBinding {
     public static final SparseIntArray VIEW_IDS;
@@ -34,8 +34,8 @@ public final class WebViewBinding extends ContainerBaseBinding {
     // Maps the layout's views into an array indexed as in VIEW_IDS.
     public WebViewBinding(DataBindingComponent bindingComponent, View root) {
         // 10 is one more than the highest VIEW_IDS slot (9), with slot 0 being the root.
-        this(bindingComponent, root, ViewDataBinding.O(
-                bindingComponent, root, 10, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(
+                bindingComponent, root, 10, null, VIEW_IDS));
     }
 
     private WebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public final class WebViewBinding extends ContainerBaseBinding {
         root1.setTag(null);
 
         // Keyed tag, independent of the plain tag cleared on root1 above.
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -77,4 +77,21 @@ public final class WebViewBinding extends ContainerBaseBinding {
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import bindingres.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.R;
 
 /**
@@ -44,7 +44,7 @@ public final class WebViewBinding2 extends LinearLayoutBaseBinding {
   public WebViewBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 10 is the root at slot 0 plus slots 1 to 9. Adding an id to the map means raising this
     // count.
-    this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 10, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
   private WebViewBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,17 +63,17 @@ public final class WebViewBinding2 extends LinearLayoutBaseBinding {
     Guideline v10 = (androidx.constraintlayout.widget.Guideline) bindings[1];
     Guideline v20 = (androidx.constraintlayout.widget.Guideline) bindings[2];
     Guideline v75 = (androidx.constraintlayout.widget.Guideline) bindings[3];
-    root.setTag(BindingIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // mark everything dirty and request a rebind
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    P();
+    requestRebind();
   }
 
   // executes pending bindings: only the dirty flag needs clearing
   @Override
-  public final void H() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -81,7 +81,7 @@ public final class WebViewBinding2 extends LinearLayoutBaseBinding {
 
   // reports whether bindings are pending
   @Override
-  public final boolean K() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -89,4 +89,22 @@ public final class WebViewBinding2 extends LinearLayoutBaseBinding {
     }
     return false;
   }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmefen.kaxiaoxu.R;
 
-import res.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 
 public final class WebViewBinding3 extends WebViewBindingBase  {
 
@@ -37,12 +37,12 @@ public final class WebViewBinding3 extends WebViewBindingBase  {
         
     }
 
-    public WebViewBinding3(androidx.databinding.c_2 component, View view) {
-        this(component, view, ViewDataBinding.O(component, view, 10
-                , viewIds));
+    public WebViewBinding3(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 10
+                , null, viewIds));
     }
 
-    private WebViewBinding3(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private WebViewBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Slot 9 must be a LinearLayoutCompat. Slot 6 comes before slot 5 to match the
         // WebViewBindingBase order of viewTop, viewTopClose, viewTopLeft.
         super(component, view, (LinearLayoutCompat) bindings[9]
@@ -57,26 +57,44 @@ public final class WebViewBinding3 extends WebViewBindingBase  {
         Guideline v20 = (Guideline) bindings[2];
         Guideline v75 = (Guideline) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(BindingIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Set under the lock shared with H and K. P runs with the value 1.
             dirtyFlags = 1L;
         }
-        this.P();
+        requestRebind();
     }
 
     
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

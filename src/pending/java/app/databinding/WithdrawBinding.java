@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.renmefen.kaxiaoxu.R;
 
@@ -35,19 +35,19 @@ public final class WithdrawBinding extends FormBaseBinding {
 
   public long dirtyFlags = -1L;
 
-  public WithdrawBinding(c_2 bindingComponent, View root) {
+  public WithdrawBinding(DataBindingComponent bindingComponent, View root) {
     // 18 is the highest slot (17) plus slot 0.
-    this(bindingComponent, root, O(bindingComponent, root,
-        18, viewIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root,
+        18, null, viewIds));
   }
 
-  private WithdrawBinding(c_2 bindingComponent, View root, Object[] bindings) {
+  private WithdrawBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows FormBaseBinding's fields: btnSubmit (17), editTextAllIntegral (13), ivBankIcon
     // (10), tvBankName (9), tvTip (12), viewTop (4), viewTopLeft (5).
     super(bindingComponent, root,
         (android.widget.Button) bindings[17],(android.widget.EditText) bindings[13],(android.widget.ImageView) bindings[10],(android.widget.TextView) bindings[9],(android.widget.TextView) bindings[12],(android.view.View) bindings[4],(android.view.View) bindings[5]);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(r0.a_2.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // tvTips (slot 16) is a different view from tvTip (slot 12). Only tvTip reaches a field.
     android.widget.ImageView ivWarning = (android.widget.ImageView) bindings[15];
     com.syvefen.shapeofview.shapes.RoundRectView roundTip = (com.syvefen.shapeofview.shapes.RoundRectView) bindings[14];
@@ -64,20 +64,38 @@ public final class WithdrawBinding extends FormBaseBinding {
       // The initial -1 and this 1 both read as dirty in K().
       dirtyFlags = 1L;
     }
-    P();
+    requestRebind();
   }
 
   @Override
-  public final void H() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean K() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

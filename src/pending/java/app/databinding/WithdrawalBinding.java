@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syvefen.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
 
-import bindingtags.BindingTagKeys;
+import com.renmefen.kaxiaoxu.R;
 
 public final class WithdrawalBinding extends WithdrawalBaseBinding {
     public static final SparseIntArray VIEW_IDS;
@@ -63,8 +63,8 @@ public final class WithdrawalBinding extends WithdrawalBaseBinding {
     // Maps the layout's views into an array indexed as in VIEW_IDS.
     public WithdrawalBinding(DataBindingComponent bindingComponent, View root) {
         // 33 is the highest slot (32) plus one.
-        this(bindingComponent, root, ViewDataBinding.O(
-                bindingComponent, root, 33, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(
+                bindingComponent, root, 33, null, VIEW_IDS));
     }
 
     private WithdrawalBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -106,7 +106,7 @@ public final class WithdrawalBinding extends WithdrawalBaseBinding {
         root1.setTag(null);
 
         // Keyed tag, independent of the plain tag cleared above.
-        root.setTag(BindingTagKeys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -128,6 +128,21 @@ public final class WithdrawalBinding extends WithdrawalBaseBinding {
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import binding.BindingIds;
+import com.renmefen.kaxiaoxu.R;
 
 import com.syvefen.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
@@ -66,12 +66,12 @@ public final class WithdrawalBinding2 extends ApplyWithdrawalBinding3 {
         viewIndices.put(R.id.tvWithdrawalContent, 32);
     }
 
-    public WithdrawalBinding2(c_2 bindingComponent, View root) {
+    public WithdrawalBinding2(DataBindingComponent bindingComponent, View root) {
         // 33 slots: the root plus the 32 mapped views. Keep this number in step with viewIndices.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 33, viewIndices));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, null, viewIndices));
     }
 
-    private WithdrawalBinding2(c_2 bindingComponent, View root, Object[] bindings) {
+    private WithdrawalBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must follow the superclass constructor: the button, the money field, the
         // bank-card group, the code image, the three round views, the six text views, then the
         // three top views. Casting a slot to the wrong type fails with ClassCastException when the
@@ -112,28 +112,46 @@ public final class WithdrawalBinding2 extends ApplyWithdrawalBinding3 {
         View viewLine3 = (View) bindings[11];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets this binding be found from the root view.
-        root.setTag(BindingIds.dataBinding, this);
-        // Marks one pending rebind before P() runs. H clears it and K reports it.
+        root.setTag(R.id.dataBinding, this);
+        // Marks one pending rebind before requestRebind() runs. H clears it and K reports it.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        P();
+        requestRebind();
     }
 
     @Override
-    public final void H() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean K() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

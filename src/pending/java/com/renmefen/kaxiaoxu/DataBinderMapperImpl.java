@@ -1,6 +1,5 @@
 package com.renmefen.kaxiaoxu;
 
-import android.support.v4.media.c_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -208,26 +207,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<>(81);
 
         static {
-            c_2.g(R.layout.activity_main, sKeys, "layout/activity_main_0", R.layout.activity_setting_we_chat_pay, "layout/activity_setting_we_chat_pay_0", R.layout.activity_shopping_detail, "layout/activity_shopping_detail_0", R.layout.activity_shopping_list, "layout/activity_shopping_list_0");
-            c_2.g(R.layout.activity_shopping_web_view, sKeys, "layout/activity_shopping_web_view_0", R.layout.activity_web_view, "layout/activity_web_view_0", R.layout.fragment_about_us, "layout/fragment_about_us_0", R.layout.fragment_accumulated_commission, "layout/fragment_accumulated_commission_0");
-            c_2.g(R.layout.fragment_add_bank, sKeys, "layout/fragment_add_bank_0", R.layout.fragment_agent, "layout/fragment_agent_0", R.layout.fragment_apply_for_refund, "layout/fragment_apply_for_refund_0", R.layout.fragment_apply_for_refund_list, "layout/fragment_apply_for_refund_list_0");
-            c_2.g(R.layout.fragment_apply_withdrawal, sKeys, "layout/fragment_apply_withdrawal_0", R.layout.fragment_apply_withdrawal_method, "layout/fragment_apply_withdrawal_method_0", R.layout.fragment_apply_withdrawal_record, "layout/fragment_apply_withdrawal_record_0", R.layout.fragment_apply_withdrawal_record_item, "layout/fragment_apply_withdrawal_record_item_0");
-            c_2.g(R.layout.fragment_apply_withdrawal_record_red_envelop, sKeys, "layout/fragment_apply_withdrawal_record_red_envelop_0", R.layout.fragment_apply_withdrawal_record_red_envelop_item, "layout/fragment_apply_withdrawal_record_red_envelop_item_0", R.layout.fragment_apply_withdrawal_red_envelop, "layout/fragment_apply_withdrawal_red_envelop_0", R.layout.fragment_branch_office, "layout/fragment_branch_office_0");
-            c_2.g(R.layout.fragment_buy_a_share, sKeys, "layout/fragment_buy_a_share_0", R.layout.fragment_buy_recharge, "layout/fragment_buy_recharge_0", R.layout.fragment_change_phone_number, "layout/fragment_change_phone_number_0", R.layout.fragment_change_pwd, "layout/fragment_change_pwd_0");
-            c_2.g(R.layout.fragment_collection_record, sKeys, "layout/fragment_collection_record_0", R.layout.fragment_commission_ranking, "layout/fragment_commission_ranking_0", R.layout.fragment_commission_ranking2, "layout/fragment_commission_ranking2_0", R.layout.fragment_edit_bank, "layout/fragment_edit_bank_0");
-            c_2.g(R.layout.fragment_exchange, sKeys, "layout/fragment_exchange_0", R.layout.fragment_exchange_detail, "layout/fragment_exchange_detail_0", R.layout.fragment_exchange_items_list_of, "layout/fragment_exchange_items_list_of_0", R.layout.fragment_exchange_order_query, "layout/fragment_exchange_order_query_0");
-            c_2.g(R.layout.fragment_exchange_order_query_item, sKeys, "layout/fragment_exchange_order_query_item_0", R.layout.fragment_face_to_face, "layout/fragment_face_to_face_0", R.layout.fragment_feed_back, "layout/fragment_feed_back_0", R.layout.fragment_forget_pwd, "layout/fragment_forget_pwd_0");
-            c_2.g(R.layout.fragment_guide_1, sKeys, "layout/fragment_guide_1_0", R.layout.fragment_guide_2, "layout/fragment_guide_2_0", R.layout.fragment_guide_3, "layout/fragment_guide_3_0", R.layout.fragment_image_detail, "layout/fragment_image_detail_0");
-            c_2.g(R.layout.fragment_industry_detail, sKeys, "layout/fragment_industry_detail_0", R.layout.fragment_industry_detail_2, "layout/fragment_industry_detail_2_0", R.layout.fragment_industry_item, "layout/fragment_industry_item_0", R.layout.fragment_industry_news, "layout/fragment_industry_news_0");
-            c_2.g(R.layout.fragment_integral, sKeys, "layout/fragment_integral_0", R.layout.fragment_join, "layout/fragment_join_0", R.layout.fragment_login, "layout/fragment_login_0", R.layout.fragment_login_recharge_upgrade, "layout/fragment_login_recharge_upgrade_0");
-            c_2.g(R.layout.fragment_manage_bank, sKeys, "layout/fragment_manage_bank_0", R.layout.fragment_message, "layout/fragment_message_0", R.layout.fragment_mine, "layout/fragment_mine_0", R.layout.fragment_my_team, "layout/fragment_my_team_0");
-            c_2.g(R.layout.fragment_my_team_detail, sKeys, "layout/fragment_my_team_detail_0", R.layout.fragment_my_team_today_tomorrow, "layout/fragment_my_team_today_tomorrow_0", R.layout.fragment_notice_detail, "layout/fragment_notice_detail_0", R.layout.fragment_pay_code, "layout/fragment_pay_code_0");
-            c_2.g(R.layout.fragment_product_list_item, sKeys, "layout/fragment_product_list_item_0", R.layout.fragment_profit, "layout/fragment_profit_0", R.layout.fragment_promote_soft_text, "layout/fragment_promote_soft_text_0", R.layout.fragment_promote_soft_text_item, "layout/fragment_promote_soft_text_item_0");
-            c_2.g(R.layout.fragment_real_name_authentication, sKeys, "layout/fragment_real_name_authentication_0", R.layout.fragment_recharge_upgrade, "layout/fragment_recharge_upgrade_0", R.layout.fragment_red_envelope_collection, "layout/fragment_red_envelope_collection_0", R.layout.fragment_register, "layout/fragment_register_0");
-            c_2.g(R.layout.fragment_rich_text, sKeys, "layout/fragment_rich_text_0", R.layout.fragment_rights, "layout/fragment_rights_0", R.layout.fragment_rights_delivery, "layout/fragment_rights_delivery_0", R.layout.fragment_rights_detail, "layout/fragment_rights_detail_0");
-            c_2.g(R.layout.fragment_rights_rob, sKeys, "layout/fragment_rights_rob_0", R.layout.fragment_rights_rob_today_tomorrow, "layout/fragment_rights_rob_today_tomorrow_0", R.layout.fragment_setting, "layout/fragment_setting_0", R.layout.fragment_setting_name, "layout/fragment_setting_name_0");
-            c_2.g(R.layout.fragment_setting_old, sKeys, "layout/fragment_setting_old_0", R.layout.fragment_setting_sign_name, "layout/fragment_setting_sign_name_0", R.layout.fragment_share, "layout/fragment_share_0", R.layout.fragment_shopping_list, "layout/fragment_shopping_list_0");
-            c_2.g(R.layout.fragment_sign_in, sKeys, "layout/fragment_sign_in_0", R.layout.fragment_submit_an_entry, "layout/fragment_submit_an_entry_0", R.layout.fragment_submit_an_entry_success, "layout/fragment_submit_an_entry_success_0", R.layout.fragment_web_view, "layout/fragment_web_view_0");
+            sKeys.put("layout/activity_main_0", R.layout.activity_main); sKeys.put("layout/activity_setting_we_chat_pay_0", R.layout.activity_setting_we_chat_pay); sKeys.put("layout/activity_shopping_detail_0", R.layout.activity_shopping_detail); sKeys.put("layout/activity_shopping_list_0", R.layout.activity_shopping_list);
+            sKeys.put("layout/activity_shopping_web_view_0", R.layout.activity_shopping_web_view); sKeys.put("layout/activity_web_view_0", R.layout.activity_web_view); sKeys.put("layout/fragment_about_us_0", R.layout.fragment_about_us); sKeys.put("layout/fragment_accumulated_commission_0", R.layout.fragment_accumulated_commission);
+            sKeys.put("layout/fragment_add_bank_0", R.layout.fragment_add_bank); sKeys.put("layout/fragment_agent_0", R.layout.fragment_agent); sKeys.put("layout/fragment_apply_for_refund_0", R.layout.fragment_apply_for_refund); sKeys.put("layout/fragment_apply_for_refund_list_0", R.layout.fragment_apply_for_refund_list);
+            sKeys.put("layout/fragment_apply_withdrawal_0", R.layout.fragment_apply_withdrawal); sKeys.put("layout/fragment_apply_withdrawal_method_0", R.layout.fragment_apply_withdrawal_method); sKeys.put("layout/fragment_apply_withdrawal_record_0", R.layout.fragment_apply_withdrawal_record); sKeys.put("layout/fragment_apply_withdrawal_record_item_0", R.layout.fragment_apply_withdrawal_record_item);
+            sKeys.put("layout/fragment_apply_withdrawal_record_red_envelop_0", R.layout.fragment_apply_withdrawal_record_red_envelop); sKeys.put("layout/fragment_apply_withdrawal_record_red_envelop_item_0", R.layout.fragment_apply_withdrawal_record_red_envelop_item); sKeys.put("layout/fragment_apply_withdrawal_red_envelop_0", R.layout.fragment_apply_withdrawal_red_envelop); sKeys.put("layout/fragment_branch_office_0", R.layout.fragment_branch_office);
+            sKeys.put("layout/fragment_buy_a_share_0", R.layout.fragment_buy_a_share); sKeys.put("layout/fragment_buy_recharge_0", R.layout.fragment_buy_recharge); sKeys.put("layout/fragment_change_phone_number_0", R.layout.fragment_change_phone_number); sKeys.put("layout/fragment_change_pwd_0", R.layout.fragment_change_pwd);
+            sKeys.put("layout/fragment_collection_record_0", R.layout.fragment_collection_record); sKeys.put("layout/fragment_commission_ranking_0", R.layout.fragment_commission_ranking); sKeys.put("layout/fragment_commission_ranking2_0", R.layout.fragment_commission_ranking2); sKeys.put("layout/fragment_edit_bank_0", R.layout.fragment_edit_bank);
+            sKeys.put("layout/fragment_exchange_0", R.layout.fragment_exchange); sKeys.put("layout/fragment_exchange_detail_0", R.layout.fragment_exchange_detail); sKeys.put("layout/fragment_exchange_items_list_of_0", R.layout.fragment_exchange_items_list_of); sKeys.put("layout/fragment_exchange_order_query_0", R.layout.fragment_exchange_order_query);
+            sKeys.put("layout/fragment_exchange_order_query_item_0", R.layout.fragment_exchange_order_query_item); sKeys.put("layout/fragment_face_to_face_0", R.layout.fragment_face_to_face); sKeys.put("layout/fragment_feed_back_0", R.layout.fragment_feed_back); sKeys.put("layout/fragment_forget_pwd_0", R.layout.fragment_forget_pwd);
+            sKeys.put("layout/fragment_guide_1_0", R.layout.fragment_guide_1); sKeys.put("layout/fragment_guide_2_0", R.layout.fragment_guide_2); sKeys.put("layout/fragment_guide_3_0", R.layout.fragment_guide_3); sKeys.put("layout/fragment_image_detail_0", R.layout.fragment_image_detail);
+            sKeys.put("layout/fragment_industry_detail_0", R.layout.fragment_industry_detail); sKeys.put("layout/fragment_industry_detail_2_0", R.layout.fragment_industry_detail_2); sKeys.put("layout/fragment_industry_item_0", R.layout.fragment_industry_item); sKeys.put("layout/fragment_industry_news_0", R.layout.fragment_industry_news);
+            sKeys.put("layout/fragment_integral_0", R.layout.fragment_integral); sKeys.put("layout/fragment_join_0", R.layout.fragment_join); sKeys.put("layout/fragment_login_0", R.layout.fragment_login); sKeys.put("layout/fragment_login_recharge_upgrade_0", R.layout.fragment_login_recharge_upgrade);
+            sKeys.put("layout/fragment_manage_bank_0", R.layout.fragment_manage_bank); sKeys.put("layout/fragment_message_0", R.layout.fragment_message); sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine); sKeys.put("layout/fragment_my_team_0", R.layout.fragment_my_team);
+            sKeys.put("layout/fragment_my_team_detail_0", R.layout.fragment_my_team_detail); sKeys.put("layout/fragment_my_team_today_tomorrow_0", R.layout.fragment_my_team_today_tomorrow); sKeys.put("layout/fragment_notice_detail_0", R.layout.fragment_notice_detail); sKeys.put("layout/fragment_pay_code_0", R.layout.fragment_pay_code);
+            sKeys.put("layout/fragment_product_list_item_0", R.layout.fragment_product_list_item); sKeys.put("layout/fragment_profit_0", R.layout.fragment_profit); sKeys.put("layout/fragment_promote_soft_text_0", R.layout.fragment_promote_soft_text); sKeys.put("layout/fragment_promote_soft_text_item_0", R.layout.fragment_promote_soft_text_item);
+            sKeys.put("layout/fragment_real_name_authentication_0", R.layout.fragment_real_name_authentication); sKeys.put("layout/fragment_recharge_upgrade_0", R.layout.fragment_recharge_upgrade); sKeys.put("layout/fragment_red_envelope_collection_0", R.layout.fragment_red_envelope_collection); sKeys.put("layout/fragment_register_0", R.layout.fragment_register);
+            sKeys.put("layout/fragment_rich_text_0", R.layout.fragment_rich_text); sKeys.put("layout/fragment_rights_0", R.layout.fragment_rights); sKeys.put("layout/fragment_rights_delivery_0", R.layout.fragment_rights_delivery); sKeys.put("layout/fragment_rights_detail_0", R.layout.fragment_rights_detail);
+            sKeys.put("layout/fragment_rights_rob_0", R.layout.fragment_rights_rob); sKeys.put("layout/fragment_rights_rob_today_tomorrow_0", R.layout.fragment_rights_rob_today_tomorrow); sKeys.put("layout/fragment_setting_0", R.layout.fragment_setting); sKeys.put("layout/fragment_setting_name_0", R.layout.fragment_setting_name);
+            sKeys.put("layout/fragment_setting_old_0", R.layout.fragment_setting_old); sKeys.put("layout/fragment_setting_sign_name_0", R.layout.fragment_setting_sign_name); sKeys.put("layout/fragment_share_0", R.layout.fragment_share); sKeys.put("layout/fragment_shopping_list_0", R.layout.fragment_shopping_list);
+            sKeys.put("layout/fragment_sign_in_0", R.layout.fragment_sign_in); sKeys.put("layout/fragment_submit_an_entry_0", R.layout.fragment_submit_an_entry); sKeys.put("layout/fragment_submit_an_entry_success_0", R.layout.fragment_submit_an_entry_success); sKeys.put("layout/fragment_web_view_0", R.layout.fragment_web_view);
             // Each key is the tag string the layout's root view carries: "layout/", then the
             // resource name, then "_0". getDataBinder compares the same strings, so a key changed
             // here must also change in its case there.
@@ -375,55 +374,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // A known layout whose root carries an unexpected tag fails loudly instead
                         // of returning null. Returning null would look the same as "layout not
                         // handled here".
-                        throw new IllegalArgumentException(c_2.c("The tag for activity_main is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                     }
                     case  LAYOUT_ACTIVITYSETTINGWECHATPAY: {
                         if ("layout/activity_setting_we_chat_pay_0".equals(tag)) {
                             return new WeChatPayBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for activity_setting_we_chat_pay is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_setting_we_chat_pay is invalid. Received: " + tag);
                     }
                     case  LAYOUT_ACTIVITYSHOPPINGDETAIL: {
                         if ("layout/activity_shopping_detail_0".equals(tag)) {
                             return new ProductDetailBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for activity_shopping_detail is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_shopping_detail is invalid. Received: " + tag);
                     }
                     case  LAYOUT_ACTIVITYSHOPPINGLIST: {
                         if ("layout/activity_shopping_list_0".equals(tag)) {
                             return new ProductListBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for activity_shopping_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_shopping_list is invalid. Received: " + tag);
                     }
                     case  LAYOUT_ACTIVITYSHOPPINGWEBVIEW: {
                         if ("layout/activity_shopping_web_view_0".equals(tag)) {
                             return new WebViewBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for activity_shopping_web_view is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_shopping_web_view is invalid. Received: " + tag);
                     }
                     case  LAYOUT_ACTIVITYWEBVIEW: {
                         if ("layout/activity_web_view_0".equals(tag)) {
                             return new WebViewBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for activity_web_view is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTABOUTUS: {
                         if ("layout/fragment_about_us_0".equals(tag)) {
                             return new AboutBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_about_us is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_about_us is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTACCUMULATEDCOMMISSION: {
                         if ("layout/fragment_accumulated_commission_0".equals(tag)) {
                             return new CommissionBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_accumulated_commission is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_accumulated_commission is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTADDBANK: {
                         if ("layout/fragment_add_bank_0".equals(tag)) {
                             return new BankCardAddBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_add_bank is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_add_bank is invalid. Received: " + tag);
                     }
                     // Binding class names here do not follow layout names; fragment_agent builds
                     // an ExchangeHomeBinding. Pair layouts with bindings by reading the case, not
@@ -432,247 +431,247 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/fragment_agent_0".equals(tag)) {
                             return new ExchangeHomeBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_agent is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_agent is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTAPPLYFORREFUND: {
                         if ("layout/fragment_apply_for_refund_0".equals(tag)) {
                             return new ApplyBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_apply_for_refund is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_apply_for_refund is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTAPPLYFORREFUNDLIST: {
                         if ("layout/fragment_apply_for_refund_list_0".equals(tag)) {
                             return new IntegralRecordBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_apply_for_refund_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_apply_for_refund_list is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTAPPLYWITHDRAWAL: {
                         if ("layout/fragment_apply_withdrawal_0".equals(tag)) {
                             return new WithdrawalBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_apply_withdrawal is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_apply_withdrawal is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTAPPLYWITHDRAWALMETHOD: {
                         if ("layout/fragment_apply_withdrawal_method_0".equals(tag)) {
                             return new PaymentChannelBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_apply_withdrawal_method is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_apply_withdrawal_method is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTAPPLYWITHDRAWALRECORD: {
                         if ("layout/fragment_apply_withdrawal_record_0".equals(tag)) {
                             return new GuidelineTabBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_apply_withdrawal_record is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_apply_withdrawal_record is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTAPPLYWITHDRAWALRECORDITEM: {
                         if ("layout/fragment_apply_withdrawal_record_item_0".equals(tag)) {
                             return new ApplyWithdrawalBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_apply_withdrawal_record_item is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_apply_withdrawal_record_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTAPPLYWITHDRAWALRECORDREDENVELOP: {
                         if ("layout/fragment_apply_withdrawal_record_red_envelop_0".equals(tag)) {
                             return new PagerTabsBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_apply_withdrawal_record_red_envelop is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_apply_withdrawal_record_red_envelop is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTAPPLYWITHDRAWALRECORDREDENVELOPITEM: {
                         if ("layout/fragment_apply_withdrawal_record_red_envelop_item_0".equals(tag)) {
                             return new ApplyWithdrawalBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_apply_withdrawal_record_red_envelop_item is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_apply_withdrawal_record_red_envelop_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTAPPLYWITHDRAWALREDENVELOP: {
                         if ("layout/fragment_apply_withdrawal_red_envelop_0".equals(tag)) {
                             return new WithdrawalBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_apply_withdrawal_red_envelop is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_apply_withdrawal_red_envelop is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTBRANCHOFFICE: {
                         if ("layout/fragment_branch_office_0".equals(tag)) {
                             return new BranchOfficeBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_branch_office is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_branch_office is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTBUYASHARE: {
                         if ("layout/fragment_buy_a_share_0".equals(tag)) {
                             return new ShareRuleBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_buy_a_share is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_buy_a_share is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTBUYRECHARGE: {
                         if ("layout/fragment_buy_recharge_0".equals(tag)) {
                             return new BuyVipBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_buy_recharge is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_buy_recharge is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTCHANGEPHONENUMBER: {
                         if ("layout/fragment_change_phone_number_0".equals(tag)) {
                             return new ChangePhoneBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_change_phone_number is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_change_phone_number is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTCHANGEPWD: {
                         if ("layout/fragment_change_pwd_0".equals(tag)) {
                             return new SetPasswordBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_change_pwd is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_change_pwd is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTCOLLECTIONRECORD: {
                         if ("layout/fragment_collection_record_0".equals(tag)) {
                             return new RecordBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_collection_record is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_collection_record is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTCOMMISSIONRANKING: {
                         if ("layout/fragment_commission_ranking_0".equals(tag)) {
                             return new RankingBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_commission_ranking is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_commission_ranking is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTCOMMISSIONRANKING2: {
                         if ("layout/fragment_commission_ranking2_0".equals(tag)) {
                             return new RankingBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_commission_ranking2 is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_commission_ranking2 is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTEDITBANK: {
                         if ("layout/fragment_edit_bank_0".equals(tag)) {
                             return new BankCardBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_edit_bank is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_edit_bank is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTEXCHANGE: {
                         if ("layout/fragment_exchange_0".equals(tag)) {
                             return new FigureBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_exchange is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_exchange is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTEXCHANGEDETAIL: {
                         if ("layout/fragment_exchange_detail_0".equals(tag)) {
                             return new ExchangeBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_exchange_detail is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_exchange_detail is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTEXCHANGEITEMSLISTOF: {
                         if ("layout/fragment_exchange_items_list_of_0".equals(tag)) {
                             return new DualRecyclerBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_exchange_items_list_of is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_exchange_items_list_of is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTEXCHANGEORDERQUERY: {
                         if ("layout/fragment_exchange_order_query_0".equals(tag)) {
                             return new TabPagerBinding4(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_exchange_order_query is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_exchange_order_query is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTEXCHANGEORDERQUERYITEM: {
                         if ("layout/fragment_exchange_order_query_item_0".equals(tag)) {
                             return new ExchangeOrderQueryBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_exchange_order_query_item is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_exchange_order_query_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTFACETOFACE: {
                         if ("layout/fragment_face_to_face_0".equals(tag)) {
                             return new RegisterInfoBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_face_to_face is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_face_to_face is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTFEEDBACK: {
                         if ("layout/fragment_feed_back_0".equals(tag)) {
                             return new FeedbackBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_feed_back is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_feed_back is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTFORGETPWD: {
                         if ("layout/fragment_forget_pwd_0".equals(tag)) {
                             return new SetPasswordBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_forget_pwd is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_forget_pwd is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTGUIDE1: {
                         if ("layout/fragment_guide_1_0".equals(tag)) {
                             return new GuideBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_guide_1 is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_guide_1 is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTGUIDE2: {
                         if ("layout/fragment_guide_2_0".equals(tag)) {
                             return new GuideBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_guide_2 is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_guide_2 is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTGUIDE3: {
                         if ("layout/fragment_guide_3_0".equals(tag)) {
                             return new GuideBindingAlt(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_guide_3 is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_guide_3 is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTIMAGEDETAIL: {
                         if ("layout/fragment_image_detail_0".equals(tag)) {
                             return new BannerPagerBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_image_detail is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_image_detail is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTINDUSTRYDETAIL: {
                         if ("layout/fragment_industry_detail_0".equals(tag)) {
                             return new ArticleDetailBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_industry_detail is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_industry_detail is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTINDUSTRYDETAIL2: {
                         if ("layout/fragment_industry_detail_2_0".equals(tag)) {
                             return new ArticleCommentBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_industry_detail_2 is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_industry_detail_2 is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTINDUSTRYITEM: {
                         if ("layout/fragment_industry_item_0".equals(tag)) {
                             return new RecyclerRefreshBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_industry_item is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_industry_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTINDUSTRYNEWS: {
                         if ("layout/fragment_industry_news_0".equals(tag)) {
                             return new GuidelineTabPagerBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_industry_news is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_industry_news is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTINTEGRAL: {
                         if ("layout/fragment_integral_0".equals(tag)) {
                             return new MainHomeBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_integral is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_integral is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTJOIN: {
                         if ("layout/fragment_join_0".equals(tag)) {
                             return new JoinDescBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_join is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_join is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTLOGIN: {
                         if ("layout/fragment_login_0".equals(tag)) {
                             return new LoginBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_login is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTLOGINRECHARGEUPGRADE: {
                         if ("layout/fragment_login_recharge_upgrade_0".equals(tag)) {
                             return new BuyVipBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_login_recharge_upgrade is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_login_recharge_upgrade is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTMANAGEBANK: {
                         if ("layout/fragment_manage_bank_0".equals(tag)) {
                             return new BankManageBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_manage_bank is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_manage_bank is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTMESSAGE: {
                         if ("layout/fragment_message_0".equals(tag)) {
                             return new MessageListBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_message is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
                     }
                     default:
                 }
@@ -687,187 +686,187 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/fragment_mine_0".equals(tag)) {
                             return new MineFragmentBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_mine is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTMYTEAM: {
                         if ("layout/fragment_my_team_0".equals(tag)) {
                             return new MineBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_my_team is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_my_team is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTMYTEAMDETAIL: {
                         if ("layout/fragment_my_team_detail_0".equals(tag)) {
                             return new MineHeaderBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_my_team_detail is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_my_team_detail is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTMYTEAMTODAYTOMORROW: {
                         if ("layout/fragment_my_team_today_tomorrow_0".equals(tag)) {
                             return new TodayTomorrowBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_my_team_today_tomorrow is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_my_team_today_tomorrow is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTNOTICEDETAIL: {
                         if ("layout/fragment_notice_detail_0".equals(tag)) {
                             return new RichTextBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_notice_detail is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_notice_detail is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTPAYCODE: {
                         if ("layout/fragment_pay_code_0".equals(tag)) {
                             return new AliPayBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_pay_code is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_pay_code is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTPRODUCTLISTITEM: {
                         if ("layout/fragment_product_list_item_0".equals(tag)) {
                             return new ProductListBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_product_list_item is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_product_list_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTPROFIT: {
                         if ("layout/fragment_profit_0".equals(tag)) {
                             return new ProfitListBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_profit is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_profit is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTPROMOTESOFTTEXT: {
                         if ("layout/fragment_promote_soft_text_0".equals(tag)) {
                             return new TabPagerBinding3(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_promote_soft_text is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_promote_soft_text is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTPROMOTESOFTTEXTITEM: {
                         if ("layout/fragment_promote_soft_text_item_0".equals(tag)) {
                             return new RefreshListBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_promote_soft_text_item is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_promote_soft_text_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTREALNAMEAUTHENTICATION: {
                         if ("layout/fragment_real_name_authentication_0".equals(tag)) {
                             return new BankCardBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_real_name_authentication is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_real_name_authentication is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTRECHARGEUPGRADE: {
                         if ("layout/fragment_recharge_upgrade_0".equals(tag)) {
                             return new VipBuyBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_recharge_upgrade is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_recharge_upgrade is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTREDENVELOPECOLLECTION: {
                         if ("layout/fragment_red_envelope_collection_0".equals(tag)) {
                             return new RecordBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_red_envelope_collection is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_red_envelope_collection is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTREGISTER: {
                         if ("layout/fragment_register_0".equals(tag)) {
                             return new RegisterBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_register is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTRICHTEXT: {
                         if ("layout/fragment_rich_text_0".equals(tag)) {
                             return new RichTextBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_rich_text is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_rich_text is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTRIGHTS: {
                         if ("layout/fragment_rights_0".equals(tag)) {
                             return new RightsBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_rights is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_rights is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTRIGHTSDELIVERY: {
                         if ("layout/fragment_rights_delivery_0".equals(tag)) {
                             return new SingleRecyclerBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_rights_delivery is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_rights_delivery is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTRIGHTSDETAIL: {
                         if ("layout/fragment_rights_detail_0".equals(tag)) {
                             return new BannerBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_rights_detail is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_rights_detail is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTRIGHTSROB: {
                         if ("layout/fragment_rights_rob_0".equals(tag)) {
                             return new TabPagerBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_rights_rob is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_rights_rob is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTRIGHTSROBTODAYTOMORROW: {
                         if ("layout/fragment_rights_rob_today_tomorrow_0".equals(tag)) {
                             return new RecyclerListBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_rights_rob_today_tomorrow is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_rights_rob_today_tomorrow is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTSETTING: {
                         if ("layout/fragment_setting_0".equals(tag)) {
                             return new SettingsBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_setting is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTSETTINGNAME: {
                         if ("layout/fragment_setting_name_0".equals(tag)) {
                             return new EditNameBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_setting_name is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_setting_name is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTSETTINGOLD: {
                         if ("layout/fragment_setting_old_0".equals(tag)) {
                             return new UserInfoBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_setting_old is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_setting_old is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTSETTINGSIGNNAME: {
                         if ("layout/fragment_setting_sign_name_0".equals(tag)) {
                             return new EditNameBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_setting_sign_name is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_setting_sign_name is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTSHARE: {
                         if ("layout/fragment_share_0".equals(tag)) {
                             return new ShareBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_share is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_share is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTSHOPPINGLIST: {
                         if ("layout/fragment_shopping_list_0".equals(tag)) {
                             return new ProductListBinding3(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_shopping_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_shopping_list is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTSIGNIN: {
                         if ("layout/fragment_sign_in_0".equals(tag)) {
                             return new SignInBinding2(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_sign_in is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_sign_in is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTSUBMITANENTRY: {
                         if ("layout/fragment_submit_an_entry_0".equals(tag)) {
                             return new WithdrawBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_submit_an_entry is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_submit_an_entry is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTSUBMITANENTRYSUCCESS: {
                         if ("layout/fragment_submit_an_entry_success_0".equals(tag)) {
                             return new SubmitSuccessBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_submit_an_entry_success is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_submit_an_entry_success is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTWEBVIEW: {
                         if ("layout/fragment_web_view_0".equals(tag)) {
                             return new WebViewBinding3(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for fragment_web_view is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
                     }
                     case  LAYOUT_ITEMCUSTOMERSERVICE: {
                         if ("layout/item_customer_service_0".equals(tag)) {
                             return new NewsItemBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(c_2.c("The tag for item_customer_service is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_customer_service is invalid. Received: " + tag);
                     }
                     default:
                 }
