@@ -12,9 +12,9 @@ public abstract class ApplyWithdrawalBinding3 extends ViewDataBinding {
     public final android.widget.EditText accountNumEdit;
     public final androidx.constraintlayout.widget.Group inputLayout;
     public final android.widget.ImageView qrImage;
-    public final com.syvefen.shapeofview.shapes.RoundRectView qrLayout;
-    public final com.syvefen.shapeofview.shapes.RoundRectView wechatButton;
-    public final com.syvefen.shapeofview.shapes.RoundRectView bankCardButton;
+    public final io.github.florent37.shapeofview.shapes.RoundRectView qrLayout;
+    public final io.github.florent37.shapeofview.shapes.RoundRectView wechatButton;
+    public final io.github.florent37.shapeofview.shapes.RoundRectView bankCardButton;
     public final android.widget.TextView alipayButton;
     public final android.widget.TextView bankSnText;
     public final android.widget.TextView bankNameText;
@@ -30,9 +30,9 @@ public abstract class ApplyWithdrawalBinding3 extends ViewDataBinding {
             , android.widget.EditText accountNumEdit
             , androidx.constraintlayout.widget.Group inputLayout
             , android.widget.ImageView qrImage
-            , com.syvefen.shapeofview.shapes.RoundRectView qrLayout
-            , com.syvefen.shapeofview.shapes.RoundRectView wechatButton
-            , com.syvefen.shapeofview.shapes.RoundRectView bankCardButton
+            , io.github.florent37.shapeofview.shapes.RoundRectView qrLayout
+            , io.github.florent37.shapeofview.shapes.RoundRectView wechatButton
+            , io.github.florent37.shapeofview.shapes.RoundRectView bankCardButton
             , android.widget.TextView alipayButton
             , android.widget.TextView bankSnText
             , android.widget.TextView bankNameText

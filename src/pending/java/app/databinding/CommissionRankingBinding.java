@@ -21,7 +21,7 @@ public abstract class CommissionRankingBinding extends ViewDataBinding {
     public final android.widget.ImageView firstAvatar;
     public final android.widget.ImageView secondAvatar;
     public final android.widget.ImageView thirdAvatar;
-    public final com.syvefen.shapeofview.shapes.RoundRectView mineIntegralBg;
+    public final io.github.florent37.shapeofview.shapes.RoundRectView mineIntegralBg;
     public final androidx.recyclerview.widget.RecyclerView rankRecyclerView;
     public final android.widget.TextView firstLikeNum;
     public final android.widget.TextView secondLikeNum;
@@ -67,7 +67,7 @@ public abstract class CommissionRankingBinding extends ViewDataBinding {
             , android.widget.ImageView firstAvatar
             , android.widget.ImageView secondAvatar
             , android.widget.ImageView thirdAvatar
-            , com.syvefen.shapeofview.shapes.RoundRectView mineIntegralBg
+            , io.github.florent37.shapeofview.shapes.RoundRectView mineIntegralBg
             , androidx.recyclerview.widget.RecyclerView rankRecyclerView
             , android.widget.TextView firstLikeNum
             , android.widget.TextView secondLikeNum

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MineHeaderBindingBase extends ViewDataBinding {
     public final android.widget.ImageView avatar;
-    public final com.syvefen.shapeofview.shapes.RoundRectView profileCard;
+    public final io.github.florent37.shapeofview.shapes.RoundRectView profileCard;
     public final android.widget.TextView exchangeNumText;
     public final android.widget.TextView levelText;
     public final android.widget.TextView amountText;
@@ -22,7 +22,7 @@ public abstract class MineHeaderBindingBase extends ViewDataBinding {
 
     public MineHeaderBindingBase(Object bindingComponent, View root
             , android.widget.ImageView avatar
-            , com.syvefen.shapeofview.shapes.RoundRectView profileCard
+            , io.github.florent37.shapeofview.shapes.RoundRectView profileCard
             , android.widget.TextView exchangeNumText
             , android.widget.TextView levelText
             , android.widget.TextView amountText

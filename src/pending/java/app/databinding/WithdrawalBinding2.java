@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.renmefen.kaxiaoxu.R;
 
-import com.syvefen.shapeofview.shapes.RoundRectView;
+import io.github.florent37.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
 
 /**
