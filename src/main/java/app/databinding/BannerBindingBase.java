@@ -14,7 +14,10 @@ import com.youth.banner.Banner;
 public abstract class BannerBindingBase extends ViewDataBinding {
 
     public final TextView titleText;
+
+    public final TextView deliveryTab;
     public final TextView subtitleText;
+    public final TextView otherTab;
     public final Banner banner;
     public final View viewTop;
     public final View viewTopLeft;
@@ -29,7 +32,9 @@ public abstract class BannerBindingBase extends ViewDataBinding {
     ) {
         super(component, view, 0);
         this.titleText = titleText;
+        this.deliveryTab = titleText;
         this.subtitleText = subtitleText;
+        this.otherTab = subtitleText;
         this.banner = banner;
         this.viewTop = viewTop;
         this.viewTopLeft = viewTopLeft;

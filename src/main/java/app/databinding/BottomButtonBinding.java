@@ -17,4 +17,8 @@ public abstract class BottomButtonBinding extends ViewDataBinding {
         this.topLine = view2;
         this.bottomLine = view3;
     }
+
+    public static BottomButtonBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, com.renmefen.kaxiaoxu.R.layout.fragment_submit_an_entry_success, root, attachToRoot, null);
+    }
 }

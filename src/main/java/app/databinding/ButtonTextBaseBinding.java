@@ -19,8 +19,8 @@ public abstract class ButtonTextBaseBinding extends ViewDataBinding {
     public final ImageView iconImage;
     public final TextView hintText;
     public final TextView valueText;
-    public final TextView tipText;
-    public final View topView;
+    public final TextView titleText;
+    public final View topContainer;
     public final View topLeftView;
 
     public ButtonTextBaseBinding(Object bindingComponent, View root, Button actionButton, TextView labelText,
@@ -33,8 +33,8 @@ public abstract class ButtonTextBaseBinding extends ViewDataBinding {
         this.iconImage = iconImage;
         this.hintText = hintText;
         this.valueText = valueText;
-        this.tipText = tipText;
-        this.topView = topView;
+        this.titleText = tipText;
+        this.topContainer = topView;
         this.topLeftView = topLeftView;
     }
 

@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
  * etPhoneNumber, so a swap among them compiles and binds the wrong field.
  */
 public abstract class CardFormBase extends ViewDataBinding {
-  public final android.widget.Button btnUpdatePassword;
+  public final android.widget.Button buttonSubmit;
   public final android.widget.EditText editTextConfirmPassword;
-  public final android.widget.EditText editTextNewPassword;
+  public final android.widget.EditText editPhone;
   public final android.widget.EditText editTextOldPassword;
   public final android.widget.EditText etExchangeCode;
   public final android.widget.EditText etMoney;
   public final android.widget.EditText etPhoneNumber;
-  public final android.widget.ImageView ivBack;
-  public final android.widget.TextView tip;
-  public final android.widget.TextView tvBankName;
+  public final android.widget.ImageView imagePhoto;
+  public final android.widget.TextView tvUserAgreement;
+  public final android.widget.TextView textLabel;
   public final android.view.View viewLine;
-  public final android.view.View viewLineBottom;
+  public final android.view.View viewDividerBottom;
 
   public CardFormBase(Object bindingComponent, View root,
       android.widget.Button btnUpdatePassword, android.widget.EditText editTextConfirmPassword,
@@ -31,17 +31,17 @@ public abstract class CardFormBase extends ViewDataBinding {
       android.view.View viewLineBottom) {
     // 0 observable local fields, so ViewDataBinding has no field to watch.
     super(bindingComponent, root, 0);
-    this.btnUpdatePassword = btnUpdatePassword;
+    this.buttonSubmit = btnUpdatePassword;
     this.editTextConfirmPassword = editTextConfirmPassword;
-    this.editTextNewPassword = editTextNewPassword;
+    this.editPhone = editTextNewPassword;
     this.editTextOldPassword = editTextOldPassword;
     this.etExchangeCode = etExchangeCode;
     this.etMoney = etMoney;
     this.etPhoneNumber = etPhoneNumber;
-    this.ivBack = ivBack;
-    this.tip = tip;
-    this.tvBankName = tvBankName;
+    this.imagePhoto = ivBack;
+    this.tvUserAgreement = tip;
+    this.textLabel = tvBankName;
     this.viewLine = viewLine;
-    this.viewLineBottom = viewLineBottom;
+    this.viewDividerBottom = viewLineBottom;
   }
 }

@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
  * Exposes only the two header views. The 0 means ViewDataBinding tracks no observable fields.
  */
 public abstract class ChangePhoneBase extends ViewDataBinding {
-  public final android.view.View viewTop;
-  public final android.view.View viewTopLeft;
+  public final android.view.View viewTopLine;
+  public final android.view.View viewBottomLine;
 
   public ChangePhoneBase(Object bindingComponent, View root,
       android.view.View viewTop, android.view.View viewTopLeft) {
     super(bindingComponent, root, 0);
-    this.viewTop = viewTop;
-    this.viewTopLeft = viewTopLeft;
+    this.viewTopLine = viewTop;
+    this.viewBottomLine = viewTopLeft;
   }
 }

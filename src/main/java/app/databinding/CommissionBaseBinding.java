@@ -15,30 +15,30 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class CommissionBaseBinding extends ViewDataBinding {
 
     // views
-    public final RecyclerView recyclerViewCommission;
-    public final SmartRefreshLayout refresh;
-    public final TextView tvCommissionMoney;
-    public final TextView tvTimeResult;
-    public final TextView tvTypeResult;
-    public final View viewSelectTime;
-    public final View viewSelectType;
-    public final View viewTop;
-    public final View viewTopLeft;
+    public final RecyclerView recyclerView;
+    public final SmartRefreshLayout refreshLayout;
+    public final TextView commissionMoneyText;
+    public final TextView timeResultText;
+    public final TextView typeResultText;
+    public final View selectTimeView;
+    public final View selectTypeView;
+    public final View titleBar;
+    public final View backView;
 
     public CommissionBaseBinding(Object bindingComponent, View root, RecyclerView recyclerViewCommission,
             SmartRefreshLayout refresh, TextView tvCommissionMoney, TextView tvTimeResult, TextView tvTypeResult,
             View viewSelectTime, View viewSelectType, View viewTop, View viewTopLeft) {
         // 0 is the count of observable local fields; this binding tracks none.
         super(bindingComponent, root, 0);
-        this.recyclerViewCommission = recyclerViewCommission;
-        this.refresh = refresh;
-        this.tvCommissionMoney = tvCommissionMoney;
-        this.tvTimeResult = tvTimeResult;
-        this.tvTypeResult = tvTypeResult;
-        this.viewSelectTime = viewSelectTime;
-        this.viewSelectType = viewSelectType;
-        this.viewTop = viewTop;
-        this.viewTopLeft = viewTopLeft;
+        this.recyclerView = recyclerViewCommission;
+        this.refreshLayout = refresh;
+        this.commissionMoneyText = tvCommissionMoney;
+        this.timeResultText = tvTimeResult;
+        this.typeResultText = tvTypeResult;
+        this.selectTimeView = viewSelectTime;
+        this.selectTypeView = viewSelectType;
+        this.titleBar = viewTop;
+        this.backView = viewTopLeft;
     }
 
 }

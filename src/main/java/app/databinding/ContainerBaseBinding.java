@@ -27,4 +27,8 @@ public abstract class ContainerBaseBinding extends ViewDataBinding {
         this.topView = topView;
         this.topLeftView = topLeftView;
     }
+
+    public static ContainerBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return inflateInternal(inflater, com.renmefen.kaxiaoxu.R.layout.activity_shopping_web_view, null, false, null);
+    }
 }

@@ -15,24 +15,24 @@ public abstract class EditFormBaseBinding extends ViewDataBinding {
 
     // views
     public final Button button;
-    public final EditText firstEditText;
-    public final EditText secondEditText;
+    public final EditText etCardNumber;
+    public final EditText etRealName;
     public final TextView textView;
-    public final View lineView;
     public final View topView;
-    public final View topLeftView;
+    public final View viewTop;
+    public final View bottomView;
 
     public EditFormBaseBinding(Object bindingComponent, View root, Button button, EditText firstEditText,
             EditText secondEditText, TextView textView, View lineView, View topView, View topLeftView) {
         // The 0 means no observable local fields.
         super(bindingComponent, root, 0);
         this.button = button;
-        this.firstEditText = firstEditText;
-        this.secondEditText = secondEditText;
+        this.etCardNumber = firstEditText;
+        this.etRealName = secondEditText;
         this.textView = textView;
-        this.lineView = lineView;
-        this.topView = topView;
-        this.topLeftView = topLeftView;
+        this.topView = lineView;
+        this.viewTop = topView;
+        this.bottomView = topLeftView;
     }
 
 }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
  * binds the wrong fields.
  */
 public abstract class FeedbackFormBase extends ViewDataBinding {
-  public final android.widget.Button btnConfirm;
-  public final android.widget.EditText editTextEmpNo;
+  public final android.widget.Button buttonAction;
+  public final android.widget.EditText editName;
   public final android.widget.EditText editTextQuestionDesc;
   public final android.widget.EditText editTextWithDel;
   public final android.widget.EditText etEmpNo;
-  public final android.widget.TextView tvQuestionTypeTitle;
-  public final android.view.View viewTop;
-  public final android.view.View viewTopLeft;
+  public final android.widget.TextView labelTitle;
+  public final android.view.View viewTopLine;
+  public final android.view.View viewBottomLine;
 
   public FeedbackFormBase(Object bindingComponent, View root,
       android.widget.Button btnConfirm, android.widget.EditText editTextEmpNo,
@@ -26,13 +26,13 @@ public abstract class FeedbackFormBase extends ViewDataBinding {
       android.view.View viewTop, android.view.View viewTopLeft) {
     // 0 observable local fields, so no field changes are tracked.
     super(bindingComponent, root, 0);
-    this.btnConfirm = btnConfirm;
-    this.editTextEmpNo = editTextEmpNo;
+    this.buttonAction = btnConfirm;
+    this.editName = editTextEmpNo;
     this.editTextQuestionDesc = editTextQuestionDesc;
     this.editTextWithDel = editTextWithDel;
     this.etEmpNo = etEmpNo;
-    this.tvQuestionTypeTitle = tvQuestionTypeTitle;
-    this.viewTop = viewTop;
-    this.viewTopLeft = viewTopLeft;
+    this.labelTitle = tvQuestionTypeTitle;
+    this.viewTopLine = viewTop;
+    this.viewBottomLine = viewTopLeft;
   }
 }

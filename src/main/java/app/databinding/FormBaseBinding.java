@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
  * Holds seven views shared by form layouts such as WithdrawBinding. Each field is set once, here.
  */
 public abstract class FormBaseBinding extends ViewDataBinding {
-  public final android.widget.Button btnSubmit;
-  public final android.widget.EditText editTextAllIntegral;
-  public final android.widget.ImageView ivBankIcon;
-  public final android.widget.TextView tvBankName;
-  public final android.widget.TextView tvTip;
-  public final android.view.View viewTop;
-  public final android.view.View viewTopLeft;
+  public final android.widget.Button button;
+  public final android.widget.EditText editText;
+  public final android.widget.ImageView imageView;
+  public final android.widget.TextView textView;
+  public final android.widget.TextView textViewSecondary;
+  public final android.view.View viewTopLine;
+  public final android.view.View viewBottomLine;
 
   public FormBaseBinding(Object bindingComponent, View root,
       android.widget.Button btnSubmit, android.widget.EditText editTextAllIntegral,
@@ -22,12 +22,16 @@ public abstract class FormBaseBinding extends ViewDataBinding {
       android.widget.TextView tvTip, android.view.View viewTop, android.view.View viewTopLeft) {
     // The 0 tells ViewDataBinding there are no observable local fields to track.
     super(bindingComponent, root, 0);
-    this.btnSubmit = btnSubmit;
-    this.editTextAllIntegral = editTextAllIntegral;
-    this.ivBankIcon = ivBankIcon;
-    this.tvBankName = tvBankName;
-    this.tvTip = tvTip;
-    this.viewTop = viewTop;
-    this.viewTopLeft = viewTopLeft;
+    this.button = btnSubmit;
+    this.editText = editTextAllIntegral;
+    this.imageView = ivBankIcon;
+    this.textView = tvBankName;
+    this.textViewSecondary = tvTip;
+    this.viewTopLine = viewTop;
+    this.viewBottomLine = viewTopLeft;
   }
+
+    public static FormBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, com.renmefen.kaxiaoxu.R.layout.fragment_submit_an_entry, root, attachToRoot, null);
+    }
 }

@@ -19,7 +19,9 @@ public abstract class ImageTextBindingBase extends ViewDataBinding {
 
   public final ImageView imageView;
 
-  public final TextView secondTextView;
+  public final ImageView ivAgreement;
+
+  public final TextView tvUserAgreement;
 
   public final View firstView;
 
@@ -37,7 +39,8 @@ public abstract class ImageTextBindingBase extends ViewDataBinding {
     this.button = button;
     this.textView = textView;
     this.imageView = imageView;
-    this.secondTextView = secondTextView;
+    this.ivAgreement = imageView;
+    this.tvUserAgreement = secondTextView;
     this.firstView = firstView;
     this.secondView = secondView;
   }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LinearLayoutBaseBinding extends ViewDataBinding {
 
     public final LinearLayoutCompat linearLayout;
-    public final View topView;
+    public final View titleBar;
     public final View topLeftView;
     public final View topRightView;
     /**
@@ -20,7 +20,7 @@ public abstract class LinearLayoutBaseBinding extends ViewDataBinding {
               View topLeftView, View topRightView) {
         super(bindingComponent, root, 0);
         this.linearLayout = linearLayout;
-        this.topView = topView;
+        this.titleBar = topView;
         this.topLeftView = topLeftView;
         this.topRightView = topRightView;
     }

@@ -12,13 +12,14 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
 
     public final Button loginButton;
     public final EditText phoneEdit;
+    public final EditText inputField;
     public final EditText pwdEdit;
     public final ImageView agreeImage;
     public final ImageView seePwdImage;
     public final ImageView weChatImage;
     public final TextView forgetPwdText;
     public final TextView registerText;
-    public final TextView userAgreementText;
+    public final TextView tvUserAgreement;
     public final View leftBackView;
     public final View topView;
     /**
@@ -34,13 +35,14 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.loginButton = loginButton;
         this.phoneEdit = phoneEdit;
+        this.inputField = phoneEdit;
         this.pwdEdit = pwdEdit;
         this.agreeImage = agreeImage;
         this.seePwdImage = seePwdImage;
         this.weChatImage = weChatImage;
         this.forgetPwdText = forgetPwdText;
         this.registerText = registerText;
-        this.userAgreementText = userAgreementText;
+        this.tvUserAgreement = userAgreementText;
         this.leftBackView = leftBackView;
         this.topView = topView;
     }

@@ -10,9 +10,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LoginFormBinding extends ViewDataBinding {
     public final Button button;
     public final EditText phoneInput;
-    public final EditText pwdInput;
-    public final EditText pwdAgainInput;
-    public final EditText verificationCodeInput;
+    public final EditText etPhone;
+    public final EditText etPassword;
+    public final EditText etConfirmPassword;
+    public final EditText etCode;
     public final TextView verificationCodeLabel;
     public final View lineBottom;
     public final View lineTop;
@@ -27,9 +28,10 @@ public abstract class LoginFormBinding extends ViewDataBinding {
         super(object, view, 0);
         this.button = button;
         this.phoneInput = editText;
-        this.pwdInput = editText2;
-        this.pwdAgainInput = editText3;
-        this.verificationCodeInput = editText4;
+        this.etPhone = editText;
+        this.etPassword = editText2;
+        this.etConfirmPassword = editText3;
+        this.etCode = editText4;
         this.verificationCodeLabel = textView;
         this.lineTop = view2;
         this.lineBottom = view3;

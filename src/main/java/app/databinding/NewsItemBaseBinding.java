@@ -39,4 +39,8 @@ public abstract class NewsItemBaseBinding extends ViewDataBinding {
     this.statusText = statusText;
     this.leftView = leftView;
   }
+
+    public static NewsItemBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, com.renmefen.kaxiaoxu.R.layout.item_customer_service, root, attachToRoot, null);
+    }
 }

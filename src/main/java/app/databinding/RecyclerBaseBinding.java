@@ -12,15 +12,15 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
 
     // views
     public final RecyclerView recyclerView;
-    public final View topView;
-    public final View topLeftView;
+    public final View titleBar;
+    public final View secondView;
 
     public RecyclerBaseBinding(Object bindingComponent, View root, RecyclerView recyclerView, View topView,
             View topLeftView) {
         super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
-        this.topView = topView;
-        this.topLeftView = topLeftView;
+        this.titleBar = topView;
+        this.secondView = topLeftView;
     }
 
 }

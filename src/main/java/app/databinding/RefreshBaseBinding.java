@@ -23,4 +23,7 @@ public abstract class RefreshBaseBinding extends ViewDataBinding {
         this.placeholderView = placeholderView;
     }
 
+    public static RefreshBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return inflateInternal(inflater, com.renmefen.kaxiaoxu.R.layout.activity_shopping_list, null, false, null);
+    }
 }

@@ -15,23 +15,23 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class RefreshListBaseBinding3 extends ViewDataBinding {
 
     // views
-    public final RecyclerView recyclerViewList;
-    public final SmartRefreshLayout refresh;
-    public final TextView tvListTitle;
-    public final View headerView;
-    public final View topView;
-    public final View topLeftView;
+    public final RecyclerView recyclerView;
+    public final SmartRefreshLayout refreshLayout;
+    public final TextView titleText;
+    public final View firstView;
+    public final View secondView;
+    public final View thirdView;
 
     public RefreshListBaseBinding3(Object bindingComponent, View root, RecyclerView recyclerViewList,
             SmartRefreshLayout refresh, TextView tvListTitle, View headerView, View topView, View topLeftView) {
         // Zero observable local fields.
         super(bindingComponent, root, 0);
-        this.recyclerViewList = recyclerViewList;
-        this.refresh = refresh;
-        this.tvListTitle = tvListTitle;
-        this.headerView = headerView;
-        this.topView = topView;
-        this.topLeftView = topLeftView;
+        this.recyclerView = recyclerViewList;
+        this.refreshLayout = refresh;
+        this.titleText = tvListTitle;
+        this.firstView = headerView;
+        this.secondView = topView;
+        this.thirdView = topLeftView;
     }
 
 }

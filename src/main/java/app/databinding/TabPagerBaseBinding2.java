@@ -12,7 +12,7 @@ public abstract class TabPagerBaseBinding2 extends ViewDataBinding {
     // views
     public final androidx.viewpager2.widget.ViewPager2 pager;
     public final com.google.android.material.tabs.TabLayout tabLayout;
-    public final android.view.View viewTop;
+    public final android.view.View viewTopRight;
     public final android.view.View viewTopLeft;
 
     public TabPagerBaseBinding2(Object _bindingComponent, View _root, androidx.viewpager2.widget.ViewPager2 pager,
@@ -22,7 +22,7 @@ public abstract class TabPagerBaseBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.pager = pager;
         this.tabLayout = tabLayout;
-        this.viewTop = viewTop;
+        this.viewTopRight = viewTop;
         this.viewTopLeft = viewTopLeft;
     }
 }

@@ -24,4 +24,7 @@ public abstract class TabPagerBaseBinding3 extends ViewDataBinding {
         this.topLeftView = topLeftView;
     }
 
+    public static TabPagerBaseBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, com.renmefen.kaxiaoxu.R.layout.fragment_exchange_order_query, root, attachToRoot, null);
+    }
 }

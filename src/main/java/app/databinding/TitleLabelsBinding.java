@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TitleLabelsBinding extends ViewDataBinding {
-    public final View lineBottom;
-    public final View lineTop;
+    public final View backButton;
+    public final View bottomLine;
     public final TextView titleView;
     public final TextView subtitleView;
 
@@ -19,7 +19,7 @@ public abstract class TitleLabelsBinding extends ViewDataBinding {
         super(object, view, 0);
         this.titleView = textView;
         this.subtitleView = textView2;
-        this.lineTop = view2;
-        this.lineBottom = view3;
+        this.bottomLine = view2;
+        this.backButton = view3;
     }
 }

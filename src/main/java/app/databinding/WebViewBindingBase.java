@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class WebViewBindingBase extends ViewDataBinding {
 
     public final LinearLayoutCompat webViewParent;
-    public final View viewTop;
+    public final View titleBar;
     public final View viewTopClose;
     public final View viewTopLeft;
 
@@ -25,7 +25,7 @@ public abstract class WebViewBindingBase extends ViewDataBinding {
     ) {
         super(component, view, 0);
         this.webViewParent = webViewParent;
-        this.viewTop = viewTop;
+        this.titleBar = viewTop;
         this.viewTopClose = viewTopClose;
         this.viewTopLeft = viewTopLeft;
     }

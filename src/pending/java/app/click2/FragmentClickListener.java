@@ -51,11 +51,11 @@ import api.ApiListener;
 import app.api.WithdrawViewModel;
 import base.BaseFragment;
 import crypto.CryptoUtils;
-import databinding.FragmentExchangeBinding;
-import databinding.FragmentFaceToFaceBinding;
-import databinding.FragmentRealNameAuthenticationBinding;
-import databinding.FragmentRedEnvelopApplyWithdrawalBinding;
-import databinding.FragmentSettingSignNameBinding;
+import app.databinding.FigureBaseBinding;
+import app.databinding.EditFormBindingBase;
+import app.databinding.BankCardBindingBase;
+import app.databinding.WithdrawalBaseBinding;
+import app.databinding.EditNameBaseBinding2;
 import app.dialog.PositiveNegativeDialog;
 import app.dialog.SelectProfitTimeDialog;
 import http.HttpRequest;
@@ -84,7 +84,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         ExchangeFragment fg = (ExchangeFragment) this.fragment;
         int default_value4 = ExchangeFragment.DEFAULT_VALUE;
         androidx.databinding.a_2.j(fg, "this$0");
-        FragmentExchangeBinding exchangeBinding = fg.binding;
+        FigureBaseBinding exchangeBinding = fg.binding;
         androidx.databinding.a_2.h(exchangeBinding);
         String obj = exchangeBinding.editText.getText().toString();
         if (!TextUtils.isEmpty(obj)) {
@@ -118,7 +118,7 @@ public final class FragmentClickListener implements View.OnClickListener {
               stringBuilder.append("<font color='#000000'><small>元</small></font>");
             }
           }
-          FragmentExchangeBinding exchangeBinding2 = fg.binding;
+          FigureBaseBinding exchangeBinding2 = fg.binding;
           androidx.databinding.a_2.h(exchangeBinding2);
           exchangeBinding2.amountText.setText(Html.fromHtml(stringBuilder.toString()));
         }
@@ -285,19 +285,19 @@ public final class FragmentClickListener implements View.OnClickListener {
         RealNameAuthenticationFragment fragment2 = (RealNameAuthenticationFragment) this.fragment;
         int defaultValue = RealNameAuthenticationFragment.DEFAULT_VALUE;
         androidx.databinding.a_2.j(fragment2, "this$0");
-        FragmentRealNameAuthenticationBinding realNameBinding = fragment2.binding;
+        BankCardBindingBase realNameBinding = fragment2.binding;
         if (realNameBinding == null) {
           androidx.databinding.a_2.G("mBinding");
           throw null;
         }
         String bankCardNum = realNameBinding.bankCardEdit.getText().toString();
-        FragmentRealNameAuthenticationBinding realNameBinding2 = fragment2.binding;
+        BankCardBindingBase realNameBinding2 = fragment2.binding;
         if (realNameBinding2 == null) {
           androidx.databinding.a_2.G("mBinding");
           throw null;
         }
         String realName = realNameBinding2.nameEdit.getText().toString();
-        FragmentRealNameAuthenticationBinding realNameBinding3 = fragment2.binding;
+        BankCardBindingBase realNameBinding3 = fragment2.binding;
         if (realNameBinding3 == null) {
           androidx.databinding.a_2.G("mBinding");
           throw null;
@@ -359,7 +359,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         SettingSignNameFragment fragment21 = (SettingSignNameFragment) this.fragment;
         int initialValue = SettingSignNameFragment.initialValue;
         androidx.databinding.a_2.j(fragment21, "this$0");
-        FragmentSettingSignNameBinding signNameBinding = fragment21.binding;
+        EditNameBaseBinding2 signNameBinding = fragment21.binding;
         androidx.databinding.a_2.h(signNameBinding);
         Editable text = signNameBinding.nameEdit.getText();
         if (!TextUtils.isEmpty(text)) {
@@ -371,7 +371,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         RedEnvelopApplyWithdrawalFragment fragment14 = (RedEnvelopApplyWithdrawalFragment) this.fragment;
         int default_code = RedEnvelopApplyWithdrawalFragment.DEFAULT_CODE;
         androidx.databinding.a_2.j(fragment14, "this$0");
-        FragmentRedEnvelopApplyWithdrawalBinding fg1 = fragment14.binding;
+        WithdrawalBaseBinding fg1 = fragment14.binding;
         if (fg1 == null) {
           androidx.databinding.a_2.G("mBinding");
           throw null;
@@ -388,37 +388,37 @@ public final class FragmentClickListener implements View.OnClickListener {
         FaceToFaceFragment fragment1 = (FaceToFaceFragment) this.fragment;
         int default_page_code = FaceToFaceFragment.DEFAULT_PAGE_CODE;
         androidx.databinding.a_2.j(fragment1, "this$0");
-        FragmentFaceToFaceBinding fragmentFaceToFaceBinding = fragment1.binding;
+        EditFormBindingBase fragmentFaceToFaceBinding = fragment1.binding;
         if (fragmentFaceToFaceBinding == null) {
           androidx.databinding.a_2.G("mBinding");
           throw null;
         }
         fragment1.inviteCode = fragmentFaceToFaceBinding.firstText.getText().toString();
-        FragmentFaceToFaceBinding fragmentFaceToFaceBinding1 = fragment1.binding;
+        EditFormBindingBase fragmentFaceToFaceBinding1 = fragment1.binding;
         if (fragmentFaceToFaceBinding1 == null) {
           androidx.databinding.a_2.G("mBinding");
           throw null;
         }
         fragment1.email = fragmentFaceToFaceBinding1.secondEdit.getText().toString();
-        FragmentFaceToFaceBinding fragmentFaceToFaceBinding2 = fragment1.binding;
+        EditFormBindingBase fragmentFaceToFaceBinding2 = fragment1.binding;
         if (fragmentFaceToFaceBinding2 == null) {
           androidx.databinding.a_2.G("mBinding");
           throw null;
         }
         fragment1.nickname = fragmentFaceToFaceBinding2.thirdEdit.getText().toString();
-        FragmentFaceToFaceBinding fragmentFaceToFaceBinding3 = fragment1.binding;
+        EditFormBindingBase fragmentFaceToFaceBinding3 = fragment1.binding;
         if (fragmentFaceToFaceBinding3 == null) {
           androidx.databinding.a_2.G("mBinding");
           throw null;
         }
         fragment1.phone = fragmentFaceToFaceBinding3.fourthEdit.getText().toString();
-        FragmentFaceToFaceBinding fragmentFaceToFaceBinding4 = fragment1.binding;
+        EditFormBindingBase fragmentFaceToFaceBinding4 = fragment1.binding;
         if (fragmentFaceToFaceBinding4 == null) {
           androidx.databinding.a_2.G("mBinding");
           throw null;
         }
         fragment1.password = fragmentFaceToFaceBinding4.fifthEdit.getText().toString();
-        FragmentFaceToFaceBinding fragmentFaceToFaceBinding5 = fragment1.binding;
+        EditFormBindingBase fragmentFaceToFaceBinding5 = fragment1.binding;
         if (fragmentFaceToFaceBinding5 == null) {
           androidx.databinding.a_2.G("mBinding");
           throw null;

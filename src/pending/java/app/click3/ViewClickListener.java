@@ -5,15 +5,15 @@ import app.api.ApiPresenter;
 import app.api.RequestContext;
 import app.click2.FragmentListener;
 import app.crypto.CryptoUtils;
-import app.databinding.FragmentAddBankBinding;
-import app.databinding.FragmentApplyWithdrawalBinding;
-import app.databinding.FragmentChangePwdBinding;
-import app.databinding.FragmentCommissionRankingBinding;
-import app.databinding.FragmentLoginBinding;
-import app.databinding.FragmentRechargeUpgradeBinding;
-import app.databinding.FragmentRedEnvelopApplyWithdrawalBinding;
-import app.databinding.FragmentRightsBinding;
-import app.databinding.FragmentSignInBinding;
+import app.databinding.EditFormBaseBinding;
+import app.databinding.ApplyWithdrawalBinding3;
+import app.databinding.LoginFormBinding;
+import app.databinding.CommissionRankingBinding;
+import app.databinding.LoginBaseBinding;
+import app.databinding.ImageTextBindingBase;
+import app.databinding.WithdrawalBaseBinding;
+import app.databinding.BannerBindingBase;
+import app.databinding.SignInBinding;
 import app.dialog.MemberUpgradeCodeDialog;
 import app.dialog.SelectBankDialog;
 import app.dialog.TotalProfitSelectTimeDialog;
@@ -100,7 +100,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 				a_2.j(_this, "this$0");
         boolean z;
         if (_this.initialized) {
-            FragmentRechargeUpgradeBinding binding = _this.binding;
+            ImageTextBindingBase binding = _this.binding;
             if (binding == null) {
                 a_2.G("mBinding");
                 throw null;
@@ -108,7 +108,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             a_2.w(binding.ivAgreement, R.drawable.agreement_uncheck);
             z = false;
         } else {
-            FragmentRechargeUpgradeBinding binding2 = _this.binding;
+            ImageTextBindingBase binding2 = _this.binding;
             if (binding2 == null) {
                 a_2.G("mBinding");
                 throw null;
@@ -122,7 +122,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			case 1: {
 				final var _this=(CommissionRankingFragment)target;
 				a_2.j(_this, "this$0");
-        FragmentCommissionRankingBinding binding = _this.binding;
+        CommissionRankingBinding binding = _this.binding;
         if (binding == null) {
             a_2.G("mBinding");
             throw null;
@@ -207,16 +207,16 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			case 5: {
 				final var _this=(ChangePwdFragment)target;
 				a_2.j(_this, "this$0");
-        FragmentChangePwdBinding binding = _this.binding;
+        LoginFormBinding binding = _this.binding;
         a_2.h(binding);
         _this.oldPassword = binding.etPhone.getText().toString();
-        FragmentChangePwdBinding binding2 = _this.binding;
+        LoginFormBinding binding2 = _this.binding;
         a_2.h(binding2);
         _this.newPassword = binding2.etCode.getText().toString();
-        FragmentChangePwdBinding binding3 = _this.binding;
+        LoginFormBinding binding3 = _this.binding;
         a_2.h(binding3);
         _this.confirmPassword = binding3.etPassword.getText().toString();
-        FragmentChangePwdBinding binding4 = _this.binding;
+        LoginFormBinding binding4 = _this.binding;
         a_2.h(binding4);
         _this.phoneNum = binding4.etConfirmPassword.getText().toString();
         if (TextUtils.isEmpty(_this.oldPassword)) {
@@ -245,7 +245,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			case 6: {
 				final var _this=(LoginFragment)target;
 				a_2.j(_this, "this$0");
-        FragmentLoginBinding binding = _this.binding;
+        LoginBaseBinding binding = _this.binding;
         if (binding == null) {
             a_2.G("mBinding");
             throw null;
@@ -305,7 +305,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			case 11: {
 				final var _this=(SignInFragment)target;
 				a_2.j(_this, "this$0");
-        FragmentSignInBinding binding = _this.binding;
+        SignInBinding binding = _this.binding;
         if (binding == null) {
             a_2.G("mBinding");
             throw null;
@@ -334,13 +334,13 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			case 14: {
 				final var _this=(AddBankFragment)target;
 				a_2.j(_this, "this$0");
-        FragmentAddBankBinding binding = _this.binding;
+        EditFormBaseBinding binding = _this.binding;
         if (binding == null) {
             a_2.G("mBinding");
             throw null;
         }
         String obj = binding.etRealName.getText().toString();
-        FragmentAddBankBinding binding2 = _this.binding;
+        EditFormBaseBinding binding2 = _this.binding;
         if (binding2 == null) {
             a_2.G("mBinding");
             throw null;
@@ -397,7 +397,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			case 16: {
 				final var _this=(ApplyWithdrawalFragment)target;
 				a_2.j(_this, "this$0");
-        FragmentApplyWithdrawalBinding binding = _this.binding;
+        ApplyWithdrawalBinding3 binding = _this.binding;
         if (binding == null) {
             a_2.G("mBinding");
             throw null;
@@ -492,7 +492,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			case 21: {
 				final var _this=(RedEnvelopApplyWithdrawalFragment)target;
 				a_2.j(_this, "this$0");
-        FragmentRedEnvelopApplyWithdrawalBinding binding = _this.binding;
+        WithdrawalBaseBinding binding = _this.binding;
         if (binding == null) {
             a_2.G("mBinding");
             throw null;
@@ -518,13 +518,13 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			case 22: {
 				final var _this=(RightsFragment)target;
 				a_2.j(_this, "this$0");
-        FragmentRightsBinding binding = _this.binding;
+        BannerBindingBase binding = _this.binding;
         a_2.h(binding);
         if (!binding.deliveryTab.isSelected()) {
-            FragmentRightsBinding binding2 = _this.binding;
+            BannerBindingBase binding2 = _this.binding;
             a_2.h(binding2);
             binding2.deliveryTab.setSelected(true);
-            FragmentRightsBinding binding3 = _this.binding;
+            BannerBindingBase binding3 = _this.binding;
             a_2.h(binding3);
             binding3.otherTab.setSelected(false);
 

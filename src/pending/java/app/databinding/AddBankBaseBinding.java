@@ -16,29 +16,29 @@ import com.renmefen.kaxiaoxu.view.EditTextWithDel;
 public abstract class AddBankBaseBinding extends ViewDataBinding {
 
     // views
-    public final Button cancelButton;
-    public final Button confirmButton;
-    public final Button backButton;
-    public final Button nextButton;
-    public final EditText textViewBankName;
+    public final Button firstButton;
+    public final Button secondButton;
+    public final Button thirdButton;
+    public final Button fourthButton;
+    public final EditText editText;
     public final EditTextWithDel clearableEditText;
-    public final RecyclerView recyclerViewSelectBank;
+    public final RecyclerView recyclerView;
     public final View topView;
-    public final View topLeftView;
+    public final View bottomView;
 
     public AddBankBaseBinding(Object bindingComponent, View root, Button cancelButton, Button confirmButton,
             Button backButton, Button nextButton, EditText textViewBankName, EditTextWithDel clearableEditText,
             RecyclerView recyclerViewSelectBank, View topView, View topLeftView) {
         // No observable local fields are registered with the base class.
         super(bindingComponent, root, 0);
-        this.cancelButton = cancelButton;
-        this.confirmButton = confirmButton;
-        this.backButton = backButton;
-        this.nextButton = nextButton;
-        this.textViewBankName = textViewBankName;
+        this.firstButton = cancelButton;
+        this.secondButton = confirmButton;
+        this.thirdButton = backButton;
+        this.fourthButton = nextButton;
+        this.editText = textViewBankName;
         this.clearableEditText = clearableEditText;
-        this.recyclerViewSelectBank = recyclerViewSelectBank;
+        this.recyclerView = recyclerViewSelectBank;
         this.topView = topView;
-        this.topLeftView = topLeftView;
+        this.bottomView = topLeftView;
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ApplyWithdrawalBinding3 extends ViewDataBinding {
     public final android.widget.Button withdrawButton;
     public final android.widget.EditText accountNumEdit;
+    public final android.widget.EditText etMoney;
     public final androidx.constraintlayout.widget.Group inputLayout;
     public final android.widget.ImageView qrImage;
     public final io.github.florent37.shapeofview.shapes.RoundRectView qrLayout;
@@ -45,6 +46,7 @@ public abstract class ApplyWithdrawalBinding3 extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.withdrawButton = withdrawButton;
         this.accountNumEdit = accountNumEdit;
+        this.etMoney = accountNumEdit;
         this.inputLayout = inputLayout;
         this.qrImage = qrImage;
         this.qrLayout = qrLayout;

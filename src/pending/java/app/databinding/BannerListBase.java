@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
  * both Group, so order errors among them still compile.
  */
 public abstract class BannerListBase extends ViewDataBinding {
-  public final com.youth.banner.Banner banner;
-  public final androidx.constraintlayout.widget.Group contentGroup;
-  public final androidx.constraintlayout.widget.Group emptyGroup;
-  public final android.widget.ImageView imageEmptyState;
-  public final androidx.recyclerview.widget.RecyclerView productRecycler;
-  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshSmartRefreshLayout;
-  public final io.github.florent37.shapeofview.shapes.RoundRectView roundView;
+  public final com.youth.banner.Banner bannerView;
+  public final androidx.constraintlayout.widget.Group groupBottom;
+  public final androidx.constraintlayout.widget.Group groupTop;
+  public final android.widget.ImageView imageHeader;
+  public final androidx.recyclerview.widget.RecyclerView recyclerList;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+  public final io.github.florent37.shapeofview.shapes.RoundRectView roundViewTop;
   public final io.github.florent37.shapeofview.shapes.RoundRectView roundViewGoalup;
-  public final io.github.florent37.shapeofview.shapes.RoundRectView stageRound1;
-  public final io.github.florent37.shapeofview.shapes.RoundRectView stageRound2;
+  public final io.github.florent37.shapeofview.shapes.RoundRectView roundViewBottom;
+  public final io.github.florent37.shapeofview.shapes.RoundRectView roundViewExtra;
   public final android.widget.TextView textEmptyState;
-  public final android.view.View viewLine;
+  public final android.view.View viewFooter;
 
   public BannerListBase(Object bindingComponent, View root,
       com.youth.banner.Banner banner, androidx.constraintlayout.widget.Group contentGroup,
@@ -34,17 +34,17 @@ public abstract class BannerListBase extends ViewDataBinding {
       android.view.View viewLine) {
     // 0 observable local fields are tracked.
     super(bindingComponent, root, 0);
-    this.banner = banner;
-    this.contentGroup = contentGroup;
-    this.emptyGroup = emptyGroup;
-    this.imageEmptyState = imageEmptyState;
-    this.productRecycler = productRecycler;
-    this.refreshSmartRefreshLayout = refreshSmartRefreshLayout;
-    this.roundView = roundView;
+    this.bannerView = banner;
+    this.groupBottom = contentGroup;
+    this.groupTop = emptyGroup;
+    this.imageHeader = imageEmptyState;
+    this.recyclerList = productRecycler;
+    this.refreshLayout = refreshSmartRefreshLayout;
+    this.roundViewTop = roundView;
     this.roundViewGoalup = roundViewGoalup;
-    this.stageRound1 = stageRound1;
-    this.stageRound2 = stageRound2;
+    this.roundViewBottom = stageRound1;
+    this.roundViewExtra = stageRound2;
     this.textEmptyState = textEmptyState;
-    this.viewLine = viewLine;
+    this.viewFooter = viewLine;
   }
 }

@@ -31,4 +31,8 @@ public abstract class ShapeWebBaseBinding extends ViewDataBinding {
         this.actionText = actionText;
         this.divider = divider;
     }
+
+    public static ShapeWebBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return inflateInternal(inflater, com.renmefen.kaxiaoxu.R.layout.activity_shopping_detail, null, false, null);
+    }
 }

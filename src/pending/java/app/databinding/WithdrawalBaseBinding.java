@@ -19,6 +19,7 @@ public abstract class WithdrawalBaseBinding extends ViewDataBinding {
 
     public final Button submitButton;
     public final EditText moneyEdit;
+    public final EditText etMoney;
     public final Group bankCardGroup;
     public final ImageView codeImage;
     public final RoundRectView aliWeChatRound;
@@ -45,6 +46,7 @@ public abstract class WithdrawalBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.submitButton = submitButton;
         this.moneyEdit = moneyEdit;
+        this.etMoney = moneyEdit;
         this.bankCardGroup = bankCardGroup;
         this.codeImage = codeImage;
         this.aliWeChatRound = aliWeChatRound;

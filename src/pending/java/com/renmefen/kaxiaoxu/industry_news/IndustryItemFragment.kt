@@ -13,7 +13,7 @@ import app.click.ListenerDispatcher
 import app.click2.ActionListener
 import app.click2.FragmentEventRouter
 import app.click2.MultiClickListener
-import databinding.FragmentIndustryItemBinding
+import app.databinding.RefreshListBinding as FragmentIndustryItemBinding
 import app.industry.IndustryNewsItemViewModel
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.bean.IndustryArticleItemListData

@@ -11,7 +11,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.NoticeInfoData
 import com.zzhoujay.richtext.RichText
-import databinding.FragmentNoticeDetailBinding
+import app.databinding.RichTextBinding as FragmentNoticeDetailBinding
 import app.home.NoticeDetailArgs
 import app.listeners.NavigateClickListener
 

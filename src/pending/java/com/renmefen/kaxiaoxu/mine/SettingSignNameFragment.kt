@@ -9,7 +9,7 @@ import app.base.CustomerServiceFragment
 import app.click2.FragmentListener
 import click.ClickHandler
 import com.renmefen.kaxiaoxu.R
-import databinding.EditNameBaseBinding
+import app.databinding.EditNameBaseBinding2 as EditNameBaseBinding
 
 //我的
 class SettingSignNameFragment : CustomerServiceFragment(){
