@@ -21,11 +21,11 @@ public final class BankSelectAdapter extends BaseQuickAdapter<IndexBank, BaseVie
         // Checked banks get white text on blue and unchecked banks get dark text on white. Both
         // branches set the color and the background, so recycled rows never carry the other state.
         if (indexBank.getCheck()) {
-            tvName.setTextColor(tvName.getContext().getResources().getColor(com.just.agentweb.R.color.white));
+            tvName.setTextColor(tvName.getContext().getResources().getColor(R.color.white));
             tvName.setBackground(tvName.getContext().getDrawable(R.color.blue_FF5670FE));
         } else {
             tvName.setTextColor(tvName.getContext().getResources().getColor(R.color.black_FF323232));
-            tvName.setBackground(tvName.getContext().getDrawable(com.just.agentweb.R.color.white));
+            tvName.setBackground(tvName.getContext().getDrawable(R.color.white));
         }
     }
 }

@@ -136,7 +136,7 @@ public final class FragmentDataObserver implements r_2 {
                             // pageIndex becomes the selected circle and text colour below, and
                             // pageSize the normal ones.
                             integralFragment.pageIndex = a0.b_2.b(integralFragment.requireContext(),
-                                    com.just.agentweb.R.color.white);
+                                    R.color.white);
                             integralFragment.pageSize = a0.b_2.b(integralFragment.requireContext(),
                                     R.color.blue_FF5670FE);
                             FragmentIntegralBinding binding1 = integralFragment.binding;
