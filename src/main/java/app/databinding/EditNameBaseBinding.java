@@ -12,9 +12,9 @@ public abstract class EditNameBaseBinding extends ViewDataBinding {
 
     // views
     public final android.widget.EditText editTextName;
-    public final android.view.View viewTop;
-    public final android.view.View viewTopLeft;
-    public final android.view.View viewTopRight;
+    public final android.view.View topContainer;
+    public final android.view.View topLeftView;
+    public final android.view.View topRightView;
 
     public EditNameBaseBinding(Object _bindingComponent, View _root, android.widget.EditText editTextName,
             android.view.View viewTop, android.view.View viewTopLeft, android.view.View viewTopRight
@@ -22,8 +22,8 @@ public abstract class EditNameBaseBinding extends ViewDataBinding {
         // Passes 0 as the local field count of the androidx ViewDataBinding constructor.
         super(_bindingComponent, _root, 0);
         this.editTextName = editTextName;
-        this.viewTop = viewTop;
-        this.viewTopLeft = viewTopLeft;
-        this.viewTopRight = viewTopRight;
+        this.topContainer = viewTop;
+        this.topLeftView = viewTopLeft;
+        this.topRightView = viewTopRight;
     }
 }

@@ -23,4 +23,8 @@ public abstract class RefreshListBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }
+
+    public static RefreshListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, com.renmefen.kaxiaoxu.R.layout.fragment_industry_item, root, attachToRoot, null);
+    }
 }

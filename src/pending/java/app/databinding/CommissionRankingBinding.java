@@ -21,7 +21,7 @@ public abstract class CommissionRankingBinding extends ViewDataBinding {
     public final android.widget.ImageView firstAvatar;
     public final android.widget.ImageView secondAvatar;
     public final android.widget.ImageView thirdAvatar;
-    public final io.github.florent37.shapeofview.shapes.RoundRectView mineIntegralBg;
+    public final io.github.florent37.shapeofview.shapes.RoundRectView userLikeButton;
     public final androidx.recyclerview.widget.RecyclerView rankRecyclerView;
     public final android.widget.TextView firstLikeNum;
     public final android.widget.TextView secondLikeNum;
@@ -45,9 +45,9 @@ public abstract class CommissionRankingBinding extends ViewDataBinding {
     public final android.widget.TextView userName;
     public final android.view.View monthlyRankButton;
     public final android.view.View firstTabIndicator;
-    public final android.view.View viewTop1Bg;
-    public final android.view.View viewTop2Bg;
-    public final android.view.View viewTop3Bg;
+    public final android.view.View firstLikeButton;
+    public final android.view.View secondLikeButton;
+    public final android.view.View thirdLikeButton;
     public final android.view.View titleBar;
     public final android.view.View rankTopBackground;
     public final android.view.View titleBack;
@@ -111,7 +111,7 @@ public abstract class CommissionRankingBinding extends ViewDataBinding {
         this.firstAvatar = firstAvatar;
         this.secondAvatar = secondAvatar;
         this.thirdAvatar = thirdAvatar;
-        this.mineIntegralBg = mineIntegralBg;
+        this.userLikeButton = mineIntegralBg;
         this.rankRecyclerView = rankRecyclerView;
         this.firstLikeNum = firstLikeNum;
         this.secondLikeNum = secondLikeNum;
@@ -135,9 +135,9 @@ public abstract class CommissionRankingBinding extends ViewDataBinding {
         this.userName = userName;
         this.monthlyRankButton = monthlyRankButton;
         this.firstTabIndicator = firstTabIndicator;
-        this.viewTop1Bg = viewTop1Bg;
-        this.viewTop2Bg = viewTop2Bg;
-        this.viewTop3Bg = viewTop3Bg;
+        this.firstLikeButton = viewTop1Bg;
+        this.secondLikeButton = viewTop2Bg;
+        this.thirdLikeButton = viewTop3Bg;
         this.titleBar = titleBar;
         this.rankTopBackground = rankTopBackground;
         this.titleBack = titleBack;

@@ -918,4 +918,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // class.
         return tmpVal == null ? 0 : tmpVal;
     }
+
+    /**
+     * The layouts bind no variables, so the only BR id is 0, the "_all" id the runtime uses.
+     */
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
 }

@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import android.view.animation.BounceInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
-import listener.AttachButtonStyleable
+import com.renmefen.kaxiaoxu.R.styleable as AttachButtonStyleable
 import com.blankj.utilcode.util.LogUtils
 import com.renmefen.kaxiaoxu.R
 import kotlin.math.sqrt

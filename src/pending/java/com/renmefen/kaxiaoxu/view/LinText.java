@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.renmefen.kaxiaoxu.R;
 
-import styleable.LinTextAttrs;
+import com.renmefen.kaxiaoxu.R;
 
 /**
  * Row that inflates one TextView and styles it from LinText attributes.
@@ -39,13 +39,13 @@ public class LinText extends LinearLayout {
     }
 
     /**
-     * Indices 0, 2, 3 and 4 are positions in LinTextAttrs.LinText and must follow its order. Size
+     * Indices 0, 2, 3 and 4 are positions in R.styleable.LinText and must follow its order. Size
      * is read in pixels and applied as COMPLEX_UNIT_PX, so it is not scaled twice. Text is null
      * when the attribute is absent.
      */
     public final void readAttributes( Context context, AttributeSet attrs ) {
         final TypedArray array = context.obtainStyledAttributes( attrs,
-                LinTextAttrs.LinText );
+                R.styleable.LinText );
         // attribute indices within the LinText styleable
         textColor = array.getColor( 2, Color.BLACK );
         backgroundColor = array.getColor( 3, Color.WHITE );
