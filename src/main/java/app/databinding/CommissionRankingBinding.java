@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of the commission ranking screen (fragment_commission_ranking) under the names CommissionRankingFragment and its click handlers read; arguments come in the order RankingBindingImpl passes them. The tab labels and the third-place group are also read as firstTab, secondTab and thirdPlaceLayout.
+ * Views of the commission ranking screen (fragment_commission_ranking) under the names CommissionRankingFragment and its click handlers read; arguments come in the order RankingBindingImpl passes them. Some views are read under two names (firstTab, secondTab, firstIndicator, secondIndicator, secondRankView, thirdPlaceLayout) by the click handlers.
  */
 public abstract class CommissionRankingBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rankTopLayout;
-    public final androidx.constraintlayout.widget.Group groupTop1;
+    public final androidx.constraintlayout.widget.Group firstRankView;
     public final androidx.constraintlayout.widget.Group secondRankLayout;
+    public final androidx.constraintlayout.widget.Group secondRankView;
     public final androidx.constraintlayout.widget.Group thirdRankLayout;
     public final androidx.constraintlayout.widget.Group thirdPlaceLayout;
     public final android.widget.ImageView firstLikeIcon;
@@ -45,6 +46,7 @@ public abstract class CommissionRankingBinding extends ViewDataBinding {
     public final android.widget.TextView userName;
     public final android.view.View monthlyRankButton;
     public final android.view.View firstTabIndicator;
+    public final android.view.View firstIndicator;
     public final android.view.View firstLikeButton;
     public final android.view.View secondLikeButton;
     public final android.view.View thirdLikeButton;
@@ -53,6 +55,7 @@ public abstract class CommissionRankingBinding extends ViewDataBinding {
     public final android.view.View titleBack;
     public final android.view.View totalRankButton;
     public final android.view.View secondTabIndicator;
+    public final android.view.View secondIndicator;
 
     public CommissionRankingBinding(Object bindingComponent, View root
             , androidx.constraintlayout.widget.ConstraintLayout rankTopLayout
@@ -99,8 +102,9 @@ public abstract class CommissionRankingBinding extends ViewDataBinding {
             , android.view.View secondTabIndicator) {
         super(bindingComponent, root, 0);
         this.rankTopLayout = rankTopLayout;
-        this.groupTop1 = groupTop1;
+        this.firstRankView = groupTop1;
         this.secondRankLayout = secondRankLayout;
+        this.secondRankView = secondRankLayout;
         this.thirdRankLayout = thirdRankLayout;
         this.thirdPlaceLayout = thirdRankLayout;
         this.firstLikeIcon = firstLikeIcon;
@@ -135,6 +139,7 @@ public abstract class CommissionRankingBinding extends ViewDataBinding {
         this.userName = userName;
         this.monthlyRankButton = monthlyRankButton;
         this.firstTabIndicator = firstTabIndicator;
+        this.firstIndicator = firstTabIndicator;
         this.firstLikeButton = viewTop1Bg;
         this.secondLikeButton = viewTop2Bg;
         this.thirdLikeButton = viewTop3Bg;
@@ -143,5 +148,6 @@ public abstract class CommissionRankingBinding extends ViewDataBinding {
         this.titleBack = titleBack;
         this.totalRankButton = totalRankButton;
         this.secondTabIndicator = secondTabIndicator;
+        this.secondIndicator = secondTabIndicator;
     }
 }

@@ -12,50 +12,50 @@ public abstract class HomeBase extends ViewDataBinding {
   /**
    * A ConstraintLayout Group: changing its visibility applies to every view it references.
    */
-  public final androidx.constraintlayout.widget.Group groupBack;
-  public final android.widget.ImageView ivLeft;
-  public final android.widget.ImageView ivRight;
-  public final android.view.View legendDivider;
-  public final android.widget.ImageView orderStatusIcon;
-  public final android.widget.TextView orderStatusTitle;
-  public final android.widget.TextView orderTimestamp;
-  public final android.widget.TextView pinnedTag;
-  public final android.widget.TextView progressTitle;
+  public final androidx.constraintlayout.widget.Group contentGroup;
+  public final android.widget.ImageView imageLeft;
+  public final android.widget.ImageView imageRight;
+  public final android.view.View viewHeader;
+  public final android.widget.ImageView imageBadge;
+  public final android.widget.TextView textTitle;
+  public final android.widget.TextView textSubtitle;
+  public final android.widget.TextView textAmount;
+  public final android.widget.TextView textUnit;
   /**
    * pinnedTime and schedulePercent must be LeanTextView instances, not plain TextView.
    */
-  public final com.renmefen.kaxiaoxu.view.LeanTextView pinnedTime;
-  public final android.widget.TextView rankingValue;
-  public final android.widget.TextView scheduleProgress;
-  public final com.renmefen.kaxiaoxu.view.LeanTextView schedulePercent;
-  public final android.widget.TextView targetBalance;
-  public final android.widget.TextView targetDateValue;
-  public final android.widget.TextView targetInputText;
-  public final android.widget.TextView textCancel;
-  public final android.widget.TextView textConfirm;
-  public final android.widget.TextView textDetail;
+  public final com.renmefen.kaxiaoxu.view.LeanTextView textLeanPrimary;
+  public final android.widget.TextView textBalance;
+  public final android.widget.TextView textDesc;
+  public final com.renmefen.kaxiaoxu.view.LeanTextView textLeanSecondary;
+  public final android.widget.TextView textNote;
+  public final android.widget.TextView textStatus;
+  public final android.widget.TextView textTime;
+  public final android.widget.TextView textCount;
+  public final android.widget.TextView textRate;
+  public final android.widget.TextView textLabel;
   /**
    * A Material Components progress indicator, unlike the other plain widgets.
    */
-  public final com.google.android.material.progressindicator.LinearProgressIndicator updateProgressBar;
-  public final android.view.View viewBottom;
-  public final android.view.View viewEe;
-  public final android.view.View viewEf;
-  public final android.view.View viewLine;
+  public final com.google.android.material.progressindicator.LinearProgressIndicator progressBar;
+  public final android.view.View viewGoalOne;
+  public final android.view.View viewGoalTwo;
   public final android.view.View viewLineA;
   public final android.view.View viewLineB;
   public final android.view.View viewLineC;
   public final android.view.View viewLineD;
-  public final android.view.View viewLineE;
+  public final android.view.View viewLineH;
   public final android.view.View viewLineF;
+  public final android.view.View viewLineG;
+  public final android.view.View viewLineE;
   /**
    * ivIcon sits between viewLineF and viewTop, out of alphabetical order. Check its position when
    * adding parameters.
    */
-  public final android.widget.ImageView ivIcon;
-  public final android.view.View viewTop;
-  public final android.view.View viewTopLeft;
-  public final android.view.View viewTopRight;
+  public final android.widget.ImageView imageIcon;
+  public final android.view.View agentApplyView;
+  public final android.view.View viewDotB;
+  public final android.view.View viewDotC;
 
   public HomeBase(Object bindingComponent, View root,
       androidx.constraintlayout.widget.Group groupBack, android.widget.ImageView ivLeft,
@@ -76,39 +76,39 @@ public abstract class HomeBase extends ViewDataBinding {
       android.view.View viewTopLeft, android.view.View viewTopRight) {
     // 0 observable local fields are tracked.
     super(bindingComponent, root, 0);
-    this.groupBack = groupBack;
-    this.ivLeft = ivLeft;
-    this.ivRight = ivRight;
-    this.legendDivider = legendDivider;
-    this.orderStatusIcon = orderStatusIcon;
-    this.orderStatusTitle = orderStatusTitle;
-    this.orderTimestamp = orderTimestamp;
-    this.pinnedTag = pinnedTag;
-    this.progressTitle = progressTitle;
-    this.pinnedTime = pinnedTime;
-    this.rankingValue = rankingValue;
-    this.scheduleProgress = scheduleProgress;
-    this.schedulePercent = schedulePercent;
-    this.targetBalance = targetBalance;
-    this.targetDateValue = targetDateValue;
-    this.targetInputText = targetInputText;
-    this.textCancel = textCancel;
-    this.textConfirm = textConfirm;
-    this.textDetail = textDetail;
-    this.updateProgressBar = updateProgressBar;
-    this.viewBottom = viewBottom;
-    this.viewEe = viewEe;
-    this.viewEf = viewEf;
-    this.viewLine = viewLine;
-    this.viewLineA = viewLineA;
-    this.viewLineB = viewLineB;
-    this.viewLineC = viewLineC;
-    this.viewLineD = viewLineD;
-    this.viewLineE = viewLineE;
-    this.viewLineF = viewLineF;
-    this.ivIcon = ivIcon;
-    this.viewTop = viewTop;
-    this.viewTopLeft = viewTopLeft;
-    this.viewTopRight = viewTopRight;
+    this.contentGroup = groupBack;
+    this.imageLeft = ivLeft;
+    this.imageRight = ivRight;
+    this.viewHeader = legendDivider;
+    this.imageBadge = orderStatusIcon;
+    this.textTitle = orderStatusTitle;
+    this.textSubtitle = orderTimestamp;
+    this.textAmount = pinnedTag;
+    this.textUnit = progressTitle;
+    this.textLeanPrimary = pinnedTime;
+    this.textBalance = rankingValue;
+    this.textDesc = scheduleProgress;
+    this.textLeanSecondary = schedulePercent;
+    this.textNote = targetBalance;
+    this.textStatus = targetDateValue;
+    this.textTime = targetInputText;
+    this.textCount = textCancel;
+    this.textRate = textConfirm;
+    this.textLabel = textDetail;
+    this.progressBar = updateProgressBar;
+    this.viewGoalOne = viewBottom;
+    this.viewGoalTwo = viewEe;
+    this.viewLineA = viewEf;
+    this.viewLineB = viewLine;
+    this.viewLineC = viewLineA;
+    this.viewLineD = viewLineB;
+    this.viewLineH = viewLineC;
+    this.viewLineF = viewLineD;
+    this.viewLineG = viewLineE;
+    this.viewLineE = viewLineF;
+    this.imageIcon = ivIcon;
+    this.agentApplyView = viewTop;
+    this.viewDotB = viewTopLeft;
+    this.viewDotC = viewTopRight;
   }
 }
