@@ -136,7 +136,7 @@ public final class FragmentDataObserver implements Observer {
                             // pageIndex becomes the selected circle and text colour below, and
                             // pageSize the normal ones.
                             integralFragment.pageIndex = androidx.core.content.ContextCompat.getColor(integralFragment.requireContext(),
-                                    com.just.agentweb.R.color.white);
+                                    R.color.white);
                             integralFragment.pageSize = androidx.core.content.ContextCompat.getColor(integralFragment.requireContext(),
                                     R.color.blue_FF5670FE);
                             FragmentIntegralBinding binding1 = integralFragment.binding;
