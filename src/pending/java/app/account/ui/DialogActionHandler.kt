@@ -30,19 +30,19 @@ class DialogActionHandler(private val fragment: Fragment, private val payload: A
         when (o as ShareEnum) {
             ShareEnum.WE_CHAT_FRIEND -> {
                 val cmb = fragment.requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                cmb.setPrimaryClip(ClipData.newPlainText("Label", fragment.mAdvertorialArticleItemShare.content))
+                cmb.setPrimaryClip(ClipData.newPlainText("Label", fragment.item!!.content))
                 fragment.mWeChatShare.share(ShareEnum.WE_CHAT_FRIEND, payload)
             }
 
             ShareEnum.WE_CHAT -> {
                 val cmb = fragment.requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                cmb.setPrimaryClip(ClipData.newPlainText("Label", fragment.mAdvertorialArticleItemShare.content))
+                cmb.setPrimaryClip(ClipData.newPlainText("Label", fragment.item!!.content))
                 fragment.mWeChatShare.share(ShareEnum.WE_CHAT, payload)
             }
 
             ShareEnum.COPY_LINK -> {
                 val cmb = fragment.requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                cmb.setPrimaryClip(ClipData.newPlainText("Label", fragment.mAdvertorialArticleItemShare.content))
+                cmb.setPrimaryClip(ClipData.newPlainText("Label", fragment.item!!.content))
                 ToastUtils.showShort("分享内容链接已复制到粘贴板!")
             }
 

@@ -42,7 +42,7 @@ import org.json.JSONObject
 class IndustryNewsDetailFragment : CustomerServiceFragment() {
     private lateinit var mIndustryItem: IndustryArticleItem
     private lateinit var mBinding: ArticleDetailBinding
-    private lateinit var dialogHelper: WeChatShare
+    lateinit var mWeChatShare: WeChatShare
     var softPictureShare: SoftPictureShare? = null
 
     var articleItem: IndustryArticleItem? = null
@@ -151,7 +151,7 @@ class IndustryNewsDetailFragment : CustomerServiceFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialogHelper = WeChatShare(requireActivity())
+        mWeChatShare = WeChatShare(requireActivity())
         // The navigation argument must carry a non-null item, or this throws.
         mIndustryItem = IndustryItemFragmentArgs.factory.fromBundle(requireArguments()).industryItem!!
         val id = mIndustryItem.id

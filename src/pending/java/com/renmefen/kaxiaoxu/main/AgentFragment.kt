@@ -49,7 +49,7 @@ class AgentFragment : CustomerServiceFragment() {
     var gradeProduct:GradeProduct? = null
     var isEnabled:Boolean = false;
     var memberUpgradeDialog: MemberUpgradeDialog? = null
-    var progressHelper: WeChatShare? = null
+    lateinit var mWeChatShare: WeChatShare
     lateinit var loadingDialog: LoadingDialog
     lateinit var agentViewModel: GradeProductViewModel
     var pageIndex: Int = 1
@@ -153,7 +153,7 @@ class AgentFragment : CustomerServiceFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        progressHelper = WeChatShare(requireActivity())
+        mWeChatShare = WeChatShare(requireActivity())
         // The view model is scoped to the activity, so grade data outlives this view and is shared
         // with other fragments of the same activity.
         agentViewModel = ViewModelProvider(requireActivity()).get(GradeProductViewModel::class.java)

@@ -31,13 +31,13 @@ import app.click2.FragmentClickListener
 
 class ShareFragment : CustomerServiceFragment() {
     var shareUrl: ShareUrl? = null
-    private lateinit var shareManager: WeChatShare
+    lateinit var mWeChatShare: WeChatShare
     private lateinit var mBinding: ShareBindingBase
-    private var shareChannel: String = "WE_CHAT"
+    var shareType: String = "WE_CHAT"
     private val mBroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if (intent.action == "action_wechat_share") {
-                when (shareChannel) {
+                when (shareType) {
                     "WE_CHAT" -> {
                         presenter.requestShareMoney("3")
                     }
@@ -134,7 +134,7 @@ class ShareFragment : CustomerServiceFragment() {
                 7
             )
         )
-        shareManager = WeChatShare(requireActivity())
+        mWeChatShare = WeChatShare(requireActivity())
         mBinding.firstView.setOnClickListener(
             PositionClickListener(
                 this,

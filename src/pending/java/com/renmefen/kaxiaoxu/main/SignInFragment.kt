@@ -41,7 +41,7 @@ class SignInFragment : CustomerServiceFragment() {
     lateinit var binding: SignInBinding
     var articleContent =""
     lateinit var signToShareData: SignToShareData
-    lateinit var presenter2: WeChatShare
+    lateinit var mWeChatShare: WeChatShare
     /**
      * Responses are dispatched by tag, which is the request URL or, for the image download, a URL
      * with a suffix appended.
@@ -204,7 +204,7 @@ class SignInFragment : CustomerServiceFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        presenter2=WeChatShare(requireActivity())
+        mWeChatShare=WeChatShare(requireActivity())
         presenter.requestSignIndex()
 
         val intentFilter = IntentFilter().apply {

@@ -48,9 +48,9 @@ class PromoteSoftTextItemFragment : Fragment(),RequestContext {
     private lateinit var binding: RefreshListBaseBinding2
     private var adapter : AdvertorialArticleAdapter? = null
     private lateinit var apiClient: ApiClient
-    private lateinit var weChatShare: WeChatShare
+    lateinit var mWeChatShare: WeChatShare
 
-    private var item : AdvertorialArticleItem? = null
+    var item : AdvertorialArticleItem? = null
     var page = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -79,7 +79,7 @@ class PromoteSoftTextItemFragment : Fragment(),RequestContext {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        weChatShare = WeChatShare(requireActivity())
+        mWeChatShare = WeChatShare(requireActivity())
         apiClient = ApiClient(this)
 
         val intentFilter = IntentFilter().apply {
