@@ -78,9 +78,9 @@ class ListenerDispatcher(private val target: Any?, private val type: Int)
             else -> {
                 val fragment1 = target as PromoteSoftTextItemFragment
                 val advertorialArticleItem = adapter.data[position] as AdvertorialArticleItem
-                fragment1.articleItem = advertorialArticleItem
+                fragment1.item = advertorialArticleItem
                 val id = advertorialArticleItem.id
-                val apiClient = fragment1.mFun
+                val apiClient = fragment1.apiClient
                 val obj = JSONObject()
                 // On a JSONException the request is still sent with only the fields put so far.
                 try {
@@ -141,7 +141,7 @@ class ListenerDispatcher(private val target: Any?, private val type: Int)
                 industryItemFragment.page = industryItemFragment.page + 1
                 val abstractBaseRequest =
                     industryItemFragment.presenter
-                abstractBaseRequest!!.requestArticleList(industryItemFragment.param1Value, industryItemFragment.page)
+                abstractBaseRequest!!.requestArticleList(industryItemFragment.param1, industryItemFragment.page)
             }
             else -> {
                 val productListItemFragment = target as ProductListItemFragment
@@ -203,7 +203,7 @@ class ListenerDispatcher(private val target: Any?, private val type: Int)
                 if (any != null) {
                     val commissionType = any as CommissionType
                     accumulatedCommissionFragment.type = commissionType.id
-                    accumulatedCommissionFragment.mBinding.typeResultText
+                    accumulatedCommissionFragment.binding.typeResultText
                         .text = commissionType.name
                     accumulatedCommissionFragment.mFun
                         .requestCommissionList(

@@ -37,8 +37,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 // Shared listener for fragments; kind selects which target and behaviour is used.
 class ActionListener(val target: Fragment, val kind: Int) : OnItemChildClickListener, RefreshListener, OnItemClickListener, DialogListener, TabLayoutMediator.TabConfigurationStrategy, AlbumListener, LoadMoreListener, NegativeListener {
     override fun onCancel() { val b = target as FeedBackFragment
-        EasyPhotos.createAlbum(b, true, false, AlbumConfig.getImageEngine()).setFileProviderAuthority("com.renmefen.kaxiaoxu.fileprovider").setCount(3).setSelectedPhotos(b.selectedPhotos).setPuzzleMenu(false).setCleanMenu(false).setCameraLocation(0).start(b.requestCode)
-        b.dialog!!.dismiss() }
+        EasyPhotos.createAlbum(b, true, false, AlbumConfig.getImageEngine()).setFileProviderAuthority("com.renmefen.kaxiaoxu.fileprovider").setCount(3).setSelectedPhotos(b.photoList).setPuzzleMenu(false).setCleanMenu(false).setCameraLocation(0).start(b.requestCode)
+        b.helper!!.dismiss() }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         when (kind) {

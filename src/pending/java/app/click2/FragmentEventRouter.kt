@@ -165,14 +165,14 @@ class FragmentEventRouter(val fragment: Fragment, val kind: Int) :
                 val INITIAL_POSITION = IndustryItemFragment.INITIAL_POSITION
                 // Resetting to 1 before the request makes a later load-more continue from page 2.
                 outer.page = 1
-                outer.presenter!!.requestArticleList(outer.param1Value, outer.page)
+                outer.presenter!!.requestArticleList(outer.param1, outer.page)
             }
 
             else -> {
                 val outer = fragment as ProductListItemFragment
                 val page_unused = ProductListItemFragment.page_unused
-                outer.pageIndex = 1
-                outer.presenter.requestGoodsList(outer.pageIndex)
+                outer.page = 1
+                outer.presenter.requestGoodsList(outer.page)
             }
         }
     }
@@ -248,7 +248,7 @@ class FragmentEventRouter(val fragment: Fragment, val kind: Int) :
                     val endData = it.endData!!
                     outer.date = outer.formatDate(endData)
                     Log.e("开始时间", "${outer.keyword}===${outer.date}")
-                    outer.binding.subtitleText.text = "${outer.keyword}-${outer.date}"
+                    outer.mBinding.subtitleText.text = "${outer.keyword}-${outer.date}"
                     // This reuses the current `page` rather than resetting it to 1.
                     outer.presenter.requestProfitList(outer.type, outer.page, outer.keyword, outer.date)
                 }

@@ -76,15 +76,15 @@ class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayo
     } }
 
     override fun onRefresh(refreshLayout: RefreshLayout) { val b = target as PromoteSoftTextItemFragment
-        b.page = 1; b.mFun.requestAdvertorialList(b.type, 1)
+        b.page = 1; b.apiClient.requestAdvertorialList(b.param1, 1)
     }
 
     override fun onShareSelected(value: Any?) { when (kind) {
         0 -> { val b = target as ExchangeFragment
-            if (value != null) { b.mIndexBank = value as IndexBank; val h = b.binding!!; h.titleText.text = b.mIndexBank.bank_name; b.binding!!.amountText.text = ""; b.binding!!.editText.setText(""); b.presenter.requestExchangeList(b.mIndexBank.id) } }
-        2 -> { val b = target as SignInFragment; b.mBinding.checkBox.isChecked = true; b.mBinding.checkBox.toggle(); b.presenter.requestSignIndex() }
+            if (value != null) { b.indexBank = value as IndexBank; val h = b.binding!!; h.titleText.text = b.indexBank.bank_name; b.binding!!.amountText.text = ""; b.binding!!.editText.setText(""); b.presenter.requestExchangeList(b.indexBank.id) } }
+        2 -> { val b = target as SignInFragment; b.binding.checkBox.isChecked = true; b.binding.checkBox.toggle(); b.presenter.requestSignIndex() }
         else -> { val b = target as AccumulatedCommissionFragment
-            if (value != null) { val time = value as ProfitSelectTime; if (time.startData != null) { if (null != time.endData) { b.date = b.formatDate(time.startData); b.keyword = b.formatDate(time.endData); b.mBinding.timeResultText.text = "${b.date}-${b.keyword}"; b.presenter.requestCommissionList(b.type, b.page, b.date, b.keyword) } } } }
+            if (value != null) { val time = value as ProfitSelectTime; if (time.startData != null) { if (null != time.endData) { b.date = b.formatDate(time.startData); b.keyword = b.formatDate(time.endData); b.binding.timeResultText.text = "${b.date}-${b.keyword}"; b.presenter.requestCommissionList(b.type, b.page, b.date, b.keyword) } } } }
     } }
 
     override fun onConfirm() { val b = target as PositiveNegativeDialog

@@ -80,7 +80,7 @@ class MultiClickListener(
                     bank.check = index == position  // 设置当前位置为选中状态
                     mBankIds.add(bank)
                 }
-                fragment.mBankExchangeItemsListOfAdapter.setList(mBankIds)
+                fragment.bankAdapter.setList(mBankIds)
                 fragment.side = "right"
                 // Uses the id of the clicked bank. For example, clicking position 2 requests the
                 // exchange list for data[2].id.
@@ -116,7 +116,7 @@ class MultiClickListener(
                 item?.let {
                     val bank = it as SelectBankItem
                     fragment.selectedBankItem = bank
-                    fragment.mBinding.hintText.text = bank.bank_name
+                    fragment.binding.hintText.text = bank.bank_name
                 }
             }
             // 实名认证-选择银行
@@ -193,12 +193,12 @@ class MultiClickListener(
                         // The first bank is chosen by default only while fragment.bankId is empty,
                         // so an existing choice is kept.
                         if (!it.bank.isNullOrEmpty() && TextUtils.isEmpty(fragment.bankId)) {
-                            fragment.mIndexBank = it.bank[0]
-                            fragment.binding!!.titleText.text = fragment.mIndexBank.bank_name
+                            fragment.indexBank = it.bank[0]
+                            fragment.binding!!.titleText.text = fragment.indexBank.bank_name
                         }
                         if (it.bank.isNotEmpty() && TextUtils.isEmpty(fragment.bankId)) {
-                            fragment.mIndexBank = it.bank[0]
-                            fragment.presenter.requestExchangeBackList(fragment.mIndexBank.id)
+                            fragment.indexBank = it.bank[0]
+                            fragment.presenter.requestExchangeBackList(fragment.indexBank.id)
                         }
                     }
                 }
@@ -293,7 +293,7 @@ class MultiClickListener(
                 val fragment = fragment as WithdrawLogFragment
                 fragment.page = 1
                 // Passes 1 directly, which is the same value just stored in page.
-                fragment.mFun.requestWithdrawLog(fragment.requestType, 1)
+                fragment.presenter.requestWithdrawLog(fragment.requestType, 1)
             }
         }
     }

@@ -191,6 +191,8 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
     }
 
     companion object {
+
+        const val DEFAULT_VALUE = 0
         const val ARG_PARAM1 = "param1"
         const val ARG_PARAM2 = "param2"
     }

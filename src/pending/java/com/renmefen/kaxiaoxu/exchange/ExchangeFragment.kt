@@ -30,7 +30,7 @@ class ExchangeFragment : CustomerServiceFragment() {
     var binding: FigureBaseBinding? = null
     private var exchangeList: ExchangeList? = null
     var bankId = ""
-    private lateinit var indexBank: IndexBank
+    lateinit var indexBank: IndexBank
     private lateinit var exchangeViewModel: ExchangeViewModel
     override fun onResponse(tag: String, response: Any) {
         val result = response as String
@@ -210,6 +210,8 @@ class ExchangeFragment : CustomerServiceFragment() {
     }
 
     companion object {
+
+        const val DEFAULT_VALUE = 0
         const val ARG_PARAM1 = "param1"
         const val ARG_PARAM2 = "param2"
     }

@@ -18,7 +18,7 @@ import com.renmefen.kaxiaoxu.bean.ExchangeList
 import com.renmefen.kaxiaoxu.bean.IndexBank
 
 class ExchangeItemsListOfFragment : CustomerServiceFragment() {
-    private lateinit var bankAdapter: BankSelectAdapter
+    lateinit var bankAdapter: BankSelectAdapter
     lateinit var binding: DualRecyclerBaseBinding
     private lateinit var exchangeItemsAdapter: ExchangeRightAdapter
     private lateinit var indexBank: IndexBank
@@ -171,6 +171,8 @@ class ExchangeItemsListOfFragment : CustomerServiceFragment() {
     }
 
     companion object {
+
+        const val DEFAULT_VALUE = 0
         const val ARG_PARAM1 = "param1"
         const val ARG_PARAM2 = "param2"
     }

@@ -24,7 +24,7 @@ import com.renmefen.kaxiaoxu.bean.IndustryArticleItemListData
  */
 class IndustryItemFragment : Fragment(), RequestContext {
 
-    private var param1: String? = null
+    var param1: String? = null
     private var param2: String? = null
     lateinit var mBinding: FragmentIndustryItemBinding
     private lateinit var mIndustryNewsItemViewModel: IndustryNewsItemViewModel

@@ -229,6 +229,8 @@ class IndustryNewsDetailFragment : CustomerServiceFragment() {
     }
 
     companion object {
+
+        const val defaultCode = 0
         const val ARG_PARAM1 = "param1"
         const val ARG_PARAM2 = "param2"
 

@@ -158,6 +158,8 @@ class IndustryNewsFragment : CustomerServiceFragment() {
     }
 
     companion object {
+
+        const val defaultCode = 0
         const val ARG_PARAM1 = "param1"
         const val ARG_PARAM2 = "param2"
 

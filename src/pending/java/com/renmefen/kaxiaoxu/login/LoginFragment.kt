@@ -52,6 +52,8 @@ class LoginFragment : CustomerServiceFragment() {
 
     companion object {
 
+        const val DEFAULT_TYPE = 0
+
         const val INITIAL_STATE = 0
     }
 

@@ -132,6 +132,8 @@ class LoginRechargeUpgradeFragment : CustomerServiceFragment() {
     }
 
     companion object {
+
+        const val initialCode = 0
         private const val ARG_PARAM1 = "param1"
         private const val ARG_PARAM2 = "param2"
     }

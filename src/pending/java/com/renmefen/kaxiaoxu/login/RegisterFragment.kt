@@ -174,6 +174,8 @@ class RegisterFragment : CustomerServiceFragment() {
     }
 
     companion object {
+
+        const val initialCode = 0
         private const val ARG_PARAM1 = "param1"
         private const val ARG_PARAM2 = "param2"
     }

@@ -218,6 +218,8 @@ class AgentFragment : CustomerServiceFragment() {
 
     companion object {
 
+        const val DEFAULT_INDEX = 0
+
         const val DEFAULT_INDEX3 = 0
     }
 }

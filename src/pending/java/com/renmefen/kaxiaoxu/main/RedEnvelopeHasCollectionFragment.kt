@@ -106,6 +106,9 @@ class RedEnvelopeHasCollectionFragment : CustomerServiceFragment() {
 
 
     companion object {
+
+
+        const val DEFAULT_VALUE = 0
         private const val ARG_PARAM1 = "param1"
         private const val ARG_PARAM2 = "param2"
     }

@@ -181,4 +181,8 @@ class ShareFragment : CustomerServiceFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
     }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -256,4 +256,8 @@ class SignInFragment : CustomerServiceFragment() {
         }
 
     }
+
+    companion object {
+        const val defaultPosition = 0
+    }
 }

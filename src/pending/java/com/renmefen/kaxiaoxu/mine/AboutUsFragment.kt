@@ -125,6 +125,8 @@ class AboutUsFragment() : CustomerServiceFragment() {
     }
 
     companion object {
+
+        const val DEFAULT_VALUE = 0
         const val NO_VALUE: Int = 0x00
     }
 }

@@ -183,6 +183,8 @@ class AccumulatedCommissionFragment() : CustomerServiceFragment() {
     }
 
     companion object {
+
+        const val DEFAULT_VALUE = 0
         const val NO_VALUE: Int = 0x00
     }
 

@@ -24,6 +24,8 @@ import app.databinding.ApplyBindingBase
 class ApplyForRefundFragment : CustomerServiceFragment() {
 
     companion object {
+
+        const val DEFAULT_VALUE = 0
         const val DEFAULT_INDEX4 = 0
     }
 

@@ -17,6 +17,8 @@ import app.databinding.ListBindingBase
 class ApplyForRefundListFragment : CustomerServiceFragment(){
 
     companion object {
+
+        const val DEFAULT_INDEX = 0
         const val DEFAULT_INDEX5 = 0
     }
 

@@ -27,6 +27,8 @@ import app.api.WithdrawViewModel
 
 class ApplyWithdrawalFragment : CustomerServiceFragment() {
     companion object {
+        const val DEFAULT_INDEX = 0
+        const val DEFAULT_VALUE = 0
         const val DEFAULT_INDEX6 = 0
     }
 

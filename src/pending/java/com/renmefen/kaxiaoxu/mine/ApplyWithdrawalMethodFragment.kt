@@ -30,6 +30,10 @@ class ApplyWithdrawalMethodFragment : CustomerServiceFragment() {
     private lateinit var mUserCenterData: UserCenterData
 
     companion object {
+
+        const val DEFAULT_MODE = 0
+
+        const val DEFAULT_VALUE = 0
         @JvmField
         val DEFAULT_INDEX: Int = 0
     }

@@ -25,6 +25,8 @@ import org.json.JSONObject
 class BranchOfficeFragment : CustomerServiceFragment() {
 
     companion object {
+
+        const val DEFAULT_VALUE = 0
         @JvmField
         val DEFAULT_INDEX: Int = 0
     }

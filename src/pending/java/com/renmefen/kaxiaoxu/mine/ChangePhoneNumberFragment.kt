@@ -13,6 +13,8 @@ import app.listener.tab.ClickHandler
 class ChangePhoneNumberFragment : CustomerServiceFragment() {
 
     companion object {
+
+        const val DEFAULT_VALUE = 0
         @JvmField
         val DEFAULT_INDEX: Int = 0
     }

@@ -155,4 +155,7 @@ class EditBankFragment : CustomerServiceFragment() {
 
     }
 
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 }

@@ -146,4 +146,8 @@ class FeedBackFragment : CustomerServiceFragment(), View.OnClickListener {
         super.onResponse(tag, response)
 
     }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 }

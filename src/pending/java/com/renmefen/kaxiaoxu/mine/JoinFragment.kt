@@ -116,4 +116,8 @@ class JoinFragment : CustomerServiceFragment() {
     override fun onError(tag: String, `object`: Any, reason: String?) {
 
     }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 }

@@ -149,4 +149,8 @@ class ManageBankFragment : CustomerServiceFragment() {
         super.onDestroyView()
 
     }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 }

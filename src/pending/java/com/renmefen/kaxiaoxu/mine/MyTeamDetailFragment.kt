@@ -140,4 +140,8 @@ class MyTeamDetailFragment : CustomerServiceFragment() {
 
         }
     }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -156,4 +156,8 @@ class PayCodeFragment : CustomerServiceFragment() {
         // Refetched on each view creation to prefill the Alipay fields and the WeChat code URL.
         presenter.requestUserCenter()
     }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 }

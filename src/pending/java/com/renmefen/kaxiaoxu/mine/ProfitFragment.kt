@@ -198,4 +198,8 @@ class ProfitFragment : CustomerServiceFragment() {
 
     override fun onError(tag: String, `object`: Any, error: String?) {
     }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

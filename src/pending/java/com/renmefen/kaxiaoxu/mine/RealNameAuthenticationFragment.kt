@@ -26,11 +26,11 @@ class RealNameAuthenticationFragment : CustomerServiceFragment() {
         if (tag == "https://www.app.example/api/getBankList") {
             val selectBank: SelectBank = GsonUtils.fromJson(responseStr, SelectBank::class.java)
 
-            // Only a non-empty list preselects the first bank; mSelectBankItem is lateinit, so
+            // Only a non-empty list preselects the first bank; selectedBank is lateinit, so
             // reading it before such a response throws UninitializedPropertyAccessException.
             if (!selectBank.list.isNullOrEmpty()) {
-                mSelectBankItem = selectBank.list[0]
-                mBinding.bankNameText.text = mSelectBankItem.bank_name
+                selectedBank = selectBank.list[0]
+                mBinding.bankNameText.text = selectedBank.bank_name
             }
              // The picker listener is attached even when the list is empty.
              mBinding.firstView.setOnClickListener(
@@ -47,7 +47,7 @@ class RealNameAuthenticationFragment : CustomerServiceFragment() {
         }
     }
 
-    private lateinit var mSelectBankItem: SelectBankItem
+    lateinit var selectedBank: SelectBankItem
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -89,5 +89,9 @@ class RealNameAuthenticationFragment : CustomerServiceFragment() {
 
         mBinding.button.setOnClickListener {
         }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }

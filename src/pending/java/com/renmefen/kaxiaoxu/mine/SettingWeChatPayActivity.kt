@@ -166,4 +166,8 @@ class SettingWeChatPayActivity : BaseActivity(),RequestContext {
 
     override fun onError(tag: String?, response: Any?, message: String?) {
     }
+
+    companion object {
+        const val defaultCode = 0
+    }
 }

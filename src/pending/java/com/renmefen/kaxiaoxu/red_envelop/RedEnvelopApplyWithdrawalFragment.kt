@@ -29,6 +29,8 @@ import app.click3.ViewClickListener
 class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
 
     companion object {
+
+        const val DEFAULT_CODE = 0
         const val defaultCode = 0
     }
 

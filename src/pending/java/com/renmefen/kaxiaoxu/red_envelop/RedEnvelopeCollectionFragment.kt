@@ -159,4 +159,7 @@ class RedEnvelopeCollectionFragment: CustomerServiceFragment() {
         }
     }
 
+    companion object {
+        const val DEFAULT_PAGE_CODE = 0
+    }
 }

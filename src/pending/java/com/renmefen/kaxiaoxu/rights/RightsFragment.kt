@@ -186,4 +186,7 @@ class RightsFragment :  CustomerServiceFragment() {
 
     }
 
+    companion object {
+        const val DEFAULT_PAGE_CODE = 0
+    }
 }

@@ -134,4 +134,7 @@ class FaceToFaceFragment : CustomerServiceFragment() {
         super.onDestroyView()
     }
 
+    companion object {
+        const val DEFAULT_PAGE_CODE = 0
+    }
 }

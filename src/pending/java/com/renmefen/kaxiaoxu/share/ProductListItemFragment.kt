@@ -155,6 +155,8 @@ class ProductListItemFragment : CustomerServiceFragment(){
     }
 
     companion object {
+
+        const val page_unused = 0
         // TODO: Rename parameter arguments, choose names that match
         // the fragment initialization parameters, e.g. ARG_ITEM_NUMBER
         private const val ARG_PARAM1 = "param1"

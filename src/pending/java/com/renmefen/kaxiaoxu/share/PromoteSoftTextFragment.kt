@@ -134,6 +134,8 @@ class PromoteSoftTextFragment : CustomerServiceFragment() {
     }
 
     companion object {
+
+        const val DEFAULT_INDEX = 0
         // TODO: Rename parameter arguments, choose names that match
         // the fragment initialization parameters, e.g. ARG_ITEM_NUMBER
         private const val ARG_PARAM1 = "param1"

@@ -43,11 +43,11 @@ import java.io.Serializable
  */
 class PromoteSoftTextItemFragment : Fragment(),RequestContext {
     // TODO: Rename and change types of parameters
-    private var param1: String? = null
+    var param1: String? = null
     private var param2: String? = null
     private lateinit var binding: RefreshListBaseBinding2
     private var adapter : AdvertorialArticleAdapter? = null
-    private lateinit var apiClient: ApiClient
+    lateinit var apiClient: ApiClient
     lateinit var mWeChatShare: WeChatShare
 
     var item : AdvertorialArticleItem? = null
