@@ -10,10 +10,10 @@ import app.log.AppLogger
 class  GradePageChangeListener(private val gradeItems: List<GradeItem>, private val fragment: AgentFragment): OnPageChangeListener {
     override fun onPageSelected(position: Int) {
         // Set first so the description rendered at the end uses the newly selected item.
-        fragment.mGradeItem = gradeItems[position]
+        fragment.gradeItem = gradeItems[position]
         // mGradeProduct 尚未初始化时跳过等级判断
         val gradeProduct = try {
-            fragment.mGradeProduct
+            fragment.gradeProduct
         } catch (e: UninitializedPropertyAccessException) {
             null
         }
@@ -25,15 +25,15 @@ class  GradePageChangeListener(private val gradeItems: List<GradeItem>, private 
             // groupTop shows only for grade_id "1" on the 钻石会员 page.
             if (gradeProduct.grade_id == "1") {
                 if (gradeItems[position].name == "钻石会员") {
-                    fragment.mBinding.groupTop.visibility = View.VISIBLE
+                    fragment.binding.groupTop.visibility = View.VISIBLE
                 } else {
-                    fragment.mBinding.groupTop.visibility = View.GONE
+                    fragment.binding.groupTop.visibility = View.GONE
                 }
             } else {
-                fragment.mBinding.groupTop.visibility = View.GONE
+                fragment.binding.groupTop.visibility = View.GONE
             }
         }
-        RichText.fromHtml(fragment.mGradeItem.desc).into(fragment.mBinding.textEmpty)
+        RichText.fromHtml(fragment.gradeItem!!.desc).into(fragment.binding.textEmpty)
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

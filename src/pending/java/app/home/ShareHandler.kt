@@ -35,7 +35,7 @@ class ShareHandler(private val owner: BaseFragment, private val extra: Any?) : R
         ActivityUtils.finishActivity(MainActivity::class.java)
         PrefsStore.clearLogin()
         owner.findNavController().navigate(R.id.mLoginActivity, null, null)
-        PrefsStore.agreed = false
+        PrefsStore.setAgreed(false)
     }
 
     /**
@@ -67,7 +67,7 @@ class ShareHandler(private val owner: BaseFragment, private val extra: Any?) : R
                 val clipboard = fragment.requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // The copied text is the article followed directly by the picture value, with no
                 // separator.
-                val clip = ClipData.newPlainText("Label", fragment.articleContent + fragment.mSignToShareData.picture)
+                val clip = ClipData.newPlainText("Label", fragment.articleContent + fragment.signToShareData.picture)
                 clipboard.setPrimaryClip(clip)
                 ToastUtils.showShort("分享内容链接已复制到粘贴板!")
             }

@@ -17,7 +17,7 @@ class  SignCalendarSelectListener(private val fragment: SignInFragment) : Calend
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
         // calendar must be non-null; !! throws otherwise.
-        fragment.mBinding.textYearMonth.text = "${calendar!!.year}年${calendar.month}月"
+        fragment.binding.textYearMonth.text = "${calendar!!.year}年${calendar.month}月"
 
         //变更当前年月锚点
         val monthExpected = if (calendar.month.toString().length == 1) {
@@ -27,7 +27,7 @@ class  SignCalendarSelectListener(private val fragment: SignInFragment) : Calend
         }
 
         // Marks from the previous month are cleared before the new month is requested.
-        fragment.mBinding.calendarView.clearSchemeDate()
+        fragment.binding.calendarView.clearSchemeDate()
 
         //重新获取当月日期
         val presenter = fragment.presenter
@@ -36,7 +36,7 @@ class  SignCalendarSelectListener(private val fragment: SignInFragment) : Calend
             // A JSONException is only printed; the request still goes out with whatever fields
             // were added.
             presenter.addCommonParams(jsonObject)
-            jsonObject.put("user_id", PrefsStore.userId)
+            jsonObject.put("user_id", PrefsStore.getUserId())
             // The month is zero-padded: month 3 gives "<year>-03", month 11 stays "<year>-11".
             jsonObject.put("month", monthExpected)
         } catch (e: JSONException) {

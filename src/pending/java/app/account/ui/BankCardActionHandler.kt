@@ -37,7 +37,7 @@ class BankCardActionHandler(private val fragment: ManageBankFragment) :
     override fun onDelete(data: ManagementBankItem?) {
 
         // 调用删除银行卡的方法
-        val presenter = fragment.getPresenter() // 使用 Fragment 的 ApiClient 实例
+        val presenter = fragment.presenter // 使用 Fragment 的 ApiClient 实例
         // data must be non-null, or the !! throws here.
         val id = data!!.id // 获取要删除的银行卡的 ID
 

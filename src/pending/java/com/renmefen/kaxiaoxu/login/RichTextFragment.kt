@@ -76,14 +76,14 @@ class RichTextFragment : CustomerServiceFragment(){
                 // 轮播图详情
                 "Index_CarouselInfo_Type" -> {
                     val apiPresenter = presenter
-                    PrefsStore.userId
+                    PrefsStore.getUserId()
                     val carouselId = currentId
                     val json = JSONObject()
                     // If a put throws, the error is only printed. The request still goes out with
                     // whatever fields were added before the failure.
                     try {
                         apiPresenter.addCommonParams(json)
-                        json.put("user_id", PrefsStore.userId)
+                        json.put("user_id", PrefsStore.getUserId())
                         json.put("carousel_id", carouselId)
                     } catch (e: JSONException) {
                         e.printStackTrace()
@@ -129,7 +129,7 @@ class RichTextFragment : CustomerServiceFragment(){
                     val json = JSONObject()
                     try {
                         apiPresenter.addCommonParams(json)
-                        json.put("user_id", PrefsStore.userId)
+                        json.put("user_id", PrefsStore.getUserId())
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
@@ -150,7 +150,7 @@ class RichTextFragment : CustomerServiceFragment(){
                     val json = JSONObject()
                     try {
                         apiPresenter.addCommonParams(json)
-                        json.put("user_id", PrefsStore.userId)
+                        json.put("user_id", PrefsStore.getUserId())
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }

@@ -44,7 +44,7 @@ import com.zzhoujay.richtext.RichText
  */
 class AgentFragment : CustomerServiceFragment() {
     lateinit var binding: BannerListBase
-    private var gradeItem: GradeItem? = null
+    var gradeItem: GradeItem? = null
     lateinit var exchangeAdapter: BankProductListAdapter
     var gradeProduct:GradeProduct? = null
     var isEnabled:Boolean = false;

@@ -81,7 +81,7 @@ class RedEnvelopeHasCollectionFragment : CustomerServiceFragment() {
         val json = JSONObject()
         try {
             requestPresenter.addCommonParams(json)
-            json.put("user_id", PrefsStore.userId)
+            json.put("user_id", PrefsStore.getUserId())
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -129,7 +129,7 @@ class AccumulatedCommissionFragment() : CustomerServiceFragment() {
         val result = JSONObject()
         try {
             api.addCommonParams(result)
-            result.put("user_id", PrefsStore.userId)
+            result.put("user_id", PrefsStore.getUserId())
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -116,7 +116,7 @@ class MyTeamDetailFragment : CustomerServiceFragment() {
             // whatever fields were added.
             try {
                 addCommonParams(params)
-                params.put("user_id", PrefsStore.userId)
+                params.put("user_id", PrefsStore.getUserId())
                 params.put("team_id",id)
             } catch (e: JSONException) {
                 e.printStackTrace()

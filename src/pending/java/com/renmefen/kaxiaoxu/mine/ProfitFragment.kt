@@ -70,7 +70,7 @@ class ProfitFragment : CustomerServiceFragment() {
         val params = JSONObject()
         try {
             client.addCommonParams(params)
-            params.put("user_id", PrefsStore.userId)
+            params.put("user_id", PrefsStore.getUserId())
         } catch (e: JSONException) {
             e.printStackTrace()
         }
