@@ -125,10 +125,10 @@ class RechargeUpgradeFragment : CustomerServiceFragment() {
             .titleBar(mBinding.firstView)
             .statusBarColor("#ffffff").fitsSystemWindows(true).autoDarkModeEnable(true).addTag("RechargeUpgradeFragment").init()
         mBinding.secondView.setOnClickListener {
-            getPresenter().scanQrcode()
+            presenter.scanQrcode()
         }
         mBinding.button.setOnClickListener { v: View? ->
-            getPresenter().payUpgrade(
+            presenter.payUpgrade(
                 mDataViewModel.getId()
             )
         }
@@ -208,7 +208,7 @@ class RechargeUpgradeFragment : CustomerServiceFragment() {
             // Only the WeChat pay action triggers a refresh. Other actions are just logged.
             if ("action_wechat_pay" == action) {
                 AppLogger.log("返回数据", action + "====")
-                getPresenter().refresh()
+                presenter.refresh()
             }
         }
     }

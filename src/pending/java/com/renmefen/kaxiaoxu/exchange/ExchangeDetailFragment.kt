@@ -44,10 +44,10 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
         }
     }
     lateinit var binding: ExchangeBaseBinding
-    private lateinit var shareHelper: WeChatShare
+    lateinit var shareHelper: WeChatShare
     private lateinit var exchangeContentItem: ExchangeContentItem
-    private var shareType = "WE_CHAT"
-    private var shareUrl: ShareUrl? = null
+    var shareType = "WE_CHAT"
+    var shareUrl: ShareUrl? = null
     override fun onResponse(tag: String, response: Any) {
         val result = response as String
         when (tag) {

@@ -126,7 +126,7 @@ class LoginRechargeUpgradeFragment : CustomerServiceFragment() {
             if (action == "action_wechat_pay") {
                 AppLogger.log("返回数据", "$action====")
                 // The memberGrade response then stores the grade and leaves this screen.
-                getPresenter().requestMemberGrade()
+                presenter.requestMemberGrade()
             }
         }
     }
