@@ -6,6 +6,7 @@ import androidx.annotation.CallSuper
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.navigation.fragment.findNavController
 import app.account.ui.CustomerServiceDialogFragment
 import app.api.ApiClient
 import app.api.RequestContext
@@ -73,6 +74,17 @@ open class CustomerServiceFragment : Fragment(), RequestContext, View.OnClickLis
 
     }
 
+
+    /**
+     * Navigates to resId unless the controller no longer knows the way from here (for example
+     * after a second quick tap), in which case the tap is ignored.
+     */
+    fun safeNavigate(resId: Int, args: Bundle? = null) {
+        try {
+            findNavController().navigate(resId, args)
+        } catch (e: IllegalArgumentException) {
+        }
+    }
 
     /**
      * 显示客服弹窗

@@ -104,7 +104,7 @@ class FragmentEventRouter(val fragment: Fragment, val kind: Int) :
                 val outer = fragment as WithdrawLogFragment
                 val INITIAL_PAGE = WithdrawLogFragment.INITIAL_PAGE
                 outer.page++
-                outer.presenter.requestWithdrawLog(requestType = outer.requestType, pageIndex = outer.page)
+                outer.presenter.requestWithdrawLog(outer.requestType, outer.page)
             }
         }
     }

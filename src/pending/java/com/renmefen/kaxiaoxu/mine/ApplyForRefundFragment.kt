@@ -53,7 +53,7 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The tag registered here is looked up again on toRefundMoney success to reset the status
         // bar before leaving.
-        fragmentImmersionBar!!.setTitleBar(binding.lineTop)
+        immersionBar!!.setTitleBar(binding.lineTop)
             .transparentStatusBar().titleBarMarginTop(binding.lineTop)
             .statusBarColor("#ffffff").statusBarDarkFont(true,0.2f)
             .addTag("ApplyForRefundFragment").init()
@@ -106,7 +106,7 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
                 }
             }
             "https://www.shop.example/api/toRefundMoney"->{
-                fragmentImmersionBar!!.getTag("ApplyForRefundFragment").reset().init()
+                immersionBar!!.getTag("ApplyForRefundFragment").reset().init()
                 findNavController().navigateUp()
             }
         }

@@ -42,7 +42,7 @@ class ApplyForRefundListFragment : CustomerServiceFragment(){
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        fragmentImmersionBar!!.setTitleBar(binding.viewTop)
+        immersionBar!!.setTitleBar(binding.viewTop)
             .transparentStatusBar().titleBarMarginTop(binding.viewTop)
             .statusBarColor("#ffffff").statusBarDarkFont(true,0.2f)
             .addTag("ApplyForRefundListFragment").init()

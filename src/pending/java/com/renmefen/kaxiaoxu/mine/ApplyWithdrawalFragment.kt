@@ -67,7 +67,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
         dataViewModel = ViewModelProvider(requireActivity())[WithdrawViewModel::class.java]
 
         // This tag string must match the one used in the goWithdraw branch exactly.
-        fragmentImmersionBar!!.setTitleBar(binding.statusBarView)
+        immersionBar!!.setTitleBar(binding.statusBarView)
             .transparentStatusBar().titleBarMarginTop(binding.statusBarView)
             .statusBarColor("#ffffff").statusBarDarkFont(true,0.2f)
             .addTag("ApplyWithdrawalFragmentFragment").init()
@@ -221,7 +221,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
 
             "https://www.shop.example/api/goWithdraw" -> {
                 Log.e("ppp","测试7")
-                fragmentImmersionBar!!.getTag("ApplyWithdrawalFragmentFragment").reset().init()
+                immersionBar!!.getTag("ApplyWithdrawalFragmentFragment").reset().init()
                 findNavController().navigate(R.id.mApplyWithdrawalRecordFragment)
             }
         }

@@ -59,7 +59,7 @@ class ProfitFragment : CustomerServiceFragment() {
     override fun onDestroyView() {
         // Restores the status bar state saved under the "ProfitFragment" tag in onViewCreated; the
         // two tag strings must stay identical.
-        mImmersionBar!!.getTag("ProfitFragment").reset().init()
+        immersionBar!!.getTag("ProfitFragment").reset().init()
         super.onDestroyView()
      }
 
@@ -90,7 +90,7 @@ class ProfitFragment : CustomerServiceFragment() {
         // one without the other leaves the response unhandled.
         request.execute(ApiCallback(listener, "https://www.app.example/api/profitList"))
 
-        mImmersionBar!!.titleBar(mBinding.leftView).statusBarColor("#ffffff").autoDarkModeEnable(
+        immersionBar!!.titleBar(mBinding.leftView).statusBarColor("#ffffff").autoDarkModeEnable(
             true
         )
             .statusBarDarkFont(true).addTag("ProfitFragment").init()

@@ -67,13 +67,13 @@ class RealNameAuthenticationFragment : CustomerServiceFragment() {
 
     override fun onDestroyView() {
         // The tag must match the one added in onViewCreated so the status bar state is restored.
-        mImmersionBar!!.getTag("RealNameAuthenticationFragment").reset().init()
+        immersionBar!!.getTag("RealNameAuthenticationFragment").reset().init()
         super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mImmersionBar!!.titleBar(mBinding.secondView).statusBarColor("#ffffff").autoDarkModeEnable(
+        immersionBar!!.titleBar(mBinding.secondView).statusBarColor("#ffffff").autoDarkModeEnable(
             true
         )
             .statusBarDarkFont(true).addTag("RealNameAuthenticationFragment").init()
