@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Every field defaults to an empty string and is never null, so all nineteen values travel through
+ * Every field defaults to an empty string and is never null, so all twenty-four values travel through
  * the parcel as plain strings.
  */
 data class ExchangeContentItem(var id:String = "",var bank_id:String = "",var bank_name: String = "",var clear_type: String = "",
@@ -12,7 +12,9 @@ data class ExchangeContentItem(var id:String = "",var bank_id:String = "",var ba
                                var clear_date: String = "",var base_price: String = "",var common_base_price: String = "",
                                var jewel_base_price: String = "",var desc: String = "",var wx_number: String = "",
                                var wx_code: String = "",var bank_icon: String = "",var is_use: String = "",
-                               var is_show_index: String = "",var is_recommend: String = "",var from_type: String = ""):Parcelable{
+                               var is_show_index: String = "",var is_recommend: String = "",var from_type: String = "",
+                               var first_price: String = "",var second_price: String = "",var third_price: String = "",
+                               var fourth_price: String = "",var sign_flag: String = ""):Parcelable{
     override fun describeContents(): Int =0
 
     override fun writeToParcel(out: Parcel, flags: Int) {
@@ -37,6 +39,11 @@ data class ExchangeContentItem(var id:String = "",var bank_id:String = "",var ba
         out.writeString(is_show_index)
         out.writeString(is_recommend)
         out.writeString(from_type)
+        out.writeString(first_price)
+        out.writeString(second_price)
+        out.writeString(third_price)
+        out.writeString(fourth_price)
+        out.writeString(sign_flag)
     }
     /**
      * Named CREATOR so Android finds the static CREATOR field when recreating items from a parcel.
@@ -48,7 +55,8 @@ data class ExchangeContentItem(var id:String = "",var bank_id:String = "",var ba
                 parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,
                 parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,
                 parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,
-                parcel.readString()!!,parcel.readString()!!,parcel.readString()!!)
+                parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,
+                parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,parcel.readString()!!)
 
         }
 
