@@ -10,5 +10,6 @@ data class RankListItem(
     val like_num: String,
     val grade_name: String,
     val head_img: String,
-    val is_click: String
+    val is_click: String,
+    val rank_id: String
 )

@@ -10,5 +10,6 @@ data class RankListUser(
     val total_money: String,
     val grade_name: String,
     val is_click: String,
-    val head_img: String
+    val head_img: String,
+    val click_rank_id: String
 )

@@ -116,7 +116,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                 rankListData?.user?.apply {
                     // A like is sent only if the user holds a rank (id above zero) and has not
                     // liked yet. toInt throws if click_rank_id is not numeric.
-                    if (click_rank_id.toInt() > 0 && is_click() == "0") {
+                    if (click_rank_id.toInt() > 0 && is_click == "0") {
                         val map = createMap()
                         map["rank_id"] = click_rank_id
                         map["type"] = "rank"
@@ -134,7 +134,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                 rankListData?.rank_list?.apply {
                     if (!isNullOrEmpty()) {
                         val rankListItem = this[0]
-                        if (rankListItem.is_click() == "0") {
+                        if (rankListItem.is_click == "0") {
                             val map = createMap()
                             map["rank_id"] = rankListItem.rank_id
                             map["type"] = "rank"
@@ -152,7 +152,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                 rankListData?.rank_list?.apply {
                     if (!isNullOrEmpty() && this.size > 1) {
                         val rankListItem = this[1]
-                        if (rankListItem.is_click() == "0") {
+                        if (rankListItem.is_click == "0") {
                             val map = createMap()
                             map["rank_id"] = rankListItem.rank_id
                             map["type"] = "rank"
@@ -170,7 +170,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                 rankListData?.rank_list?.apply {
                     if (!isNullOrEmpty() && this.size > 2) {
                         val rankListItem = this[2]
-                        if (rankListItem.is_click() == "0") {
+                        if (rankListItem.is_click == "0") {
                             val map = createMap()
                             map["rank_id"] = rankListItem.rank_id
                             map["type"] = "rank"
@@ -219,7 +219,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                         mBinding.thirdGrade.text = this[2].grade_name
                         mBinding.thirdLikeNum.text = this[2].like_num
 
-                        if(this[2].is_click() == "0"){
+                        if(this[2].is_click == "0"){
                             mBinding.thirdLikeIcon.setImageResource(R.drawable.svg_no_like)
                         }else{
                             mBinding.thirdLikeIcon.setImageResource(R.drawable.svg_like)
@@ -233,7 +233,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                     mBinding.userGrade.text = user.grade_name
                     // For the user's own row only "1" counts as liked, while the podium treats any
                     // value but "0" as liked.
-                    if(user.is_click() == "1"){
+                    if(user.is_click == "1"){
                         mBinding.userLikeIcon.setImageResource(R.drawable.svg_like)
                     }else{
                         mBinding.userLikeIcon.setImageResource(R.drawable.svg_no_like)
@@ -271,7 +271,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
         mBinding.firstGrade.text = bean.grade_name
         mBinding.firstLikeNum.text = bean.like_num
 
-        if(bean.is_click() == "0"){
+        if(bean.is_click == "0"){
             mBinding.firstLikeIcon.setImageResource(R.drawable.svg_no_like)
         }else{
             mBinding.firstLikeIcon.setImageResource(R.drawable.svg_like)
@@ -285,7 +285,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
         mBinding.secondGrade.text = bean.grade_name
         mBinding.secondLikeNum.text = bean.like_num
 
-        if(bean.is_click() == "0"){
+        if(bean.is_click == "0"){
             mBinding.secondLikeIcon.setImageResource(R.drawable.svg_no_like)
         }else{
             mBinding.secondLikeIcon.setImageResource(R.drawable.svg_like)
