@@ -19,6 +19,7 @@ import com.mylhyl.circledialog.BaseCircleDialog
  */
 open class CustomerServiceFragment : Fragment(), RequestContext, View.OnClickListener {
 
+    @JvmField
     var navController: NavController? = null
 
     lateinit var mFun: ApiClient

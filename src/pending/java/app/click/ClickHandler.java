@@ -135,33 +135,33 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 ForgetPwdFragment forgetPwdFragment = (ForgetPwdFragment) target;
 
-                forgetPwdFragment.phone = forgetPwdFragment.binding.editPhone.getText().toString();
+                forgetPwdFragment.phoneNum = forgetPwdFragment.binding.editPhone.getText().toString();
                 forgetPwdFragment.code = forgetPwdFragment.binding.editCode.getText().toString();
-                forgetPwdFragment.password = forgetPwdFragment.binding.editPassword.getText().toString();
+                forgetPwdFragment.newPassword = forgetPwdFragment.binding.editPassword.getText().toString();
                 forgetPwdFragment.confirmPassword = forgetPwdFragment.binding.editConfirmPassword.getText().toString();
                 // Fields are checked in this order and only the first empty one is reported. The
                 // values were already copied onto the fragment, so they hold the latest text even
                 // when a check fails.
-                if (TextUtils.isEmpty(forgetPwdFragment.phone)) {
+                if (TextUtils.isEmpty(forgetPwdFragment.phoneNum)) {
                     ToastUtils.showShort("请输入您的手机号!");
                 } else if (TextUtils.isEmpty(forgetPwdFragment.code)) {
                     ToastUtils.showShort("请输入您的验证码!");
-                } else if (TextUtils.isEmpty(forgetPwdFragment.password)) {
+                } else if (TextUtils.isEmpty(forgetPwdFragment.newPassword)) {
                     ToastUtils.showShort("请输入您的密码!");
                 } else if (TextUtils.isEmpty(forgetPwdFragment.confirmPassword)) {
                     ToastUtils.showShort("请确认您的登录密码!");
-                } else if (!forgetPwdFragment.password.equals(forgetPwdFragment.confirmPassword)) {
+                } else if (!forgetPwdFragment.newPassword.equals(forgetPwdFragment.confirmPassword)) {
                     ToastUtils.showShort("密码和确认密码不一致,请重新输入!");
                 } else {
                     forgetPwdFragment.getPresenter().requestResetPassword(
-                            forgetPwdFragment.phone,
+                            forgetPwdFragment.phoneNum,
                             forgetPwdFragment.code,
-                            forgetPwdFragment.password,
+                            forgetPwdFragment.newPassword,
                             forgetPwdFragment.confirmPassword
                     );
                     // The loading dialog is shown only after the request has been issued, and only
                     // on the path where every check passed.
-                    forgetPwdFragment.loadingDialog.show(forgetPwdFragment.getChildFragmentManager(), "resetPassword");
+                    forgetPwdFragment.mLoadingDialog.show(forgetPwdFragment.getChildFragmentManager(), "resetPassword");
                 }
                 break;
             case 5:
@@ -170,16 +170,16 @@ public final class ClickHandler implements View.OnClickListener {
                 // Toggles password visibility
                 boolean z = true;
                 if (loginFragment.isPasswordVisible) {
-                    loginFragment.binding.seePwdImage.setImageResource(R.drawable.svg_see_pwd);
+                    loginFragment.mBinding.seePwdImage.setImageResource(R.drawable.svg_see_pwd);
                     // Changing the transformation method moves the cursor, so the selection is set
                     // to the text length to put it back at the end.
-                    loginFragment.binding.pwdEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    loginFragment.binding.pwdEdit.setSelection(loginFragment.binding.pwdEdit.getText().length());
+                    loginFragment.mBinding.pwdEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    loginFragment.mBinding.pwdEdit.setSelection(loginFragment.mBinding.pwdEdit.getText().length());
                     z = false;
                 } else {
-                    loginFragment.binding.seePwdImage.setImageResource(R.drawable.svg_see_pwd_open);
-                    loginFragment.binding.pwdEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    loginFragment.binding.pwdEdit.setSelection(loginFragment.binding.pwdEdit.getText().length());
+                    loginFragment.mBinding.seePwdImage.setImageResource(R.drawable.svg_see_pwd_open);
+                    loginFragment.mBinding.pwdEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    loginFragment.mBinding.pwdEdit.setSelection(loginFragment.mBinding.pwdEdit.getText().length());
                 }
                 // z holds the new state: false after hiding, true after showing. The flag
                 // therefore always ends as the opposite of what it was on entry.
@@ -188,18 +188,18 @@ public final class ClickHandler implements View.OnClickListener {
             case 6:
                 RegisterFragment registerFragment = (RegisterFragment) target;
 
-                registerFragment.referrerPhone = registerFragment.binding.editReferrerPhone.getText().toString();
-                registerFragment.realName = registerFragment.binding.editRealName.getText().toString();
-                registerFragment.phone = registerFragment.binding.editPhone.getText().toString();
-                registerFragment.code = registerFragment.binding.editCode.getText().toString();
-                registerFragment.password = registerFragment.binding.editPassword.getText().toString();
-                registerFragment.confirmPassword = registerFragment.binding.editConfirmPassword.getText().toString();
+                registerFragment.inviteCode = registerFragment.mBinding.editReferrerPhone.getText().toString();
+                registerFragment.nickname = registerFragment.mBinding.editRealName.getText().toString();
+                registerFragment.phone = registerFragment.mBinding.editPhone.getText().toString();
+                registerFragment.code = registerFragment.mBinding.editCode.getText().toString();
+                registerFragment.password = registerFragment.mBinding.editPassword.getText().toString();
+                registerFragment.confirmPassword = registerFragment.mBinding.editConfirmPassword.getText().toString();
                 // Without agreement no field is validated and nothing is sent; only the notice
                 // dialog appears.
                 if (registerFragment.agreed) {
-                    if (TextUtils.isEmpty(registerFragment.referrerPhone)) {
+                    if (TextUtils.isEmpty(registerFragment.inviteCode)) {
                         ToastUtils.showShort("请输入推荐人电话号码!");
-                    } else if (TextUtils.isEmpty(registerFragment.realName)) {
+                    } else if (TextUtils.isEmpty(registerFragment.nickname)) {
                         ToastUtils.showShort("请输入真实姓名!");
                     } else if (TextUtils.isEmpty(registerFragment.phone)) {
                         ToastUtils.showShort("请输入您的手机号!");
@@ -215,8 +215,8 @@ public final class ClickHandler implements View.OnClickListener {
                         // The argument order is referrer, name, phone, password, code, confirm,
                         // with password before code. Keep it in step with the requestRegister
                         // signature.
-                        registerFragment.getPresenter().requestRegister(registerFragment.referrerPhone, registerFragment.realName, registerFragment.phone, registerFragment.password, registerFragment.code, registerFragment.confirmPassword);
-                        registerFragment.loadingDialog.show(registerFragment.getChildFragmentManager(), "register");
+                        registerFragment.getPresenter().requestRegister(registerFragment.inviteCode, registerFragment.nickname, registerFragment.phone, registerFragment.password, registerFragment.code, registerFragment.confirmPassword);
+                        registerFragment.mLoadingDialog.show(registerFragment.getChildFragmentManager(), "register");
                     }
                 } else {
                     CircleDialog.Builder positive = new CircleDialog.Builder()
@@ -294,15 +294,15 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 12:
                 ApplyWithdrawalMethodFragment applyWithdrawalMethodFragment = (ApplyWithdrawalMethodFragment) target;
-                applyWithdrawalMethodFragment.dataViewModel.setWithdrawMethod(new WithdrawMethod("BankCard", null, 2, null));
+                applyWithdrawalMethodFragment.viewModel.setWithdrawMethod(new WithdrawMethod("BankCard", null, 2, null));
                 a_2.o(applyWithdrawalMethodFragment).k();
                 break;
             case 13:
                 BranchOfficeFragment branchOfficeFragment = (BranchOfficeFragment) target;
                 // An empty or null price stops here with a toast and no navigation.
-                if (!TextUtils.isEmpty(branchOfficeFragment.price)) {
+                if (!TextUtils.isEmpty(branchOfficeFragment.money)) {
                     branchOfficeFragment.immersionBar.getTag("BranchOfficeFragment").reset().init();
-                    String price = branchOfficeFragment.price;
+                    String price = branchOfficeFragment.money;
                     Bundle rechargeBundle = new Bundle();
                     rechargeBundle.putString("price", price);
                     // The recharge screen reads the price and a type of "3" from this bundle.
@@ -331,7 +331,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SelectProfitTypeDialog selectProfitTypeDialog = new SelectProfitTypeDialog();
                 Bundle dialogArgs = new Bundle();
                 // The dialog gets the fragment's current profit type data under the key "param".
-                dialogArgs.putParcelable("param", profitFragment.profitTypeLogData);
+                dialogArgs.putParcelable("param", profitFragment.profitData);
                 selectProfitTypeDialog.setArguments(dialogArgs);
                 // The selection made in the dialog comes back through action 5 with the profit
                 // fragment as target.
@@ -368,14 +368,14 @@ public final class ClickHandler implements View.OnClickListener {
                     String payName = String.valueOf(userCenterData.getAli_payname());
                     UserCenterData currentData = settingWeChatPayActivity.userCenterData;
                     String payCode = String.valueOf(currentData != null ? currentData.getAli_paycode() : null);
-                    if (TextUtils.isEmpty(settingWeChatPayActivity.payCodeImage)) {
+                    if (TextUtils.isEmpty(settingWeChatPayActivity.wxPayCodeUrl)) {
                         ToastUtils.showShort("请上传微信付款码");
                     } else {
                         ApiClient activityPresenter = settingWeChatPayActivity.presenter;
                         // When the presenter is null, the request is skipped silently even though
                         // an image is set.
                         if (activityPresenter != null) {
-                            activityPresenter.requestSetWeChatPay(settingWeChatPayActivity.payCodeImage, payCode, payName);
+                            activityPresenter.requestSetWeChatPay(settingWeChatPayActivity.wxPayCodeUrl, payCode, payName);
                         }
                     }
                 }
@@ -397,11 +397,11 @@ public final class ClickHandler implements View.OnClickListener {
                     faceToFaceFragment.binding.sendCodeText.setClickable(false);
                     // 30 s countdown ticking every second before a new code can be requested
                     CountdownTimer timer = CountdownTimer.Holder.INSTANCE;
-                    faceToFaceFragment.countdownTimer = timer;
+                    faceToFaceFragment.requestHandler = timer;
                     timer.interval = 1000L;
                     timer.duration = 30000L;
                     timer.setListener(new CountdownListener(faceToFaceFragment));
-                    faceToFaceFragment.countdownTimer.start();
+                    faceToFaceFragment.requestHandler.start();
                     // The code request is sent after the countdown has started, so the countdown
                     // runs even if the request fails.
                     faceToFaceFragment.getPresenter().requestRegisterCode(faceToFaceFragment.phone);

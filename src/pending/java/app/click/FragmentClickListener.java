@@ -79,7 +79,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 CommissionRankingFragment commissionRankingFragment = (CommissionRankingFragment) this.fragment;
                 int rankingFlag = CommissionRankingFragment.DEFAULT_FLAG;
                 a_2.j(commissionRankingFragment, "this$0");
-                CommissionRankingBinding commissionRankingBinding = commissionRankingFragment.binding;
+                CommissionRankingBinding commissionRankingBinding = commissionRankingFragment.mBinding;
                 if (commissionRankingBinding == null) {
                     a_2.G("mBinding");
                     throw null;
@@ -171,7 +171,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         throw null;
                     }
                     changePwdViewModel.buttonEnabled.i(Boolean.FALSE);
-                    LoginBaseBinding loginBaseBinding = loginFragment.binding;
+                    LoginBaseBinding loginBaseBinding = loginFragment.mBinding;
                     if (loginBaseBinding != null) {
                         a_2.w(loginBaseBinding.agreeImage, R.drawable.agreement_uncheck);
                     } else {
@@ -185,7 +185,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         throw null;
                     }
                     changePwdViewModel2.buttonEnabled.i(Boolean.TRUE);
-                    LoginBaseBinding loginBaseBinding2 = loginFragment.binding;
+                    LoginBaseBinding loginBaseBinding2 = loginFragment.mBinding;
                     if (loginBaseBinding2 != null) {
                         a_2.w(loginBaseBinding2.agreeImage, R.drawable.agreement_check);
                     } else {

@@ -94,13 +94,13 @@ public final class FragmentClickListener implements View.OnClickListener {
           } catch (Exception e) {
           }
           StringBuilder stringBuilder = new StringBuilder();
-          BaseQuickAdapter quickAdapter = fg.mBankExchangeAdapter;
+          BaseQuickAdapter quickAdapter = fg.bankExchangeAdapter;
           if (quickAdapter == null) {
             androidx.databinding.a_2.G("mBankExchangeAdapter");
             throw null;
           }
           List data2 = quickAdapter.getData();
-          BankExchangeAdapter convert = fg.mBankExchangeAdapter;
+          BankExchangeAdapter convert = fg.bankExchangeAdapter;
           if (convert == null) {
             androidx.databinding.a_2.G("mBankExchangeAdapter");
             throw null;
@@ -227,13 +227,13 @@ public final class FragmentClickListener implements View.OnClickListener {
             androidx.databinding.a_2.G("mDataViewModel");
             throw null;
           }
-          UserCenterData mUserCenterData = fragment7.userCenterData;
+          UserCenterData mUserCenterData = fragment7.mUserCenterData;
           if (mUserCenterData == null) {
             androidx.databinding.a_2.G("mUserCenterData");
             throw null;
           }
           String prePath = mUserCenterData.getPre_path();
-          UserCenterData mUserCenterData2 = fragment7.userCenterData;
+          UserCenterData mUserCenterData2 = fragment7.mUserCenterData;
           if (mUserCenterData2 == null) {
             androidx.databinding.a_2.G("mUserCenterData");
             throw null;
@@ -285,19 +285,19 @@ public final class FragmentClickListener implements View.OnClickListener {
         RealNameAuthenticationFragment fragment2 = (RealNameAuthenticationFragment) this.fragment;
         int defaultValue = RealNameAuthenticationFragment.DEFAULT_VALUE;
         androidx.databinding.a_2.j(fragment2, "this$0");
-        FragmentRealNameAuthenticationBinding realNameBinding = fragment2.binding;
+        FragmentRealNameAuthenticationBinding realNameBinding = fragment2.mBinding;
         if (realNameBinding == null) {
           androidx.databinding.a_2.G("mBinding");
           throw null;
         }
         String bankCardNum = realNameBinding.bankCardEdit.getText().toString();
-        FragmentRealNameAuthenticationBinding realNameBinding2 = fragment2.binding;
+        FragmentRealNameAuthenticationBinding realNameBinding2 = fragment2.mBinding;
         if (realNameBinding2 == null) {
           androidx.databinding.a_2.G("mBinding");
           throw null;
         }
         String realName = realNameBinding2.nameEdit.getText().toString();
-        FragmentRealNameAuthenticationBinding realNameBinding3 = fragment2.binding;
+        FragmentRealNameAuthenticationBinding realNameBinding3 = fragment2.mBinding;
         if (realNameBinding3 == null) {
           androidx.databinding.a_2.G("mBinding");
           throw null;
@@ -345,8 +345,8 @@ public final class FragmentClickListener implements View.OnClickListener {
         RechargeBuyFragment fragment22 = (RechargeBuyFragment) this.fragment;
         int defaultCode = RechargeBuyFragment.DEFAULT_CODE;
         androidx.databinding.a_2.j(fragment22, "this$0");
-        if (fragment22.isAgreed) {
-          fragment22.getApiClient().recharge(fragment22.rechargeType);
+        if (fragment22.flag) {
+          fragment22.getApiClient().recharge(fragment22.type);
         } else {
           new CircleDialog.Builder().setCanceledOnTouchOutside(true).setCancelable(true).setWidth(0.85F)
             .setMaxHeight(0.5F).setNegative("确定", DialogClickListener.rechargeListener)

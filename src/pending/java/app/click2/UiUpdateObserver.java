@@ -320,22 +320,22 @@ public final class UiUpdateObserver implements Observer {
                 a_2.j(mineFragment, "this$0");
                 // A null payload leaves every header view showing its previous values.
                 if (userCenterData != null) {
-                    HomeBase homeBase = mineFragment.binding;
+                    HomeBase homeBase = mineFragment.mBinding;
                     if (homeBase != null) {
                         homeBase.textDesc.setText(userCenterData.getUser_name());
-                        HomeBase homeBase2 = mineFragment.binding;
+                        HomeBase homeBase2 = mineFragment.mBinding;
                         if (homeBase2 != null) {
                             homeBase2.textSubtitle.setText(userCenterData.getMobile());
-                            HomeBase homeBase3 = mineFragment.binding;
+                            HomeBase homeBase3 = mineFragment.mBinding;
                             if (homeBase3 != null) {
                                 homeBase3.textLabel.setText(userCenterData.getGrade_name());
-                                HomeBase homeBase4 = mineFragment.binding;
+                                HomeBase homeBase4 = mineFragment.mBinding;
                                 if (homeBase4 != null) {
                                     // The left operand is a String, so the char '/' is appended as
                                     // text, giving a label such as "3/10" rather than a numeric
                                     // sum.
                                     homeBase4.textBalance.setText(userCenterData.getRecommend_num() + '/' + userCenterData.getNeed_num());
-                                    HomeBase homeBase5 = mineFragment.binding;
+                                    HomeBase homeBase5 = mineFragment.mBinding;
                                     if (homeBase5 != null) {
                                         // Both counts must be plain decimal integer strings.
                                         // Integer.parseInt throws NumberFormatException on
@@ -345,20 +345,20 @@ public final class UiUpdateObserver implements Observer {
                                         // progress so that a value such as 3 of 10 is not clamped
                                         // against the bar's previous maximum.
                                         homeBase5.progressBar.setMax(Integer.parseInt(userCenterData.getNeed_num()));
-                                        HomeBase homeBase6 = mineFragment.binding;
+                                        HomeBase homeBase6 = mineFragment.mBinding;
                                         if (homeBase6 != null) {
                                             homeBase6.progressBar.setProgress(Integer.parseInt(userCenterData.getRecommend_num()));
-                                            HomeBase homeBase7 = mineFragment.binding;
+                                            HomeBase homeBase7 = mineFragment.mBinding;
                                             if (homeBase7 != null) {
                                                 homeBase7.textLeanSecondary.setText(userCenterData.getGrade_name());
-                                                HomeBase homeBase8 = mineFragment.binding;
+                                                HomeBase homeBase8 = mineFragment.mBinding;
                                                 if (homeBase8 != null) {
                                                     // The recommended count is placed between the prefix
                                                     // and the unit character. It is shown as received,
                                                     // without parsing, so it matches the value fed to
                                                     // the progress bar above.
                                                     homeBase8.textLeanPrimary.setText(e_2.b("已推荐:").append(userCenterData.getRecommend_num()).append('人').toString());
-                                                    HomeBase homeBase9 = mineFragment.binding;
+                                                    HomeBase homeBase9 = mineFragment.mBinding;
                                                     if (homeBase9 != null) {
                                                         homeBase9.textCount.setText(userCenterData.getMy_team_num());
                                                         // Amounts longer than seven characters switch
@@ -370,7 +370,7 @@ public final class UiUpdateObserver implements Observer {
                                                         if (userCenterData.getTotal_money().length() > 7) {
                                                             float dimension = mineFragment.getResources().getDimension(R.dimen.sp11);
                                                             LogUtils.eTag("it.total_money.length1", (Object) Integer.valueOf(userCenterData.getTotal_money().length()));
-                                                            HomeBase homeBase10 = mineFragment.binding;
+                                                            HomeBase homeBase10 = mineFragment.mBinding;
                                                             if (homeBase10 != null) {
                                                                 // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension
                                                                 // already returns the sp resource in pixels, so
@@ -384,7 +384,7 @@ public final class UiUpdateObserver implements Observer {
                                                         } else {
                                                             float dimension2 = mineFragment.getResources().getDimension(R.dimen.sp14);
                                                             LogUtils.eTag("it.total_money.length2", (Object) Integer.valueOf(userCenterData.getTotal_money().length()));
-                                                            HomeBase homeBase11 = mineFragment.binding;
+                                                            HomeBase homeBase11 = mineFragment.mBinding;
                                                             if (homeBase11 != null) {
                                                                 homeBase11.textTime.setTextSize(0, dimension2);
                                                             } else {
@@ -392,22 +392,22 @@ public final class UiUpdateObserver implements Observer {
                                                                 throw null;
                                                             }
                                                         }
-                                                        HomeBase homeBase12 = mineFragment.binding;
+                                                        HomeBase homeBase12 = mineFragment.mBinding;
                                                         if (homeBase12 != null) {
                                                             homeBase12.textTime.setText(userCenterData.getTotal_money());
-                                                            HomeBase homeBase13 = mineFragment.binding;
+                                                            HomeBase homeBase13 = mineFragment.mBinding;
                                                             if (homeBase13 != null) {
                                                                 homeBase13.textStatus.setText(userCenterData.getLuck_draw_times());
-                                                                HomeBase homeBase14 = mineFragment.binding;
+                                                                HomeBase homeBase14 = mineFragment.mBinding;
                                                                 if (homeBase14 != null) {
                                                                     homeBase14.textNote.setText(userCenterData.getMoney());
-                                                                    HomeBase homeBase15 = mineFragment.binding;
+                                                                    HomeBase homeBase15 = mineFragment.mBinding;
                                                                     if (homeBase15 != null) {
                                                                         homeBase15.textUnit.setText(userCenterData.getTotal_acc_integral());
-                                                                        HomeBase homeBase16 = mineFragment.binding;
+                                                                        HomeBase homeBase16 = mineFragment.mBinding;
                                                                         if (homeBase16 != null) {
                                                                             homeBase16.textRate.setText(a_2.A("累计兑换积分:", userCenterData.getTotal_integral()));
-                                                                            HomeBase homeBase17 = mineFragment.binding;
+                                                                            HomeBase homeBase17 = mineFragment.mBinding;
                                                                             if (homeBase17 != null) {
                                                                                 a_2.x(homeBase17.imageRight, userCenterData.getGrade_picture());
                                                                                 String mIsAgent = userCenterData.is_agent();
@@ -416,22 +416,22 @@ public final class UiUpdateObserver implements Observer {
                                                                                 // label. Otherwise all five views are hidden and
                                                                                 // textAmount keeps whatever text it had.
                                                                                 if (a_2.d(mIsAgent, "1")) {
-                                                                                    HomeBase homeBase18 = mineFragment.binding;
+                                                                                    HomeBase homeBase18 = mineFragment.mBinding;
                                                                                     if (homeBase18 != null) {
                                                                                         homeBase18.viewLineC.setVisibility(0);
-                                                                                        HomeBase homeBase19 = mineFragment.binding;
+                                                                                        HomeBase homeBase19 = mineFragment.mBinding;
                                                                                         if (homeBase19 != null) {
                                                                                             homeBase19.viewHeader.setVisibility(0);
-                                                                                            HomeBase homeBase20 = mineFragment.binding;
+                                                                                            HomeBase homeBase20 = mineFragment.mBinding;
                                                                                             if (homeBase20 != null) {
                                                                                                 homeBase20.textAmount.setVisibility(0);
-                                                                                                HomeBase homeBase21 = mineFragment.binding;
+                                                                                                HomeBase homeBase21 = mineFragment.mBinding;
                                                                                                 if (homeBase21 != null) {
                                                                                                     homeBase21.imageBadge.setVisibility(0);
-                                                                                                    HomeBase homeBase22 = mineFragment.binding;
+                                                                                                    HomeBase homeBase22 = mineFragment.mBinding;
                                                                                                     if (homeBase22 != null) {
                                                                                                         homeBase22.imageIcon.setVisibility(0);
-                                                                                                        HomeBase homeBase23 = mineFragment.binding;
+                                                                                                        HomeBase homeBase23 = mineFragment.mBinding;
                                                                                                         if (homeBase23 != null) {
                                                                                                             homeBase23.textAmount.setText("股东中心");
                                                                                                         } else {
@@ -459,19 +459,19 @@ public final class UiUpdateObserver implements Observer {
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
-                                                                                    HomeBase homeBase24 = mineFragment.binding;
+                                                                                    HomeBase homeBase24 = mineFragment.mBinding;
                                                                                     if (homeBase24 != null) {
                                                                                         homeBase24.viewLineC.setVisibility(8);
-                                                                                        HomeBase homeBase25 = mineFragment.binding;
+                                                                                        HomeBase homeBase25 = mineFragment.mBinding;
                                                                                         if (homeBase25 != null) {
                                                                                             homeBase25.viewHeader.setVisibility(8);
-                                                                                            HomeBase homeBase26 = mineFragment.binding;
+                                                                                            HomeBase homeBase26 = mineFragment.mBinding;
                                                                                             if (homeBase26 != null) {
                                                                                                 homeBase26.textAmount.setVisibility(8);
-                                                                                                HomeBase homeBase27 = mineFragment.binding;
+                                                                                                HomeBase homeBase27 = mineFragment.mBinding;
                                                                                                 if (homeBase27 != null) {
                                                                                                     homeBase27.imageBadge.setVisibility(8);
-                                                                                                    HomeBase homeBase28 = mineFragment.binding;
+                                                                                                    HomeBase homeBase28 = mineFragment.mBinding;
                                                                                                     if (homeBase28 != null) {
                                                                                                         homeBase28.imageIcon.setVisibility(8);
                                                                                                     } else {
@@ -502,10 +502,10 @@ public final class UiUpdateObserver implements Observer {
                                                                                 // other branch hides contentGroup and sets the other
                                                                                 // title.
                                                                                 if (a_2.d(mIsCompany, "1")) {
-                                                                                    HomeBase homeBase29 = mineFragment.binding;
+                                                                                    HomeBase homeBase29 = mineFragment.mBinding;
                                                                                     if (homeBase29 != null) {
                                                                                         homeBase29.contentGroup.setVisibility(0);
-                                                                                        HomeBase homeBase30 = mineFragment.binding;
+                                                                                        HomeBase homeBase30 = mineFragment.mBinding;
                                                                                         if (homeBase30 != null) {
                                                                                             homeBase30.textTitle.setText("分公司中心");
                                                                                         } else {
@@ -517,10 +517,10 @@ public final class UiUpdateObserver implements Observer {
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
-                                                                                    HomeBase homeBase31 = mineFragment.binding;
+                                                                                    HomeBase homeBase31 = mineFragment.mBinding;
                                                                                     if (homeBase31 != null) {
                                                                                         homeBase31.contentGroup.setVisibility(8);
-                                                                                        HomeBase homeBase32 = mineFragment.binding;
+                                                                                        HomeBase homeBase32 = mineFragment.mBinding;
                                                                                         if (homeBase32 != null) {
                                                                                             homeBase32.textTitle.setText("我要申请分公司");
                                                                                         } else {

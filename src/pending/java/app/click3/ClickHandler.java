@@ -109,7 +109,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CommissionRankingFragment fragment2 = (CommissionRankingFragment) target;
                 int defaultFlag = CommissionRankingFragment.DEFAULT_FLAG;
                 a_2.j(fragment2, "this$0");
-                CommissionRankingBinding binding = fragment2.binding;
+                CommissionRankingBinding binding = fragment2.mBinding;
                 if (binding == null) {
                     a_2.G("mBinding");
                     throw null;
@@ -119,37 +119,37 @@ public final class ClickHandler implements View.OnClickListener {
                     BaseQuickAdapter baseQuickAdapter = fragment2.adapter;
                     a_2.h(baseQuickAdapter);
                     baseQuickAdapter.setList(new ArrayList<>());
-                    CommissionRankingBinding binding2 = fragment2.binding;
+                    CommissionRankingBinding binding2 = fragment2.mBinding;
                     if (binding2 == null) {
                         a_2.G("mBinding");
                         throw null;
                     }
                     binding2.firstTab.setAlpha(1.0f);
-                    CommissionRankingBinding binding3 = fragment2.binding;
+                    CommissionRankingBinding binding3 = fragment2.mBinding;
                     if (binding3 == null) {
                         a_2.G("mBinding");
                         throw null;
                     }
                     binding3.firstIndicator.setVisibility(0);
-                    CommissionRankingBinding binding4 = fragment2.binding;
+                    CommissionRankingBinding binding4 = fragment2.mBinding;
                     if (binding4 == null) {
                         a_2.G("mBinding");
                         throw null;
                     }
                     binding4.secondTab.setAlpha(0.7f);
-                    CommissionRankingBinding binding5 = fragment2.binding;
+                    CommissionRankingBinding binding5 = fragment2.mBinding;
                     if (binding5 == null) {
                         a_2.G("mBinding");
                         throw null;
                     }
                     binding5.secondIndicator.setVisibility(4);
-                    CommissionRankingBinding binding6 = fragment2.binding;
+                    CommissionRankingBinding binding6 = fragment2.mBinding;
                     if (binding6 == null) {
                         a_2.G("mBinding");
                         throw null;
                     }
                     binding6.secondTab.setSelected(false);
-                    CommissionRankingBinding binding7 = fragment2.binding;
+                    CommissionRankingBinding binding7 = fragment2.mBinding;
                     if (binding7 != null) {
                         binding7.firstTab.setSelected(true);
                     } else {
@@ -168,19 +168,19 @@ public final class ClickHandler implements View.OnClickListener {
                 ExchangeSubmitAnEntryFragment fragment4 = (ExchangeSubmitAnEntryFragment) target;
                 int initialPosition = ExchangeSubmitAnEntryFragment.INITIAL_POSITION;
                 a_2.j(fragment4, "this$0");
-                FormBaseBinding binding8 = fragment4.binding;
+                FormBaseBinding binding8 = fragment4.mBinding;
                 if (binding8 != null) {
                     String integralText = binding8.editText.getText().toString();
                     if (!TextUtils.isEmpty(integralText)) {
                         int parseInt = Integer.parseInt(integralText);
-                        ExchangeContentItem exchangeContentItem = fragment4.exchangeContentItem;
+                        ExchangeContentItem exchangeContentItem = fragment4.mExchangeContentItem;
                         if (exchangeContentItem != null) {
                             if (parseInt < Integer.parseInt(exchangeContentItem.getStart_integral())) {
                                 ToastUtils.showShort("输入的积分必须大于起兑积分！", new Object[0]);
                                 return;
                             }
                             ApiClient apiClient = fragment4.getPresenter();
-                            ExchangeContentItem exchangeContentItem2 = fragment4.exchangeContentItem;
+                            ExchangeContentItem exchangeContentItem2 = fragment4.mExchangeContentItem;
                             if (exchangeContentItem2 != null) {
                                 String productId = exchangeContentItem2.getId();
                                 JSONObject object = new JSONObject();
@@ -254,10 +254,10 @@ public final class ClickHandler implements View.OnClickListener {
                 LoginFragment fragment7 = (LoginFragment) target;
                 int initialState2 = LoginFragment.INITIAL_STATE;
                 a_2.j(fragment7, "this$0");
-                LoginBaseBinding binding11 = fragment7.binding;
+                LoginBaseBinding binding11 = fragment7.mBinding;
                 if (binding11 != null) {
-                    fragment7.phoneNum = binding11.phoneEdit.getText().toString();
-                    LoginBaseBinding binding12 = fragment7.binding;
+                    fragment7.mPhoneNum = binding11.phoneEdit.getText().toString();
+                    LoginBaseBinding binding12 = fragment7.mBinding;
                     if (binding12 != null) {
                         fragment7.password = binding12.pwdEdit.getText().toString();
                         if (!fragment7.isAgreementChecked) {
@@ -272,7 +272,7 @@ public final class ClickHandler implements View.OnClickListener {
                             CircleDialog.Builder onCancelListener2 = setTitle2.setOnCancelListener(DialogCancelListener.DISMISS);
                             onCancelListener2.create().show(fragment7.getChildFragmentManager());
                             return;
-                        } else if (TextUtils.isEmpty(fragment7.phoneNum)) {
+                        } else if (TextUtils.isEmpty(fragment7.mPhoneNum)) {
                             ToastUtils.showShort("请输入您的手机号", new Object[0]);
                             return;
                         } else if (TextUtils.isEmpty(fragment7.password)) {
@@ -280,7 +280,7 @@ public final class ClickHandler implements View.OnClickListener {
                             return;
                         } else {
                             ApiClient apiClient2 = fragment7.getPresenter();
-                            String phoneNum = fragment7.phoneNum;
+                            String phoneNum = fragment7.mPhoneNum;
                             if (phoneNum != null) {
                                 String pwd = fragment7.password;
                                 if (pwd != null) {
@@ -303,7 +303,7 @@ public final class ClickHandler implements View.OnClickListener {
                                     RequestContext requestContext2 = apiClient2.callback;
                                     object2.toString();
                                     request2.execute(new ApiCallback(requestContext2, "https://www.app-server.example/api/login"));
-                                    DialogFragment loadingDialog = fragment7.loadingDialog;
+                                    DialogFragment loadingDialog = fragment7.mLoadingDialog;
                                     if (loadingDialog != null) {
                                         loadingDialog.show(fragment7.getChildFragmentManager(), "LoadingDialog");
                                         return;
@@ -332,14 +332,14 @@ public final class ClickHandler implements View.OnClickListener {
                 RegisterFragment fragment8 = (RegisterFragment) target;
                 int initialCode = RegisterFragment.initialCode;
                 a_2.j(fragment8, "this$0");
-                CardFormBase binding13 = fragment8.binding;
+                CardFormBase binding13 = fragment8.mBinding;
                 if (binding13 != null) {
                     fragment8.phone = binding13.editPhone.getText().toString();
                     if (TextUtils.isEmpty(fragment8.phone)) {
                         ToastUtils.showShort("请输入您的手机号!", new Object[0]);
                         return;
                     }
-                    CardFormBase binding14 = fragment8.binding;
+                    CardFormBase binding14 = fragment8.mBinding;
                     if (binding14 != null) {
                         binding14.textLabel.setClickable(false);
                         CountdownTimer countdownTimer2 = CountdownTimer.CountdownTimerHolder.INSTANCE;
@@ -443,7 +443,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (fragment16.hasAliPayAccount) {
                     WithdrawViewModel withdrawViewModel = fragment16.viewModel;
                     if (withdrawViewModel != null) {
-                        UserCenterData userCenterData = fragment16.userCenterData;
+                        UserCenterData userCenterData = fragment16.mUserCenterData;
                         if (userCenterData != null) {
                             withdrawViewModel.setWithdrawMethod(new WithdrawMethod("AliPay", userCenterData.getAli_payaccount()));
                             a_2.o(fragment16).k();

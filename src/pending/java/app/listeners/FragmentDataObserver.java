@@ -56,11 +56,11 @@ public final class FragmentDataObserver implements r_2 {
                     Boolean checked = (Boolean) o;
                     if (checked) {
                         registerFragment.agreed = true;
-                        CardFormBase binding = registerFragment.binding;
+                        CardFormBase binding = registerFragment.mBinding;
                         androidx.databinding.a_2.w(binding.imagePhoto, R.drawable.agreement_check);
                     } else {
                         registerFragment.agreed = false;
-                        CardFormBase binding = registerFragment.binding;
+                        CardFormBase binding = registerFragment.mBinding;
                         androidx.databinding.a_2.w(binding.imagePhoto, R.drawable.agreement_uncheck);
                     }
                     return;

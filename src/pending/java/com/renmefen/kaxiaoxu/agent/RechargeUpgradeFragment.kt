@@ -99,7 +99,8 @@ class RechargeUpgradeFragment : CustomerServiceFragment() {
     }
 
 
-    private var initialized = false
+    @JvmField
+    var initialized = false
     private var activity: MainActivity? = null
     lateinit var mPrice: String
     lateinit var mDataViewModel: DataViewModel

@@ -16,14 +16,17 @@ import com.renmefen.kaxiaoxu.bean.RankListItem
 import com.renmefen.kaxiaoxu.utils.loadImage
 
 class CommissionRankingFragment : CustomerServiceFragment() {
-    private lateinit var mBinding: CommissionRankingBinding
-    private var adapter: RankBankListAdapter? = null
-    private var rankListData: RankListData? = null
+    lateinit var mBinding: CommissionRankingBinding
+    @JvmField
+    var adapter: RankBankListAdapter? = null
+    @JvmField
+    var rankListData: RankListData? = null
 
     /**
      * 榜单类型
      */
-    private var rankType = "2"
+    @JvmField
+    var rankType = "2"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,7 +26,8 @@ import com.renmefen.kaxiaoxu.bean.ExchangeList
 import com.renmefen.kaxiaoxu.bean.IndexBank
 
 class ExchangeFragment : CustomerServiceFragment() {
-    private lateinit var bankExchangeAdapter: BankExchangeAdapter
+    lateinit var bankExchangeAdapter: BankExchangeAdapter
+    @JvmField
     var binding: FigureBaseBinding? = null
     private var exchangeList: ExchangeList? = null
     var bankId = ""

@@ -15,7 +15,7 @@ import com.renmefen.kaxiaoxu.bean.ExchangeContentItem
 
 class ExchangeSubmitAnEntryFragment : CustomerServiceFragment() {
 
-    private lateinit var mExchangeContentItem: ExchangeContentItem
+    lateinit var mExchangeContentItem: ExchangeContentItem
     /**
      * The response must be a String, or the cast throws ClassCastException. Only the
      * exchange-submit tag is handled, and any other tag is ignored.
@@ -43,7 +43,7 @@ class ExchangeSubmitAnEntryFragment : CustomerServiceFragment() {
 
     private var param1: String? = null
     private var param2: String? = null
-    private lateinit var mBinding: FormBaseBinding
+    lateinit var mBinding: FormBaseBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

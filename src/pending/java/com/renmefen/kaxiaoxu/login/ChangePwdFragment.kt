@@ -26,13 +26,16 @@ class ChangePwdFragment : CustomerServiceFragment() {
         const val INITIAL_STATE = 0
     }
 
+    @JvmField
     var binding: LoginFormBinding? = null
 
+    @JvmField
     var countDownTimer: CountdownTimer? = null
 
     /**
      * 旧密码
      */
+    @JvmField
     var oldPassword = ""
 
     /**

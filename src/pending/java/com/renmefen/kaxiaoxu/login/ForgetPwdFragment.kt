@@ -25,28 +25,37 @@ class ForgetPwdFragment : CustomerServiceFragment() {
         const val INITIAL_STATE = 0
     }
 
+    @JvmField
     var binding: FeedbackFormBase? = null
 
+    @JvmField
     var countDownTimer: CountdownTimer? = null
 
     /**
      * 旧密码
      */
+    @JvmField
     var oldPassword = ""
 
     /**
      * 新密码
      */
+    @JvmField
     var newPassword = ""
 
     /**
      * 确认密码，新密码
      */
+    @JvmField
     var confirmPassword: String = ""
+
+    @JvmField
+    var code: String = ""
 
     /**
      * 手机号
      */
+    @JvmField
     var phoneNum: String = ""
 
     lateinit var mLoadingDialog: LoadingDialog

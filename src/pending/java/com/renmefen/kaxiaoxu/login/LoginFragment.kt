@@ -65,7 +65,11 @@ class LoginFragment : CustomerServiceFragment() {
     /**
      * 是否同意用户协议和隐私政策
      */
+    @JvmField
     var isAgreementChecked = false
+
+    @JvmField
+    var isPasswordVisible = false
 
     /**
      * 手机号

@@ -35,14 +35,22 @@ import timer.CountdownTimer
  */
 class RegisterFragment : CustomerServiceFragment() {
     lateinit var mBinding: CardFormBase
+    @JvmField
     var request: CountdownTimer? = null
     lateinit var mLoadingDialog: LoadingDialog
+    @JvmField
     var phone =""
+    @JvmField
     var code = ""
+    @JvmField
     var password = ""
+    @JvmField
     var confirmPassword = ""
+    @JvmField
     var inviteCode = ""
+    @JvmField
     var nickname = ""
+    @JvmField
     var agreed = false
     lateinit var viewModel: RegisterViewModel
 

@@ -44,14 +44,18 @@ import com.zzhoujay.richtext.RichText
  */
 class AgentFragment : CustomerServiceFragment() {
     lateinit var binding: BannerListBase
+    @JvmField
     var gradeItem: GradeItem? = null
     lateinit var exchangeAdapter: BankProductListAdapter
+    @JvmField
     var gradeProduct:GradeProduct? = null
+    @JvmField
     var isEnabled:Boolean = false;
     var memberUpgradeDialog: MemberUpgradeDialog? = null
     lateinit var mWeChatShare: WeChatShare
     lateinit var loadingDialog: LoadingDialog
     lateinit var agentViewModel: GradeProductViewModel
+    @JvmField
     var pageIndex: Int = 1
 
     /**

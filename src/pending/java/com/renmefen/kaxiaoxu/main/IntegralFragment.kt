@@ -34,13 +34,17 @@ import org.json.JSONObject
  * entry views below.
  */
 class IntegralFragment : CustomerServiceFragment() {
-    private var adapter: OrderNewsListAdapter? = null
+    @JvmField
+    var adapter: OrderNewsListAdapter? = null
 
     private var param1: String? = null
     private var param2: String? = null
-    private var pageIndex = 0
-    private var pageSize = 0
-    private var binding: FragmentIntegralBinding? = null
+    @JvmField
+    var pageIndex = 0
+    @JvmField
+    var pageSize = 0
+    @JvmField
+    var binding: FragmentIntegralBinding? = null
     private lateinit var mIndexViewModel: IndexViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -43,10 +43,10 @@ class MineFragment : CustomerServiceFragment() {
      * The default, so a share broadcast reports "3" unless shareType has been changed.
      */
     var shareType = "WE_CHAT"
-    private lateinit var mUserCenterData: UserCenterData
+    lateinit var mUserCenterData: UserCenterData
     private lateinit var mUserCenterViewModel: UserCenterViewModel
     var shareUrl: ShareUrl?=null
-    private lateinit var mBinding: HomeBase
+    lateinit var mBinding: HomeBase
     /**
      * Share broadcasts report "3" for WE_CHAT and "4" for WE_CHAT_FRIEND. Any other shareType
      * reports nothing. A pay broadcast only refreshes the user center.

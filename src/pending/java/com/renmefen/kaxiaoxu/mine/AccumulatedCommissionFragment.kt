@@ -35,6 +35,7 @@ import java.util.Date
 class AccumulatedCommissionFragment() : CustomerServiceFragment() {
 
     lateinit var binding: CommissionBaseBinding
+    @JvmField
     var commissionLog: CommissionTypeLogData? = null
     var adapter:LogAdapter?=null
     var page:Int=1

@@ -25,9 +25,11 @@ class ApplyWithdrawalMethodFragment : CustomerServiceFragment() {
     private val arg1Key = "param1"
     private val arg2Key = "param2"
 
-    private var hasAliPayAccount = false
-    private var hasWxPayCode = false
-    private lateinit var mUserCenterData: UserCenterData
+    @JvmField
+    var hasAliPayAccount = false
+    @JvmField
+    var hasWxPayCode = false
+    lateinit var mUserCenterData: UserCenterData
 
     companion object {
 
@@ -41,7 +43,7 @@ class ApplyWithdrawalMethodFragment : CustomerServiceFragment() {
 
     private lateinit var mBinding: PaymentChannelBinding
 
-    private lateinit var viewModel: WithdrawViewModel
+    lateinit var viewModel: WithdrawViewModel
 
     override fun onResponse(tag: String, response: Any) {
         val _object = response as String

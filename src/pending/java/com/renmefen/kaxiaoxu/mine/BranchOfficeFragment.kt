@@ -34,7 +34,8 @@ class BranchOfficeFragment : CustomerServiceFragment() {
 
     private lateinit var mBinding: BranchOfficeBindingBase
 
-    private var money: String = ""
+    @JvmField
+    var money: String = ""
 
     override fun onResponse(tag: String, response: Any) {
         val _object = response as String

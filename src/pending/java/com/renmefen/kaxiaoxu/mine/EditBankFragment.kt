@@ -37,6 +37,7 @@ class EditBankFragment : CustomerServiceFragment() {
     /**
      * 当前银行的id
      */
+    @JvmField
     var bankId: String? = null
 
     /**

@@ -34,6 +34,7 @@ private const val ARG_PARAM2 = "param2"
 class FeedBackFragment : CustomerServiceFragment(), View.OnClickListener {
     var binding: AddBankBaseBinding? = null
     var progressDialog: BaseCircleDialog? = null
+    @JvmField
     var helper: PositiveNegativeDialog? = null
     var photoAdapter: RefundListAdapter? = null
     var handler: Handler? = null

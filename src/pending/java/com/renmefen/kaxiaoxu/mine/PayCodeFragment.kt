@@ -30,7 +30,8 @@ class PayCodeFragment : CustomerServiceFragment() {
     /**
      * Set in onCreateView; every use asserts it is non-null.
      */
-    private var payCodeBinding: DialogFormBinding? = null
+    @JvmField
+    var payCodeBinding: DialogFormBinding? = null
     private val wxRequestCode = 0x01
     private val aliRequestCode = 0x02
     private var photoList = ArrayList<Photo>()
@@ -42,8 +43,10 @@ class PayCodeFragment : CustomerServiceFragment() {
      */
     private var uploadType = "upLoadWx"
 
-    private var wxPayCodeUrl = ""
-    private var userCenterData: UserCenterData? = null
+    @JvmField
+    var wxPayCodeUrl = ""
+    @JvmField
+    var userCenterData: UserCenterData? = null
 
     /**
      * URL tags carry a JSON string. "upLoadWx" and "upLoadAli" carry the compressed File from

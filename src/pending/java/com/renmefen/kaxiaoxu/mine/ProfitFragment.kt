@@ -29,7 +29,8 @@ class ProfitFragment : CustomerServiceFragment() {
     lateinit var mBinding: RefreshListBaseBinding
 
     private var adapter: LogAdapter? = null
-    private var profitData: ProfitTypeLogData? = null
+    @JvmField
+    var profitData: ProfitTypeLogData? = null
     var page: Int = 1
     var type: String = "0"
     var keyword: String = ""

@@ -46,8 +46,10 @@ class RechargeBuyFragment : CustomerServiceFragment() {
         const val DEFAULT_CODE = 0
     }
 
-    private var type: String = "2"
-    private var flag = false
+    @JvmField
+    var type: String = "2"
+    @JvmField
+    var flag = false
     private lateinit var weChatSharePay: WeChatShare
     private lateinit var price: String
     private lateinit var binding: ButtonTextBaseBinding

@@ -41,6 +41,7 @@ class SettingFragment : CustomerServiceFragment() {
 
     var binding: SettingsBaseBinding? = null
     var loadingDialog: PositiveNegativeDialog? = null
+    @JvmField
     var confirmDialog: PositiveNegativeDialog? = null
     private var personalChecked = false
     private var agreeChecked = false

@@ -17,7 +17,8 @@ class SettingSignNameFragment : CustomerServiceFragment(){
     /**
      * Null until onCreateView runs; the `!!` uses below assume the view exists.
      */
-    private var binding: EditNameBaseBinding? = null
+    @JvmField
+    var binding: EditNameBaseBinding? = null
 
     /**
      * Every response is cast to String before the tag is checked, so a non-String response throws

@@ -28,11 +28,15 @@ class SettingWeChatPayActivity : BaseActivity(),RequestContext {
         const val  defaultCode = 0
     }
 
+    @JvmField
     var binding:WeChatPayBaseBinding? = null;
 
+    @JvmField
     var presenter: ApiClient? = null;
+    @JvmField
     var wxPayCodeUrl:String? = "";
-    private var userCenterData:UserCenterData? = null
+    @JvmField
+    var userCenterData:UserCenterData? = null
     //选择的图片
     var selectedPhotos = ArrayList<Photo>()
     private val photoRequestCode = 1;

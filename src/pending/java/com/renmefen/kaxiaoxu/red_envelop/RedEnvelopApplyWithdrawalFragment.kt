@@ -40,7 +40,8 @@ class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
     private lateinit var binding: WithdrawalBaseBinding
     //记录提现方式 0.银行卡，大于0未微信与支付宝
     private var withdrawMethodType = "-1";
-    private var userCenterData:UserCenterData? = null
+    @JvmField
+    var userCenterData:UserCenterData? = null
 
     /**
      * Called when the fragment is first created.

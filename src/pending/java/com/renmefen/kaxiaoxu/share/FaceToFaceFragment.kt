@@ -20,7 +20,8 @@ import app.listener.tab.PrefsStore
 class FaceToFaceFragment : CustomerServiceFragment() {
 
     lateinit var binding: EditFormBindingBase
-    private var requestHandler: CountdownTimer?=null
+    @JvmField
+    var requestHandler: CountdownTimer?=null
     private lateinit var loadingDialog: LoadingDialog
 
     override fun onResponse(tag: String, response: Any) {
@@ -37,12 +38,18 @@ class FaceToFaceFragment : CustomerServiceFragment() {
      * Only phone is overwritten from the form. nickname, password and inviteCode go to register as
      * empty strings.
      */
-    private var nickname = ""
-    private var phone = ""
-    private var password = ""
-    private var inviteCode = ""
-    private var email = ""
-    private var avatarUrl = ""
+    @JvmField
+    var nickname = ""
+    @JvmField
+    var phone = ""
+    @JvmField
+    var password = ""
+    @JvmField
+    var inviteCode = ""
+    @JvmField
+    var email = ""
+    @JvmField
+    var avatarUrl = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
