@@ -81,7 +81,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 CommissionRankingFragment commissionRankingFragment = (CommissionRankingFragment) this.fragment;
                 int rankingFlag = CommissionRankingFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(commissionRankingFragment, "this$0");
-                CommissionRankingBinding commissionRankingBinding = commissionRankingFragment.binding;
+                CommissionRankingBinding commissionRankingBinding = commissionRankingFragment.mBinding;
                 if (commissionRankingBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
@@ -173,7 +173,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         throw null;
                     }
                     changePwdViewModel.buttonEnabled.setValue(Boolean.FALSE);
-                    LoginBaseBinding loginBaseBinding = loginFragment.binding;
+                    LoginBaseBinding loginBaseBinding = loginFragment.mBinding;
                     if (loginBaseBinding != null) {
                         ImageLoader.load(loginBaseBinding.agreeImage, R.drawable.agreement_uncheck);
                     } else {
@@ -187,7 +187,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         throw null;
                     }
                     changePwdViewModel2.buttonEnabled.setValue(Boolean.TRUE);
-                    LoginBaseBinding loginBaseBinding2 = loginFragment.binding;
+                    LoginBaseBinding loginBaseBinding2 = loginFragment.mBinding;
                     if (loginBaseBinding2 != null) {
                         ImageLoader.load(loginBaseBinding2.agreeImage, R.drawable.agreement_check);
                     } else {

@@ -56,11 +56,11 @@ public final class FragmentDataObserver implements Observer {
                     Boolean checked = (Boolean) o;
                     if (checked) {
                         registerFragment.agreed = true;
-                        CardFormBase binding = registerFragment.binding;
+                        CardFormBase binding = registerFragment.mBinding;
                         com.renmefen.kaxiaoxu.until.ImageLoader.load(binding.imagePhoto, R.drawable.agreement_check);
                     } else {
                         registerFragment.agreed = false;
-                        CardFormBase binding = registerFragment.binding;
+                        CardFormBase binding = registerFragment.mBinding;
                         com.renmefen.kaxiaoxu.until.ImageLoader.load(binding.imagePhoto, R.drawable.agreement_uncheck);
                     }
                     return;

@@ -44,10 +44,10 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
         }
     }
     lateinit var binding: ExchangeBaseBinding
-    private lateinit var shareHelper: WeChatShare
+    lateinit var shareHelper: WeChatShare
     lateinit var exchangeContentItem: ExchangeContentItem
-    private var shareType = "WE_CHAT"
-    private var shareUrl: ShareUrl? = null
+    var shareType = "WE_CHAT"
+    var shareUrl: ShareUrl? = null
     override fun onResponse(tag: String, response: Any) {
         val result = response as String
         when (tag) {
@@ -191,6 +191,8 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
     }
 
     companion object {
+
+        const val DEFAULT_VALUE = 0
         const val ARG_PARAM1 = "param1"
         const val ARG_PARAM2 = "param2"
     }

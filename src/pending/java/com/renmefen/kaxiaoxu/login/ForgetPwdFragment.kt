@@ -37,6 +37,7 @@ class ForgetPwdFragment : CustomerServiceFragment() {
     /**
      * 新密码
      */
+    @JvmField
     var newPassword = ""
 
     /**
@@ -44,9 +45,13 @@ class ForgetPwdFragment : CustomerServiceFragment() {
      */
     @JvmField var confirmPassword: String = ""
 
+    @JvmField
+    var code: String = ""
+
     /**
      * 手机号
      */
+    @JvmField
     var phoneNum: String = ""
 
     lateinit var mLoadingDialog: LoadingDialog

@@ -52,6 +52,8 @@ class LoginFragment : CustomerServiceFragment() {
 
     companion object {
 
+        const val DEFAULT_TYPE = 0
+
         const val INITIAL_STATE = 0
     }
 
@@ -64,6 +66,9 @@ class LoginFragment : CustomerServiceFragment() {
      * 是否同意用户协议和隐私政策
      */
     @JvmField var isAgreementChecked = false
+
+    @JvmField
+    var isPasswordVisible = false
 
     /**
      * 手机号

@@ -37,11 +37,17 @@ class RegisterFragment : CustomerServiceFragment() {
     lateinit var mBinding: CardFormBase
     @JvmField var request: CountdownTimer? = null
     lateinit var mLoadingDialog: LoadingDialog
-    @JvmField var phone =""
-    @JvmField var code = ""
-    @JvmField var password = ""
-    @JvmField var confirmPassword = ""
+    @JvmField
+    var phone =""
+    @JvmField
+    var code = ""
+    @JvmField
+    var password = ""
+    @JvmField
+    var confirmPassword = ""
+    @JvmField
     var inviteCode = ""
+    @JvmField
     var nickname = ""
     @JvmField var agreed = false
     lateinit var viewModel: RegisterViewModel
@@ -174,6 +180,8 @@ class RegisterFragment : CustomerServiceFragment() {
     }
 
     companion object {
+
+        const val initialCode = 0
         private const val ARG_PARAM1 = "param1"
         private const val ARG_PARAM2 = "param2"
     }

@@ -48,7 +48,7 @@ class AgentFragment : CustomerServiceFragment() {
     @JvmField var gradeProduct:GradeProduct? = null
     @JvmField var isEnabled:Boolean = false;
     var memberUpgradeDialog: MemberUpgradeDialog? = null
-    var progressHelper: WeChatShare? = null
+    lateinit var mWeChatShare: WeChatShare
     lateinit var loadingDialog: LoadingDialog
     lateinit var agentViewModel: GradeProductViewModel
     @JvmField var pageIndex: Int = 1
@@ -152,7 +152,7 @@ class AgentFragment : CustomerServiceFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        progressHelper = WeChatShare(requireActivity())
+        mWeChatShare = WeChatShare(requireActivity())
         // The view model is scoped to the activity, so grade data outlives this view and is shared
         // with other fragments of the same activity.
         agentViewModel = ViewModelProvider(requireActivity()).get(GradeProductViewModel::class.java)
@@ -216,6 +216,8 @@ class AgentFragment : CustomerServiceFragment() {
     }
 
     companion object {
+
+        const val DEFAULT_INDEX = 0
 
         const val DEFAULT_INDEX3 = 0
     }

@@ -24,6 +24,8 @@ import app.databinding.ApplyBindingBase
 class ApplyForRefundFragment : CustomerServiceFragment() {
 
     companion object {
+
+        const val DEFAULT_VALUE = 0
         const val DEFAULT_INDEX4 = 0
     }
 
@@ -51,7 +53,7 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The tag registered here is looked up again on toRefundMoney success to reset the status
         // bar before leaving.
-        fragmentImmersionBar!!.titleBar(binding.lineTop)
+        immersionBar!!.titleBar(binding.lineTop)
             .transparentStatusBar().titleBarMarginTop(binding.lineTop)
             .statusBarColor("#ffffff").statusBarDarkFont(true,0.2f)
             .addTag("ApplyForRefundFragment").init()
@@ -104,7 +106,7 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
                 }
             }
             "https://www.service-host.example/api/toRefundMoney"->{
-                fragmentImmersionBar!!.getTag("ApplyForRefundFragment").reset().init()
+                immersionBar!!.getTag("ApplyForRefundFragment").reset().init()
                 findNavController().navigateUp()
             }
         }

@@ -17,6 +17,8 @@ import app.databinding.ListBindingBase
 class ApplyForRefundListFragment : CustomerServiceFragment(){
 
     companion object {
+
+        const val DEFAULT_INDEX = 0
         const val DEFAULT_INDEX5 = 0
     }
 
@@ -40,7 +42,7 @@ class ApplyForRefundListFragment : CustomerServiceFragment(){
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        fragmentImmersionBar!!.titleBar(binding.viewTop)
+        immersionBar!!.titleBar(binding.viewTop)
             .transparentStatusBar().titleBarMarginTop(binding.viewTop)
             .statusBarColor("#ffffff").statusBarDarkFont(true,0.2f)
             .addTag("ApplyForRefundListFragment").init()

@@ -27,6 +27,8 @@ import app.api.WithdrawViewModel
 
 class ApplyWithdrawalFragment : CustomerServiceFragment() {
     companion object {
+        const val DEFAULT_INDEX = 0
+        const val DEFAULT_VALUE = 0
         const val DEFAULT_INDEX6 = 0
     }
 
@@ -65,7 +67,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
         dataViewModel = ViewModelProvider(requireActivity())[WithdrawViewModel::class.java]
 
         // This tag string must match the one used in the goWithdraw branch exactly.
-        fragmentImmersionBar!!.titleBar(binding.statusBarView)
+        immersionBar!!.titleBar(binding.statusBarView)
             .transparentStatusBar().titleBarMarginTop(binding.statusBarView)
             .statusBarColor("#ffffff").statusBarDarkFont(true,0.2f)
             .addTag("ApplyWithdrawalFragmentFragment").init()
@@ -219,7 +221,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
 
             "https://www.service-host.example/api/goWithdraw" -> {
                 Log.e("ppp","测试7")
-                fragmentImmersionBar!!.getTag("ApplyWithdrawalFragmentFragment").reset().init()
+                immersionBar!!.getTag("ApplyWithdrawalFragmentFragment").reset().init()
                 findNavController().navigate(R.id.mApplyWithdrawalRecordFragment)
             }
         }

@@ -27,9 +27,13 @@ class ApplyWithdrawalMethodFragment : CustomerServiceFragment() {
 
     @JvmField var hasAliPayAccount = false
     @JvmField var hasWxPayCode = false
-    private lateinit var mUserCenterData: UserCenterData
+    lateinit var mUserCenterData: UserCenterData
 
     companion object {
+
+        const val DEFAULT_MODE = 0
+
+        const val DEFAULT_VALUE = 0
         @JvmField
         val DEFAULT_INDEX: Int = 0
     }

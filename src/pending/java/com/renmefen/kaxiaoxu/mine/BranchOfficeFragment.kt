@@ -25,6 +25,8 @@ import org.json.JSONObject
 class BranchOfficeFragment : CustomerServiceFragment() {
 
     companion object {
+
+        const val DEFAULT_VALUE = 0
         @JvmField
         val DEFAULT_INDEX: Int = 0
     }
@@ -32,7 +34,8 @@ class BranchOfficeFragment : CustomerServiceFragment() {
 
     private lateinit var mBinding: BranchOfficeBindingBase
 
-    private var money: String = ""
+    @JvmField
+    var money: String = ""
 
     override fun onResponse(tag: String, response: Any) {
         val _object = response as String

@@ -29,7 +29,8 @@ class ProfitFragment : CustomerServiceFragment() {
     lateinit var mBinding: RefreshListBaseBinding
 
     private var adapter: LogAdapter? = null
-    private var profitData: ProfitTypeLogData? = null
+    @JvmField
+    var profitData: ProfitTypeLogData? = null
     var page: Int = 1
     var type: String = "0"
     var keyword: String = ""
@@ -59,7 +60,7 @@ class ProfitFragment : CustomerServiceFragment() {
     override fun onDestroyView() {
         // Restores the status bar state saved under the "ProfitFragment" tag in onViewCreated; the
         // two tag strings must stay identical.
-        mImmersionBar!!.getTag("ProfitFragment").reset().init()
+        immersionBar!!.getTag("ProfitFragment").reset().init()
         super.onDestroyView()
      }
 
@@ -90,7 +91,7 @@ class ProfitFragment : CustomerServiceFragment() {
         // one without the other leaves the response unhandled.
         request.execute(ApiCallback(listener, "https://www.service-host.example/api/profitList"))
 
-        mImmersionBar!!.titleBar(mBinding.leftView).statusBarColor("#ffffff").autoDarkModeEnable(
+        immersionBar!!.titleBar(mBinding.leftView).statusBarColor("#ffffff").autoDarkModeEnable(
             true
         )
             .statusBarDarkFont(true).addTag("ProfitFragment").init()
@@ -197,5 +198,9 @@ class ProfitFragment : CustomerServiceFragment() {
     }
 
     override fun onError(tag: String, `object`: Any, error: String?) {
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }

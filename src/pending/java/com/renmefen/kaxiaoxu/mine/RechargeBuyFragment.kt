@@ -46,7 +46,7 @@ class RechargeBuyFragment : CustomerServiceFragment() {
         const val DEFAULT_CODE = 0
     }
 
-    private var type: String = "2"
+    @JvmField var type: String = "2"
     @JvmField var flag = false
     private lateinit var weChatSharePay: WeChatShare
     private lateinit var price: String

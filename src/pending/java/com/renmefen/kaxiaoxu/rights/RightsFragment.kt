@@ -185,4 +185,7 @@ class RightsFragment :  CustomerServiceFragment() {
 
     }
 
+    companion object {
+        const val DEFAULT_PAGE_CODE = 0
+    }
 }

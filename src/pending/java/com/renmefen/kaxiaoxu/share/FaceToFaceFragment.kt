@@ -20,7 +20,7 @@ import app.listener.tab.PrefsStore
 class FaceToFaceFragment : CustomerServiceFragment() {
 
     lateinit var binding: EditFormBindingBase
-    private var requestHandler: CountdownTimer?=null
+    @JvmField var requestHandler: CountdownTimer?=null
     lateinit var loadingDialog: LoadingDialog
 
     override fun onResponse(tag: String, response: Any) {
@@ -134,4 +134,7 @@ class FaceToFaceFragment : CustomerServiceFragment() {
         super.onDestroyView()
     }
 
+    companion object {
+        const val DEFAULT_PAGE_CODE = 0
+    }
 }

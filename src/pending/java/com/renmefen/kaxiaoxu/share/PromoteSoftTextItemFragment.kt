@@ -43,14 +43,14 @@ import java.io.Serializable
  */
 class PromoteSoftTextItemFragment : Fragment(),RequestContext {
     // TODO: Rename and change types of parameters
-    private var param1: String? = null
+    var param1: String? = null
     private var param2: String? = null
     private lateinit var binding: RefreshListBaseBinding2
     private var adapter : AdvertorialArticleAdapter? = null
     lateinit var apiClient: ApiClient
-    private lateinit var weChatShare: WeChatShare
+    lateinit var mWeChatShare: WeChatShare
 
-    private var item : AdvertorialArticleItem? = null
+    var item : AdvertorialArticleItem? = null
     var page = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -79,7 +79,7 @@ class PromoteSoftTextItemFragment : Fragment(),RequestContext {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        weChatShare = WeChatShare(requireActivity())
+        mWeChatShare = WeChatShare(requireActivity())
         apiClient = ApiClient(this)
 
         val intentFilter = IntentFilter().apply {
