@@ -85,7 +85,7 @@ class WebViewFragment : CustomerServiceFragment(), FragmentKeyDown {
         val urlPath = if (args.containsKey("urlPath")) args.getString("urlPath") else ""
         url = WebViewArgs(urlPath).url!!
 
-        android.support.v4.media.a_2.b(immersionBar!!, binding.titleBar, "#ffffff", true, true)
+        immersionBar!!.titleBar(binding.titleBar).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("WebViewFragment")
             .init()
 
