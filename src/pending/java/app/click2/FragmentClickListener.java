@@ -142,7 +142,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         CustomerServiceFragment fragment15 = (LoginRechargeUpgradeFragment) this.fragment;
         int initialCode2 = LoginRechargeUpgradeFragment.initialCode;
         androidx.databinding.a_2.j(fragment15, "this$0");
-        fragment15.getApiClient().recharge("1");
+        fragment15.getPresenter().recharge("1");
         return;
       case 4:
         CustomerServiceFragment fragment20 = (RegisterFragment) this.fragment;
@@ -315,7 +315,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             ToastUtils.showShort("请选择开户银行", new Object[0]);
           } else {
             String id = selectedBank.getId();
-            ApiClient d3 = fragment2.getApiClient();
+            ApiClient d3 = fragment2.getPresenter();
             JSONObject jSONObject1 = new JSONObject();
             try {
               d3.putCommonParams(jSONObject1);
@@ -346,7 +346,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         int defaultCode = RechargeBuyFragment.DEFAULT_CODE;
         androidx.databinding.a_2.j(fragment22, "this$0");
         if (fragment22.flag) {
-          fragment22.getApiClient().recharge(fragment22.type);
+          fragment22.getPresenter().recharge(fragment22.type);
         } else {
           new CircleDialog.Builder().setCanceledOnTouchOutside(true).setCancelable(true).setWidth(0.85F)
             .setMaxHeight(0.5F).setNegative("确定", DialogClickListener.rechargeListener)
@@ -439,7 +439,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         } else if (!androidx.databinding.a_2.d(fragment1.password, fragment1.avatarUrl)) {
           ToastUtils.showShort("密码和确认密码不一致,请重新输入!", new Object[0]);
         } else {
-          fragment1.getApiClient().register(fragment1.inviteCode, fragment1.email, fragment1.nickname, fragment1.password, fragment1.phone, fragment1.avatarUrl);
+          fragment1.getPresenter().register(fragment1.inviteCode, fragment1.email, fragment1.nickname, fragment1.password, fragment1.phone, fragment1.avatarUrl);
           DialogFragment dialogFragment = fragment1.loadingDialog;
           if (dialogFragment == null) {
             androidx.databinding.a_2.G("mLoadingDialog");

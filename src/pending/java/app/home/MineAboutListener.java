@@ -23,7 +23,7 @@ public final class MineAboutListener implements View.OnClickListener {
                 androidx.databinding.a_2.o(fragment).i(R.id.mAboutUsFragment, null, null);
                 break;
             default:
-                fragment.getApiClient().requestCustomerService();
+                fragment.getPresenter().requestCustomerService();
                 break;
         }
     }

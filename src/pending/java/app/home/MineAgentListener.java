@@ -39,7 +39,7 @@ public final class MineAgentListener implements View.OnClickListener {
                 if (userCenterData != null) {
                     String isAgent = userCenterData.is_agent();
                     if (androidx.databinding.a_2.d(isAgent, "1")) {
-                        ApiClient apiClient = fragment.getApiClient();
+                        ApiClient apiClient = fragment.getPresenter();
                         JSONObject object = new JSONObject();
                         try {
                             apiClient.addCommonParams(object);

@@ -42,7 +42,7 @@ public final class MineCompanyListener implements View.OnClickListener {
                 if (userCenterData != null) {
                     String isCompany = userCenterData.is_company();
                     if (androidx.databinding.a_2.d(isCompany, "1")) {
-                        ApiClient apiClient = fragment.getApiClient();
+                        ApiClient apiClient = fragment.getPresenter();
                         JSONObject object = new JSONObject();
                         try {
                             apiClient.addCommonParams(object);

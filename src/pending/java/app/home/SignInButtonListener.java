@@ -30,7 +30,7 @@ public final class SignInButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         // only sign in when not signed yet today
         if (androidx.databinding.a_2.d(signPageData.is_sign(), "0")) {
-            ApiClient apiClient = fragment.getApiClient();
+            ApiClient apiClient = fragment.getPresenter();
             JSONObject object = new JSONObject();
             try {
                 apiClient.addCommonParams(object);
