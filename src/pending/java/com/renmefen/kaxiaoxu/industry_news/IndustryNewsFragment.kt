@@ -19,6 +19,7 @@ import crypto.CryptoUtils
 import app.databinding.TabPagerBaseBinding
 import http.HttpRequest
 import industry.IndustryNewsViewModel
+import app.click2.MultiClickListener
 import app.log.AppLogger
 import org.json.JSONException
 import org.json.JSONObject
@@ -115,43 +116,9 @@ class IndustryNewsFragment : CustomerServiceFragment() {
             ApiCallback(presenter.listener, "https://www.service.example/api/article")
         )
 
-        // Every emission creates a new set of tab fragments, a new mediator and a new adapter.
-        mIndustryNewsViewModel.articleData.observe(viewLifecycleOwner) {
-            mBinding.viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
-            // With no categories, the pager gets no adapter and no tabs.
-            if (it.category.isNotEmpty()) {
-                val fragments = mutableListOf<IndustryNewsItemTabFragment>()
-                // Fragments follow the order of category. An article whose category_id matches no
-                // category appears in no tab, and a category with no articles gets an empty list.
-                for (c in it.category) {
-                    fragments.add(
-                        IndustryNewsItemTabFragment.newInstance(
-                            it.article.filter { item ->
-                                item.category_id == c.category_id
-                            } as ArrayList<IndustryArticleItem>
-                        )
-                    )
-                }
-
-                tabLayoutMediator =
-                    TabLayoutMediator(
-                        mBinding.tabLayout, viewPager2
-                    ) { tab, position ->
-                        tab.text = it.category[position].category_name
-                        tab.contentDescription = it.category[position].category_name
-                    }.apply {
-                        attach()
-                    }
-
-                viewPager2.adapter = ViewPageAdapter(
-                    childFragmentManager,
-                    lifecycle,
-                    fragments
-                )
-
-            }
-
-        }
+        // Every emission creates a new adapter and a new mediator (MultiClickListener's
+        // IndustryNewsFragment case).
+        mIndustryNewsViewModel.articleData.observe(viewLifecycleOwner, MultiClickListener(this, 2))
     }
 
     override fun onError(tag: String, `object`: Any, message: String?) {
