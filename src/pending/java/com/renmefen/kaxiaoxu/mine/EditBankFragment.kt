@@ -80,7 +80,7 @@ class EditBankFragment : CustomerServiceFragment() {
         /**
          * 获取传递的数据
          */
-        val bankInfo = EditBankFragmentArgs.fromBundle(requireArguments()).managementBankItem!!
+        val bankInfo = EditBankFragmentArgs.fromBundle(requireArguments()).mManagementBankItem!!
 
         // The !! throws if the navigation argument is missing, so this screen cannot open without
         // a card.
