@@ -1,11 +1,7 @@
 package app.dialog
 
-import android.app.Dialog
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.view.Window
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.renmefen.kaxiaoxu.R
@@ -16,22 +12,16 @@ import com.renmefen.kaxiaoxu.bean.ShareEnum
  * Shows how many members the user has recommended against the number a free upgrade needs
  * (argument "param1", a RecommendNum). Confirming hands ShareEnum.OK to the upgrade listener.
  */
-class MemberUpgradeDialog : DialogFragment() {
+class MemberUpgradeDialog : DialogFragment(R.layout.dialog_member_upgrade) {
+
+    init {
+        setStyle(STYLE_NO_TITLE, 0)
+    }
 
     private var upgradeOperateListener: RefreshListener? = null
 
     fun setUpgradeOperateListener(listener: RefreshListener) {
         upgradeOperateListener = listener
-    }
-
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        return dialog
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(R.layout.dialog_member_upgrade, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,11 +1,7 @@
 package app.dialog;
 
-import android.app.Dialog;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,6 +21,11 @@ public class PositiveNegativeDialog extends DialogFragment {
 
     public String message = "";
 
+    public PositiveNegativeDialog() {
+        super(R.layout.dialog_positive_negative);
+        setStyle(STYLE_NO_TITLE, 0);
+    }
+
     public static PositiveNegativeDialog newInstance(String message) {
         PositiveNegativeDialog fragment = new PositiveNegativeDialog();
         Bundle args = new Bundle();
@@ -39,20 +40,6 @@ public class PositiveNegativeDialog extends DialogFragment {
         if (getArguments() != null) {
             message = getArguments().getString("message");
         }
-    }
-
-    @NonNull
-    @Override
-    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        return dialog;
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.dialog_positive_negative, container, false);
     }
 
     @Override

@@ -1,11 +1,7 @@
 package app.dialog;
 
-import android.app.Dialog;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,6 +15,11 @@ import com.renmefen.kaxiaoxu.R;
  */
 public class ShareAwardDialog extends DialogFragment {
     public String money = "";
+
+    public ShareAwardDialog() {
+        super(R.layout.dialog_share_award);
+        setStyle(STYLE_NO_TITLE, 0);
+    }
 
     public static ShareAwardDialog newInstance(String money) {
         ShareAwardDialog fragment = new ShareAwardDialog();
@@ -34,20 +35,6 @@ public class ShareAwardDialog extends DialogFragment {
         if (getArguments() != null) {
             money = getArguments().getString("money");
         }
-    }
-
-    @NonNull
-    @Override
-    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        return dialog;
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.dialog_share_award, container, false);
     }
 
     @Override

@@ -1,12 +1,8 @@
 package app.dialog
 
-import android.app.Dialog
 import android.os.Bundle
 import android.view.Gravity
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.renmefen.kaxiaoxu.R
@@ -16,7 +12,11 @@ import com.renmefen.kaxiaoxu.bean.ShareEnum
  * Lets the user pick where to share: WeChat, WeChat moments or the link copied. The pick goes to
  * listener as a ShareEnum and the dialog closes.
  */
-class ShareDialog : DialogFragment() {
+class ShareDialog : DialogFragment(R.layout.dialog_share) {
+
+    init {
+        setStyle(STYLE_NO_TITLE, 0)
+    }
 
     var listener: RefreshListener? = null
 
@@ -28,16 +28,6 @@ class ShareDialog : DialogFragment() {
 
     fun setShareItemClickListener(listener: RefreshListener) {
         this.listener = listener
-    }
-
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        return dialog
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(R.layout.dialog_share, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

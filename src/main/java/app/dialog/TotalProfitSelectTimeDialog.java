@@ -1,11 +1,7 @@
 package app.dialog;
 
-import android.app.Dialog;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.DatePicker;
 
 import androidx.annotation.NonNull;
@@ -25,18 +21,9 @@ import java.util.Date;
 public class TotalProfitSelectTimeDialog extends DialogFragment {
     public RefreshListener listener;
 
-    @NonNull
-    @Override
-    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        return dialog;
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.dialog_select_profit_time, container, false);
+    public TotalProfitSelectTimeDialog() {
+        super(R.layout.dialog_select_profit_time);
+        setStyle(STYLE_NO_TITLE, 0);
     }
 
     @Override

@@ -1,11 +1,8 @@
 package app.dialog;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -35,6 +32,11 @@ public class SelectBankDialog extends DialogFragment {
 
     public Object selected;
 
+    public SelectBankDialog() {
+        super(R.layout.dialog_select_bank);
+        setStyle(STYLE_NO_TITLE, 0);
+    }
+
     public static SelectBankDialog newInstance(List<?> list) {
         SelectBankDialog fragment = new SelectBankDialog();
         Bundle args = new Bundle();
@@ -49,20 +51,6 @@ public class SelectBankDialog extends DialogFragment {
         if (getArguments() != null) {
             banks = (List<?>) getArguments().getSerializable("param1");
         }
-    }
-
-    @NonNull
-    @Override
-    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        return dialog;
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.dialog_select_bank, container, false);
     }
 
     @Override

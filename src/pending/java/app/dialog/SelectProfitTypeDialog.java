@@ -1,11 +1,8 @@
 package app.dialog;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -31,18 +28,9 @@ public class SelectProfitTypeDialog extends DialogFragment {
 
     public Object selected;
 
-    @NonNull
-    @Override
-    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        return dialog;
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.dialog_select_profit_type, container, false);
+    public SelectProfitTypeDialog() {
+        super(R.layout.dialog_select_profit_type);
+        setStyle(STYLE_NO_TITLE, 0);
     }
 
     @Override
