@@ -1,15 +1,10 @@
 package app.dialog;
 
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renmefen.kaxiaoxu.R;
@@ -25,16 +20,11 @@ import app.adapter.RankBankListAdapter;
  * Lists the banks passed under "param1" (SelectBankItem or IndexBank). The tapped bank goes to
  * listener when the dialog closes, or null when it was cancelled.
  */
-public class SelectBankDialog extends DialogFragment {
-    public RefreshListener listener;
-
+public class SelectBankDialog extends PickDialog {
     public List<?> banks;
-
-    public Object selected;
 
     public SelectBankDialog() {
         super(R.layout.dialog_select_bank);
-        setStyle(STYLE_NO_TITLE, 0);
     }
 
     public static SelectBankDialog newInstance(List<?> list) {
@@ -59,33 +49,8 @@ public class SelectBankDialog extends DialogFragment {
         // The exchange screen lists IndexBank, the bank-card screens SelectBankItem.
         BaseQuickAdapter<Object, ?> adapter = !banks.isEmpty() && banks.get(0) instanceof IndexBank
                 ? new RankBankListAdapter(0) : new BankProductListAdapter(0);
-        RecyclerView recyclerViewBank = view.findViewById(R.id.recyclerViewBank);
-        recyclerViewBank.setAdapter(adapter);
+        bindList(view, R.id.recyclerViewBank, adapter);
         adapter.setEmptyView(R.layout.adapter_no_data);
         adapter.setList((List<Object>) banks);
-        adapter.setOnItemClickListener((quickAdapter, itemView, position) -> {
-            selected = quickAdapter.getData().get(position);
-            dismiss();
-        });
-        view.findViewById(R.id.tvCancel).setOnClickListener(v -> dismiss());
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        Window window = getDialog().getWindow();
-        if (window != null) {
-            WindowManager.LayoutParams lp = window.getAttributes();
-            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-            window.setAttributes(lp);
-        }
-    }
-
-    @Override
-    public void onDismiss(@NonNull DialogInterface dialog) {
-        super.onDismiss(dialog);
-        if (listener != null) {
-            listener.onShareSelected(selected);
-        }
     }
 }

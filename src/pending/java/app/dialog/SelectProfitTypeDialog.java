@@ -1,15 +1,10 @@
 package app.dialog;
 
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renmefen.kaxiaoxu.R;
@@ -23,14 +18,10 @@ import app.adapter.RankBankListAdapter;
  * Lists the types of the log passed under "param" (ProfitTypeLogData or CommissionTypeLogData).
  * The tapped type goes to listener when the dialog closes, or null when it was cancelled.
  */
-public class SelectProfitTypeDialog extends DialogFragment {
-    public RefreshListener listener;
-
-    public Object selected;
+public class SelectProfitTypeDialog extends PickDialog {
 
     public SelectProfitTypeDialog() {
         super(R.layout.dialog_select_profit_type);
-        setStyle(STYLE_NO_TITLE, 0);
     }
 
     @Override
@@ -45,31 +36,6 @@ public class SelectProfitTypeDialog extends DialogFragment {
             adapter = new OrderNewsListAdapter(3);
             adapter.setList(((ProfitTypeLogData) log).getType());
         }
-        RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener((quickAdapter, itemView, position) -> {
-            selected = quickAdapter.getData().get(position);
-            dismiss();
-        });
-        view.findViewById(R.id.tvCancel).setOnClickListener(v -> dismiss());
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        Window window = getDialog().getWindow();
-        if (window != null) {
-            WindowManager.LayoutParams lp = window.getAttributes();
-            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-            window.setAttributes(lp);
-        }
-    }
-
-    @Override
-    public void onDismiss(@NonNull DialogInterface dialog) {
-        super.onDismiss(dialog);
-        if (listener != null) {
-            listener.onShareSelected(selected);
-        }
+        bindList(view, R.id.recyclerView, adapter);
     }
 }
