@@ -11,6 +11,7 @@ import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.adapter.RightsRobTabAdapter
 import com.renmefen.kaxiaoxu.base.BaseFragment
 import com.renmefen.kaxiaoxu.databinding.FragmentRightsRobBinding
+import app.ui.rights.RightsRobTodayTomorrowFragment
 
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
