@@ -23,7 +23,7 @@ public final class MineAboutListener implements View.OnClickListener {
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mAboutUsFragment, null, null);
                 break;
             default:
-                fragment.getApiClient().requestCustomerService();
+                fragment.getPresenter().requestCustomerService();
                 break;
         }
     }
