@@ -36,9 +36,9 @@ class ExchangeOrderQueryFragment2 : Fragment(), RequestContext {
     /**
      * Results are told apart by URL; responses for any other URL are ignored.
      */
-    override fun onRequestSuccess(url: String?, data: Any?) {
+    override fun onSuccess(url: String?, data: Any?) {
         when (url) {
-            "https://www.rewards.example/api/exchangeLog" -> {
+            "https://www.service-host.example/api/exchangeLog" -> {
                 val orderNewsBean =
                     GsonUtils.fromJson(data as String, ExchangeOrderQueryList::class.java)
                 // An empty first page shows the no-data view.
@@ -49,25 +49,25 @@ class ExchangeOrderQueryFragment2 : Fragment(), RequestContext {
                 // is left unchanged and both refresh states are ended.
                 if (orderNewsBean.list.isNullOrEmpty() && adapter.data.size > 0) {
                     ToastUtils.showShort("没有更多数据了!")
-                    binding.refreshLayout.p()
-                    binding.refreshLayout.k()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                     return
                 }
                 // Page 1 replaces the list; later pages append.
                 if (page == 1) {
                     adapter.setList(orderNewsBean.list)
-                    binding.refreshLayout.p()
+                    binding.refreshLayout.finishRefresh()
                 } else {
                     adapter.addData(orderNewsBean.list)
-                    binding.refreshLayout.k()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
         }
     }
 
-    override fun onRequestFailed(url: String?, data: Any?, msg: String?) {
+    override fun onFailure(url: String?, data: Any?, msg: String?) {
         when (url) {
-            "https://www.rewards.example/api/exchangeLog" -> {
+            "https://www.service-host.example/api/exchangeLog" -> {
                 // Any failure clears the list, even when it fails on a later page.
                 adapter.setList(arrayListOf())
             }
@@ -117,8 +117,8 @@ class ExchangeOrderQueryFragment2 : Fragment(), RequestContext {
         binding.recyclerView.adapter = adapter
         val refreshLayout = binding.refreshLayout;
         // Both listeners are built with kind 1.
-        refreshLayout.d0 = ActionListener(this,1)
-        refreshLayout.y(MultiClickListener(this,1))
+        refreshLayout.setOnRefreshListener(ActionListener(this,1))
+        refreshLayout.setOnLoadMoreListener(MultiClickListener(this,1))
 
     }
 

@@ -26,18 +26,18 @@ import com.renmefen.kaxiaoxu.red_envelop.ApplyWithdrawalRecordRedEnvelopFragment
 import com.renmefen.kaxiaoxu.red_envelop.RedEnvelopeCollectionFragment
 import com.renmefen.kaxiaoxu.share.PromoteSoftTextItemFragment
 import com.renmefen.kaxiaoxu.shopping.ShoppingListActivity
-import crypto.CryptoUtils
-import dialog.DialogListener
+import app.crypto.CryptoUtils
+import app.refresh.listener.DialogListener
 import app.dialog.NegativeListener
 import app.dialog.PositiveNegativeDialog
-import http.HttpRequest
+import app.http.HttpRequest
 import app.log.AppLogger
 import org.json.JSONException
 import org.json.JSONObject
 import app.listener.tab.PrefsStore
 import app.dialog.LoadMoreListener
 import app.dialog.RefreshListener
-import widget.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 // Shared listener; kind selects which target and behaviour is used.
 class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayoutMediator.TabConfigurationStrategy, OnItemChildClickListener, OnItemClickListener, NegativeListener, LoadMoreListener, RefreshListener {
@@ -76,10 +76,10 @@ class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayo
     } }
 
     override fun onRefresh(refreshLayout: RefreshLayout) { val b = target as PromoteSoftTextItemFragment
-        b.page = 1; b.mFun.requestAdvertorialList(b.type, 1)
+        b.page = 1; b.apiClient.requestAdvertorialList(b.type, 1)
     }
 
-    override fun onResult(value: Any?) { when (kind) {
+    override fun onShareSelected(value: Any?) { when (kind) {
         0 -> { val b = target as ExchangeFragment
             if (value != null) { b.mIndexBank = value as IndexBank; val h = b.binding!!; h.titleText.text = b.mIndexBank.bank_name; b.binding!!.amountText.text = ""; b.binding!!.editText.setText(""); b.presenter.requestExchangeList(b.mIndexBank.id) } }
         2 -> { val b = target as SignInFragment; b.mBinding.checkBox.isChecked = true; b.mBinding.checkBox.toggle(); b.presenter.requestSignIndex() }
@@ -87,7 +87,7 @@ class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayo
             if (value != null) { val time = value as ProfitSelectTime; if (time.startData != null) { if (null != time.endData) { b.date = b.formatDate(time.startData); b.keyword = b.formatDate(time.endData); b.mBinding.timeResultText.text = "${b.date}-${b.keyword}"; b.presenter.requestCommissionList(b.type, b.page, b.date, b.keyword) } } } }
     } }
 
-    override fun onNegative() { val b = target as PositiveNegativeDialog
+    override fun onConfirm() { val b = target as PositiveNegativeDialog
         b.dismiss() }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) { val b = target as ManageBankFragment
@@ -106,18 +106,18 @@ class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayo
         // The parameters are sent encrypted, together with the key used
         val key = CryptoUtils.newKey()
         val data = CryptoUtils.Encryptor.encrypt(json.toString(), key)
-        val request = presenter.newRequest("https://points.example/api/setDefaultCard")
+        val request = presenter.newRequest("https://www.service-host.example/api/setDefaultCard")
         request.params.put("data", data)
         request.params.put("key", key)
         request.type = 2
         val call = HttpRequest<Any?>(request)
         val context = presenter.context
         json.toString()
-        call.enqueue(ApiCallback(context, "https://points.example/api/setDefaultCard")) }
+        call.enqueue(ApiCallback(context, "https://www.service-host.example/api/setDefaultCard")) }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) { val b = target as MyTeamFragment2
         ImmersionBar.with(b.requireActivity()).getTag("MyTeamFragment").reset().init()
         val o = adapter.data[position] as MyTeamListItem; val id = o.id; val result = Bundle(); result.putString("id", id)
-        androidx.databinding.a_2.o(b).i(R.id.mMyTeamDetailFragment, result, null) }
+        androidx.navigation.fragment.NavHostFragment.findNavController(b).navigate(R.id.mMyTeamDetailFragment, result, null) }
 
 }

@@ -20,10 +20,10 @@ class CustomerServiceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     // 设置点击事件监听器
-    var listener: CustomerServiceItemClickListener? = null
+    @JvmField var listener: CustomerServiceItemClickListener? = null
 
     // 数据源
-    val items = ArrayList<CustomerServiceItem>()
+    @JvmField val items = ArrayList<CustomerServiceItem>()
 
     // ViewHolder 内部类，用于持有和管理每个列表项的视图
     inner class CustomerServiceHolder(val binding: NewsItemBaseBinding) :
@@ -49,7 +49,7 @@ class CustomerServiceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Only is_sale() equal to "1" shows the row as online. Every other value shows it as
         // offline.
         if (item.is_sale().equals("1")){
-            androidx.databinding.a_2.x(holder.binding.newsImage,item.avatar)
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(holder.binding.newsImage,item.avatar)
 
             holder.binding.leftView.setBackgroundResource(R.drawable.circle_customer_service_check)
 
@@ -57,7 +57,7 @@ class CustomerServiceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.binding.statusText.setText("在线")
         }else{
 
-            androidx.databinding.a_2.x(holder.binding.newsImage,item.avatar)
+            com.renmefen.kaxiaoxu.until.ImageLoader.load(holder.binding.newsImage,item.avatar)
 
             holder.binding.leftView.setBackgroundResource(R.drawable.circle_customer_service_uncheck)
 

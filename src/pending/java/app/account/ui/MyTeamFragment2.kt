@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.adapter.MyTeamAdapter
-import app.api.ApiCallback
+import com.renmefen.kaxiaoxu.adapter.MyTeamAdapter
+import app.api.RequestContext
 import app.api.ApiClient
 import app.click2.ActionListener
 import app.click2.ClickListener
@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.MyTeamData
 
-class MyTeamFragment2 : Fragment(), ApiCallback {
+class MyTeamFragment2 : Fragment(), RequestContext {
 
     var tabType: String = "1"
     var page: Int = 1
@@ -58,15 +58,15 @@ class MyTeamFragment2 : Fragment(), ApiCallback {
         mBinding.recyclerView.adapter = mMyTeamAdapter
         mMyTeamAdapter.setOnItemClickListener(FragmentListener(this, 5))
         presenter!!.requestMyTeam(tabType, page)
-        mBinding.refreshLayout.d0 = ClickListener(this, 4)
-        mBinding.refreshLayout.y(ActionListener(this, 6))
+        mBinding.refreshLayout.setOnRefreshListener(ClickListener(this, 4))
+        mBinding.refreshLayout.setOnLoadMoreListener(ActionListener(this, 6))
     }
 
     override fun onResume() {
         super.onResume()
     }
 
-    override fun onResponse(tag: String?, o: Any?) {
+    override fun onSuccess(tag: String?, o: Any?) {
         // The response payload must be a JSON String; any other type throws ClassCastException.
         val json = o as String
         val data = GsonUtils.fromJson(json, MyTeamData::class.java)
@@ -81,14 +81,14 @@ class MyTeamFragment2 : Fragment(), ApiCallback {
         }
 
         val list2 = data.list
-        // When an empty page arrives after items are already shown, both p() and k() are called.
+        // When an empty page arrives after items are already shown, both finishRefresh() and finishLoadMore() are called.
         // The early return stops the when below from replacing the list with the empty page.
         if (list2.isNullOrEmpty()) {
             if (mMyTeamAdapter.data.size > 0) {
                 ToastUtils.showShort("没有更多数据了!")
                 mMyTeamAdapter.addData(data.list)
-                mBinding.refreshLayout.p()
-                mBinding.refreshLayout.k()
+                mBinding.refreshLayout.finishRefresh()
+                mBinding.refreshLayout.finishLoadMore()
                 return
             }
         }
@@ -97,12 +97,12 @@ class MyTeamFragment2 : Fragment(), ApiCallback {
             // Page 1 replaces the adapter contents. Later pages append to them.
             page == 1 -> {
                 mMyTeamAdapter.setList(data.list)
-                mBinding.refreshLayout.p()
+                mBinding.refreshLayout.finishRefresh()
             }
 
             page > 1 -> {
                 mMyTeamAdapter.addData(data.list)
-                mBinding.refreshLayout.k()
+                mBinding.refreshLayout.finishLoadMore()
             }
         }
     }

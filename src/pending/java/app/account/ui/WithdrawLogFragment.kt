@@ -32,7 +32,7 @@ class WithdrawLogFragment : Fragment(),RequestContext { // 继承自 Fragment，
 
     override fun onSuccess(url: String?, response: Any?) {
         // 请求成功的回调
-        if(url=="https://www.shop.example/api/withdrawLog"){
+        if(url=="https://www.service-host.example/api/withdrawLog"){
             val withdrawLog =
                 GsonUtils.fromJson<WithdrawLog>(response as String, WithdrawLog::class.java)
 
@@ -48,8 +48,8 @@ class WithdrawLogFragment : Fragment(),RequestContext { // 继承自 Fragment，
                 // 没有更多数据时的处理
                 if (adapter.data.size > 0) {
                     ToastUtils.showShort("没有更多数据了!") // 显示提示信息
-                    binding.refreshLayout.p() // 停止下拉刷新
-                    binding.refreshLayout.k() // 停止上拉加载
+                    binding.refreshLayout.finishRefresh() // 停止下拉刷新
+                    binding.refreshLayout.finishLoadMore() // 停止上拉加载
                     return // 不再继续执行其他代码
                 }
             }
@@ -58,17 +58,17 @@ class WithdrawLogFragment : Fragment(),RequestContext { // 继承自 Fragment，
             if(page==INITIAL_PAGE){
 
                 adapter.setList(withdrawLog.list)// 更新适配器数据
-                binding.refreshLayout.p() // 停止下拉刷新
+                binding.refreshLayout.finishRefresh() // 停止下拉刷新
             }else{
 
                 adapter.addData(withdrawLog.list) // 添加新的数据到适配器
-                binding.refreshLayout.k() // 停止上拉加载
+                binding.refreshLayout.finishLoadMore() // 停止上拉加载
             }
         }
     }
 
     override fun onFailure(url: String?, response: Any?, errorMessage: String?) {
-        if(url=="https://www.shop.example/api/withdrawLog"){
+        if(url=="https://www.service-host.example/api/withdrawLog"){
             // On failure the list is cleared, whatever page was requested.
             adapter.setList(arrayListOf()) //清空适配器数据
         }
@@ -143,12 +143,12 @@ class WithdrawLogFragment : Fragment(),RequestContext { // 继承自 Fragment，
         binding.recyclerView.adapter = adapter // 设置 RecyclerView 的适配器为新创建的适配器
 
         // 设置下拉刷新和上拉加载更多
-        binding.refreshLayout.d0 = MultiClickListener(this, 5)
+        binding.refreshLayout.setOnRefreshListener(MultiClickListener(this, 5))
 
-        binding.refreshLayout.y(FragmentEventRouter(this, 7))
+        binding.refreshLayout.setOnLoadMoreListener(FragmentEventRouter(this, 7))
     }
 
     companion object {
-        private const val INITIAL_PAGE = 1 // 初始页码
+        const val INITIAL_PAGE = 1 // 初始页码
     }
 }

@@ -38,7 +38,7 @@ class RightsRobFragment : CustomerServiceFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.tabLayout.i()
+        binding.tabLayout.newTab()
         val activity = requireActivity()
         val mutable = mutableListOf<Fragment>()
         // Builds two pages keyed "1" and "2". Each key reaches its page as param1.
@@ -63,7 +63,7 @@ class RightsRobFragment : CustomerServiceFragment() {
         // Throws ClassCastException for any non-String response, whatever the tag.
         response as String
         when (tag) {
-            "https://www.points-app.example/api/login" -> {
+            "https://www.service-host.example/api/login" -> {
             }
         }
     }

@@ -26,23 +26,23 @@ import com.renmefen.kaxiaoxu.bean.ExchangeList
 import com.renmefen.kaxiaoxu.bean.IndexBank
 
 class ExchangeFragment : CustomerServiceFragment() {
-    private lateinit var bankExchangeAdapter: BankExchangeAdapter
-    var binding: FigureBaseBinding? = null
-    private var exchangeList: ExchangeList? = null
-    private var bankId = ""
-    private lateinit var indexBank: IndexBank
+    lateinit var bankExchangeAdapter: BankExchangeAdapter
+    @JvmField var binding: FigureBaseBinding? = null
+    @JvmField var exchangeList: ExchangeList? = null
+    var bankId = ""
+    lateinit var indexBank: IndexBank
     private lateinit var exchangeViewModel: ExchangeViewModel
     override fun onResponse(tag: String, response: Any) {
         val result = response as String
         when (tag) {
             "https://www.rewards-mall.example/api/exchangeList" -> {
                 exchangeList = GsonUtils.fromJson(result, ExchangeList::class.java)
-                exchangeViewModel.exchangeList.i(exchangeList)
+                exchangeViewModel.exchangeList.value = exchangeList
             }
 
             "https://www.rewards-mall.example/api/exchangeBackList" -> {
                 val exchangeBackList = GsonUtils.fromJson(result, ExchangeBackList::class.java)
-                exchangeViewModel.exchangeBackList.i(exchangeBackList)
+                exchangeViewModel.exchangeBackList.value = exchangeBackList
             }
         }
     }

@@ -10,7 +10,7 @@ import app.adapter.BankSelectAdapter
 import app.adapter.ExchangeRightAdapter
 import app.base.CustomerServiceFragment
 import app.databinding.DualRecyclerBaseBinding
-import app.click2.ExchangeDetailArgs
+import com.renmefen.kaxiaoxu.exchange.ExchangeDetailFragmentArgs as ExchangeDetailArgs
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.ExchangeContentItem
@@ -22,11 +22,11 @@ class ExchangeItemsListOfFragment : CustomerServiceFragment() {
     lateinit var binding: DualRecyclerBaseBinding
     private lateinit var exchangeItemsAdapter: ExchangeRightAdapter
     private lateinit var indexBank: IndexBank
-    private var side = "left"
+    var side = "left"
     override fun onResponse(tag: String, response: Any) {
         val result = response as String
         when (tag) {
-            "https://www.rewards-mall.example/api/exchangeList" -> {
+            "https://www.service-host.example/api/exchangeList" -> {
                 if (side == "left") {
                     val exchangeList = GsonUtils.fromJson(result, ExchangeList::class.java)
                     if (exchangeList.bank.isNullOrEmpty()) {
@@ -76,7 +76,7 @@ class ExchangeItemsListOfFragment : CustomerServiceFragment() {
                 }
             }
 
-            "https://www.rewards-mall.example/api/exchangeBackList" -> {
+            "https://www.service-host.example/api/exchangeBackList" -> {
                 val exchangeBackList = GsonUtils.fromJson(result, ExchangeList::class.java)
                 val list = mutableListOf<ExchangeContentItem>()
                 for (i in 0 until exchangeBackList.list.size) {

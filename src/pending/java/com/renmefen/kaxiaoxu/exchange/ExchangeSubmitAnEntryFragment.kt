@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import app.base.CustomerServiceFragment
-import click.ClickHandler
+import app.click.ClickHandler
 import app.click2.ExchangeSubmitFragmentArgs
 import app.databinding.FormBaseBinding
-import handler.ActionClickHandler
+import app.click3.ClickHandler as ActionClickHandler
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.ExchangeContentItem
 
@@ -22,7 +22,7 @@ class ExchangeSubmitAnEntryFragment : CustomerServiceFragment() {
      */
     override fun onSuccess(tag: String, response: Any) {
         val responseStr = response as String
-        if (tag == "https://www.app.example/api/freedomExchange") {
+        if (tag == "https://www.service-host.example/api/freedomExchange") {
             // Resets the configuration registered under this fragment's tag in onViewCreated
             // before leaving, so the success screen applies its own.
             immersionBar!!.getTag("ExchangeSubmitAnEntryFragment").reset().init()
@@ -65,22 +65,16 @@ class ExchangeSubmitAnEntryFragment : CustomerServiceFragment() {
         super.onViewCreated(view, savedInstanceState)
         // requireArguments() throws without a bundle, and the !! throws if the item argument is
         // null, so this screen must be opened with an exchange item.
-        val exchangeContentItem = ExchangeSubmitFragmentArgs.fromBundle(requireArguments()).exchangeContentItem!!
+        val exchangeContentItem = ExchangeSubmitFragmentArgs.FACTORY.fromBundle(requireArguments()).exchangeContentItem!!
         // Kept in a field so handlers set up below can reach the item after onViewCreated returns.
         mExchangeContentItem = exchangeContentItem
         mBinding.textView.text = exchangeContentItem.bank_name
         // shows the bank icon
-        androidx.databinding.a_2.x(mBinding.imageView, mExchangeContentItem.bank_icon)
+        com.renmefen.kaxiaoxu.until.ImageLoader.load(mBinding.imageView, mExchangeContentItem.bank_icon)
         // With start_integral 1000, the hint ends in "当前起兑积分为:1000".
         mBinding.textViewSecondary.text = "输入的积分必须大于起兑积分。当前起兑积分为:${mExchangeContentItem.start_integral}"
         // status bar setup for the title view
-        android.support.v4.media.a_2.b(
-            immersionBar!!,
-            mBinding.viewTopLine,
-            "#ffffff",
-            true,
-            true,
-        ).addTag("ExchangeSubmitAnEntryFragment").init()
+        immersionBar!!.titleBar(mBinding.viewTopLine).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true).addTag("ExchangeSubmitAnEntryFragment").init()
         mBinding.viewBottomLine.setOnClickListener(ClickHandler(this, 3))
 
         mBinding.button.setOnClickListener(

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.CustomerServiceFragment
-import click.FragmentClickListener
-import app.click2.FragmentListener
+import app.click.FragmentClickListener
+import app.click2.FragmentClickListener as FragmentListener
 import app.databinding.BottomButtonBinding
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.bean.ExchangeList
@@ -18,9 +18,9 @@ class ExchangeSubmitAnEntrySuccessFragment : CustomerServiceFragment() {
      */
     override fun onSuccess(tag: String, response: Any) {
         val responseStr = response as String
-        if (tag == "https://www.app.example/api/exchangeList") {
+        if (tag == "https://www.service-host.example/api/exchangeList") {
 
-        } else if (tag == "https://www.app.example/api/exchangeBackList") {
+        } else if (tag == "https://www.service-host.example/api/exchangeBackList") {
             // Malformed JSON makes Gson throw JsonSyntaxException here.
             val exchangeList: ExchangeList = GsonUtils.fromJson(
                 responseStr,
@@ -57,7 +57,7 @@ class ExchangeSubmitAnEntrySuccessFragment : CustomerServiceFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // status bar setup for the title view
-        android.support.v4.media.a_2.b(immersionBar!!, mBinding.topLine, "#ffffff", true, true).addTag("ExchangeSubmitAnEntrySuccessFragment").init()
+        immersionBar!!.titleBar(mBinding.topLine).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true).addTag("ExchangeSubmitAnEntrySuccessFragment").init()
         mBinding.bottomLine.setOnClickListener(
             FragmentClickListener(this,3)
         )

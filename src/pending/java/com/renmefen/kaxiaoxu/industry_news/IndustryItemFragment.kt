@@ -26,10 +26,10 @@ class IndustryItemFragment : Fragment(), RequestContext {
 
     private var param1: String? = null
     private var param2: String? = null
-    private lateinit var mBinding: FragmentIndustryItemBinding
+    lateinit var mBinding: FragmentIndustryItemBinding
     private lateinit var mIndustryNewsItemViewModel: IndustryNewsItemViewModel
-    private var presenter: ApiClient? = null
-    private var adapter: IndustryWithdrawListAdapter? = null
+    var presenter: ApiClient? = null
+    var adapter: IndustryWithdrawListAdapter? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,8 +69,8 @@ class IndustryItemFragment : Fragment(), RequestContext {
             ActionListener(this,2)
         )
         // pull-to-refresh callbacks
-        mBinding.refreshLayout.d0 = FragmentEventRouter(this,1)
-        mBinding.refreshLayout.y( ListenerDispatcher(this,2))
+        mBinding.refreshLayout.setOnRefreshListener(FragmentEventRouter(this,1))
+        mBinding.refreshLayout.setOnLoadMoreListener( ListenerDispatcher(this,2))
         // Bound to the view lifecycle so the observer is removed in onDestroyView and never
         // touches a destroyed binding.
         mIndustryNewsItemViewModel.articles.observe(viewLifecycleOwner, MultiClickListener(this,1))
@@ -84,17 +84,17 @@ class IndustryItemFragment : Fragment(), RequestContext {
     var page=1
     override fun onSuccess(tag: String, response: Any) {
         val responseStr = response as String
-        if (tag == "https://www.app.example/api/articleList") {
+        if (tag == "https://www.service-host.example/api/articleList") {
             val articleItemListData: IndustryArticleItemListData = GsonUtils.fromJson(
                 responseStr,
                 IndustryArticleItemListData::class.java
             )
-            mIndustryNewsItemViewModel.articles.i(articleItemListData)
+            mIndustryNewsItemViewModel.articles.value = articleItemListData
         }
     }
 
     override fun onFailure(tag: String, `object`: Any, errorMsg: String?) {
-        if (tag == "https://www.app.example/api/articleList") {
+        if (tag == "https://www.service-host.example/api/articleList") {
             // A failed load empties the list instead of leaving earlier articles on screen.
             adapter!!.setList(mutableListOf())
         }

@@ -15,9 +15,9 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.IndustryArticleData
 import com.renmefen.kaxiaoxu.bean.IndustryArticleItem
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import app.databinding.TabPagerBaseBinding
-import http.HttpRequest
+import app.http.HttpRequest
 import industry.IndustryNewsViewModel
 import app.log.AppLogger
 import org.json.JSONException
@@ -29,19 +29,19 @@ import app.listener.tab.PrefsStore
  * category's articles.
  */
 class IndustryNewsFragment : CustomerServiceFragment() {
-    private lateinit var mBinding: TabPagerBaseBinding
-    private var tabLayoutMediator: TabLayoutMediator? = null
+    lateinit var mBinding: TabPagerBaseBinding
+    var tabLayoutMediator: TabLayoutMediator? = null
     private lateinit var mIndustryNewsViewModel: IndustryNewsViewModel
 
     override fun onResponse(tag: String, response: Any) {
         val responseStr = response as String
         when (tag) {
-            "https://www.service.example/api/article" -> {
+            "https://www.service-host.example/api/article" -> {
                 val articleData =
                     GsonUtils.fromJson(responseStr, IndustryArticleData::class.java)
                 // The parsed data goes to the activity-scoped view model, and the observer in
                 // onViewCreated builds the tabs from it.
-                mIndustryNewsViewModel.articleData.i(articleData)
+                mIndustryNewsViewModel.articleData.value = articleData
             }
         }
     }
@@ -68,7 +68,7 @@ class IndustryNewsFragment : CustomerServiceFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        tabLayoutMediator?.b()
+        tabLayoutMediator?.detach()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -87,7 +87,7 @@ class IndustryNewsFragment : CustomerServiceFragment() {
         val view1 = viewPager2.getChildAt(0)
         view1.overScrollMode = 2
 
-        android.support.v4.media.a_2.b(immersionBar!!, mBinding.dividerTop, "#ffffff", true, true)
+        immersionBar!!.titleBar(mBinding.dividerTop).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("IndustryNewsFragment")
             .init()
 
@@ -107,12 +107,12 @@ class IndustryNewsFragment : CustomerServiceFragment() {
         // 参数加密后与密钥一同提交
         val key = CryptoUtils.randomKey()
         val encrypted = CryptoUtils.Encryptor.encrypt(data.toString(), key)
-        val builder = presenter.buildGetRequest("https://www.service.example/api/article")
+        val builder = presenter.buildGetRequest("https://www.service-host.example/api/article")
         builder.params["data"] = encrypted
         builder.params["key"] = key
         builder.cacheMode = 2
         HttpRequest(builder).execute(
-            ApiCallback(presenter.listener, "https://www.service.example/api/article")
+            ApiCallback(presenter.listener, "https://www.service-host.example/api/article")
         )
 
         // Every emission creates a new set of tab fragments, a new mediator and a new adapter.

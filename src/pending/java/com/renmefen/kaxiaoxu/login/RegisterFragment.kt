@@ -1,6 +1,6 @@
 package com.renmefen.kaxiaoxu.login
 
-import actions.FragmentClickAction
+import app.click2.FragmentClickListener as FragmentClickAction
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -20,30 +20,30 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.base.CustomerServiceFragment
-import callbacks.FragmentClickCallback
+import app.listener.tab.ClickHandler as FragmentClickCallback
 import app.databinding.CardFormBase
 import app.dialog.LoadingDialog
-import handlers.FragmentClickHandler
+import app.click.ClickHandler as FragmentClickHandler
 import app.listeners.FragmentDataObserver
 import app.listeners.RegisterViewModel
 import app.listeners.RichTextArgs
 import com.renmefen.kaxiaoxu.R
-import timer.CountdownTimer
+import app.timer.CountdownTimer
 
 /**
  * Registration form. Its agreement line links to the user agreement and privacy policy pages.
  */
 class RegisterFragment : CustomerServiceFragment() {
     lateinit var mBinding: CardFormBase
-    var request: CountdownTimer? = null
+    @JvmField var request: CountdownTimer? = null
     lateinit var mLoadingDialog: LoadingDialog
-    var phone =""
-    var code = ""
-    var password = ""
-    var confirmPassword = ""
+    @JvmField var phone =""
+    @JvmField var code = ""
+    @JvmField var password = ""
+    @JvmField var confirmPassword = ""
     var inviteCode = ""
     var nickname = ""
-    var agreed = false
+    @JvmField var agreed = false
     lateinit var viewModel: RegisterViewModel
 
     override fun onResponse(tag: String, response: Any) {
@@ -52,8 +52,8 @@ class RegisterFragment : CustomerServiceFragment() {
         // handling.
         if (mLoadingDialog.isVisible) mLoadingDialog.dismiss()
         // Sending the verification code needs no follow-up here.
-        if (tag == "https://www.points-mall.example/api/sendRegisterCode") {
-        } else if (tag == "https://www.points-mall.example/api/register") {
+        if (tag == "https://www.service-host.example/api/sendRegisterCode") {
+        } else if (tag == "https://www.service-host.example/api/register") {
             immersionBar!!.getTag("RegisterFragment").reset().init()
             findNavController().navigate(R.id.login)
         }
@@ -98,7 +98,7 @@ class RegisterFragment : CustomerServiceFragment() {
         viewModel = ViewModelProvider(this).get(
             RegisterViewModel::class.java
         )
-        android.support.v4.media.a_2.b(immersionBar!!, mBinding.viewLine, "#ffffff", true, true)
+        immersionBar!!.titleBar(mBinding.viewLine).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("RegisterFragment").init()
         mBinding.viewDividerBottom.setOnClickListener(FragmentClickAction(this, 4))
         mBinding.textLabel.setOnClickListener { findNavController().navigate(R.id.login) }

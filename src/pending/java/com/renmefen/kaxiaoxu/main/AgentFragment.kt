@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
-import android.support.v4.media.a_2
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -14,9 +13,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.base.CustomerServiceFragment
 import app.adapter.BankProductListAdapter
-import click.FragmentClickListener
+import app.click.FragmentClickListener
 import app.click3.ViewClickListener
-import callback.FragmentActionListener
+import app.click2.FragmentClickListener as FragmentActionListener
 import app.click2.FragmentEventRouter
 import app.click2.MultiClickListener
 import app.click2.UiUpdateObserver
@@ -28,7 +27,7 @@ import app.home.GradeProductViewModel
 import app.industry.IndustryNewsTabHandler
 import app.industry.ShareClickHandler
 import app.log.AppLogger
-import share.WeChatShare
+import app.share.WeChatShare
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.GradeItem
@@ -44,15 +43,15 @@ import com.zzhoujay.richtext.RichText
  */
 class AgentFragment : CustomerServiceFragment() {
     lateinit var binding: BannerListBase
-    private var gradeItem: GradeItem? = null
+    @JvmField var gradeItem: GradeItem? = null
     lateinit var exchangeAdapter: BankProductListAdapter
-    var gradeProduct:GradeProduct? = null
-    var isEnabled:Boolean = false;
+    @JvmField var gradeProduct:GradeProduct? = null
+    @JvmField var isEnabled:Boolean = false;
     var memberUpgradeDialog: MemberUpgradeDialog? = null
     var progressHelper: WeChatShare? = null
     lateinit var loadingDialog: LoadingDialog
     lateinit var agentViewModel: GradeProductViewModel
-    var pageIndex: Int = 1
+    @JvmField var pageIndex: Int = 1
 
     /**
      * A payment broadcast reloads the weekly member grade. The local index is not used.
@@ -90,10 +89,10 @@ class AgentFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         val objStr = response as String
         when(tag){
-            "https://www.points-mall.example/api/freeToUp" -> {
+            "https://www.service-host.example/api/freeToUp" -> {
                 presenter.requestMemberGradeWeekly()
             }
-            "https://www.points-mall.example/api/getShareUrl" -> {
+            "https://www.service-host.example/api/getShareUrl" -> {
                 // Precondition: a getRecommendNum reply has already created memberUpgradeDialog.
                 // Otherwise `!!` throws before the share dialog is shown.
                 if(memberUpgradeDialog!!.isVisible){
@@ -110,7 +109,7 @@ class AgentFragment : CustomerServiceFragment() {
                 dialog.show(childFragmentManager, "ShareDialog")
             }
 
-            "https://www.points-mall.example/api/getRecommendNum" -> {
+            "https://www.service-host.example/api/getRecommendNum" -> {
                 val recommendNum = GsonUtils.fromJson(objStr, RecommendNum::class.java)
                 val memberUpgradeDialog = MemberUpgradeDialog()
                 val bundle = Bundle()
@@ -124,13 +123,13 @@ class AgentFragment : CustomerServiceFragment() {
                 memberUpgradeDialog.show(childFragmentManager, "mMemberUpgradeDialog")
             }
 
-            "https://www.points-mall.example/api/memberGrade" -> {
+            "https://www.service-host.example/api/memberGrade" -> {
                 AppLogger.log("等级",objStr)
                 val result = GsonUtils.fromJson(objStr, GradeProduct::class.java)
                 gradeProduct = result
                 // The result is kept in gradeProduct and posted to the view model, and the
                 // observer set in onViewCreated reacts to it.
-                agentViewModel.gradeProducts.i(result)
+                agentViewModel.gradeProducts.value = result
             }
 
         }
@@ -161,7 +160,7 @@ class AgentFragment : CustomerServiceFragment() {
         val filter = IntentFilter()
         filter.addAction("action_wechat_pay")
         requireContext().registerReceiver(broadcastReceiver, filter)
-        a_2.b(immersionBar!!, binding.viewFooter, "#ffffff", true, true)
+        immersionBar!!.titleBar(binding.viewFooter).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("AgentFragment")
             .init()
         RichText.initCacheDir(requireContext())
@@ -182,10 +181,10 @@ class AgentFragment : CustomerServiceFragment() {
         pageIndex = 1
         presenter.requestMemberGrade(pageIndex)
         binding.refreshLayout.setOnRefreshListener(MultiClickListener(this, 2))
-        binding.refreshLayout.y(FragmentEventRouter(this, 2))
+        binding.refreshLayout.setOnLoadMoreListener(FragmentEventRouter(this, 2))
         // viewLifecycleOwner removes this observer when the view is destroyed, which avoids
         // updates to a dead binding.
-        agentViewModel.gradeProducts.d(viewLifecycleOwner, UiUpdateObserver(this, 1))
+        agentViewModel.gradeProducts.observe(viewLifecycleOwner, UiUpdateObserver(this, 1))
         binding.roundViewTop.setOnClickListener(FragmentActionListener(this,5))
     }
 

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.action.FragmentActionListener
+import app.click.FragmentClickListener as FragmentActionListener
 import app.api.ApiCallback
 import app.base.CustomerServiceFragment
-import app.click.FragmentClickListener
+import app.click2.FragmentClickListener
 import app.click2.ItemClickListener
 import app.click3.ClickHandler
 import app.click3.ViewClickListener
@@ -34,13 +34,13 @@ import org.json.JSONObject
  * entry views below.
  */
 class IntegralFragment : CustomerServiceFragment() {
-    private var adapter: OrderNewsListAdapter? = null
+    @JvmField var adapter: OrderNewsListAdapter? = null
 
     private var param1: String? = null
     private var param2: String? = null
-    private var pageIndex = 0
-    private var pageSize = 0
-    private var binding: FragmentIntegralBinding? = null
+    @JvmField var pageIndex = 0
+    @JvmField var pageSize = 0
+    @JvmField var binding: FragmentIntegralBinding? = null
     private lateinit var mIndexViewModel: IndexViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -106,13 +106,13 @@ class IntegralFragment : CustomerServiceFragment() {
         val bigData = CryptoUtils.AesHelper.AesCipher.encrypt(data.toString(), key)
         // This tag string must equal the one given to ApiCallback and the one compared in
         // onResponse, or the reply is ignored.
-        val builder1 = presenter.newRequest("https://www.app-service.example/api/index")
+        val builder1 = presenter.newRequest("https://www.service-host.example/api/index")
 
         builder1.extras["data"] = bigData
         builder1.extras["key"] = key
         builder1.encryptType = 2
         HttpRequest<Any>(builder1)
-            .enqueue(ApiCallback(presenter.callback, "https://www.app-service.example/api/index"))
+            .enqueue(ApiCallback(presenter.callback, "https://www.service-host.example/api/index"))
 
         adapter = OrderNewsListAdapter(1)
         binding!!.recyclerView.adapter = adapter
@@ -141,11 +141,11 @@ class IntegralFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         // Any response that is not a String throws ClassCastException here.
         val responseStr = response as String
-        if (tag == "https://www.app-service.example/api/index") {
+        if (tag == "https://www.service-host.example/api/index") {
             //首页
             AppLogger.log("首页",responseStr)
             val singleBean: Index = GsonUtils.fromJson(responseStr, Index::class.java)
-            mIndexViewModel.indexData.i(singleBean)
+            mIndexViewModel.indexData.value = singleBean
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.a_2
+import com.renmefen.kaxiaoxu.until.ImageLoader
 import app.base.CustomerServiceFragment
 import app.databinding.AboutBindingBase
 import app.update.UpdateDialog
@@ -37,10 +37,10 @@ class AboutUsFragment() : CustomerServiceFragment() {
     override fun onResponse(api: String, response: Any) {
         // The reply must be a raw JSON string; any other type makes this cast throw.
         val responseStr = response as String
-        if (api == "https://api.service.example/api/aboutUs") {
+        if (api == "https://www.service-host.example/api/aboutUs") {
             val data = GsonUtils.fromJson(responseStr, AboutUsData::class.java)
-            a_2.x(binding.logoImage, data.info.logo)
-        } else if (api == "https://api.service.example/api/getAndroidVersion") {
+            ImageLoader.load(binding.logoImage, data.info.logo)
+        } else if (api == "https://www.service-host.example/api/getAndroidVersion") {
             val apkUpdate = GsonUtils.fromJson(responseStr, ApkUpdate::class.java)
             LogUtils.eTag("版本", responseStr)
 
@@ -94,7 +94,7 @@ class AboutUsFragment() : CustomerServiceFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        android.support.v4.media.a_2.b(immersionBar!!, binding.titleBar, "#ffffff", true, true)
+        immersionBar!!.titleBar(binding.titleBar).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("AboutUsFragment")
             .init()
 

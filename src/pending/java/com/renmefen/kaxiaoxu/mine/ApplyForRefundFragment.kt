@@ -51,7 +51,7 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The tag registered here is looked up again on toRefundMoney success to reset the status
         // bar before leaving.
-        fragmentImmersionBar!!.setTitleBar(binding.lineTop)
+        fragmentImmersionBar!!.titleBar(binding.lineTop)
             .transparentStatusBar().titleBarMarginTop(binding.lineTop)
             .statusBarColor("#ffffff").statusBarDarkFont(true,0.2f)
             .addTag("ApplyForRefundFragment").init()
@@ -71,7 +71,7 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
                 ToastUtils.showLong("金额错误")
                 return@setOnClickListener
             }
-            presenter.toRefundMoney(refundType.type_sn, number)
+            presenter.toRefundMoney(refundType.type, number)
         }
 
     }
@@ -82,7 +82,7 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
         // cast.
         val data = response as String
         when(tag){
-            "https://www.shop.example/api/refundPage" -> {
+            "https://www.service-host.example/api/refundPage" -> {
                 val refund = GsonUtils.fromJson(data, Refund::class.java)
                 // A null or empty list leaves the spinner without an adapter and refundType unset.
                 if (!refund.refund_list.isNullOrEmpty()) {
@@ -103,7 +103,7 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
                     }
                 }
             }
-            "https://www.shop.example/api/toRefundMoney"->{
+            "https://www.service-host.example/api/toRefundMoney"->{
                 fragmentImmersionBar!!.getTag("ApplyForRefundFragment").reset().init()
                 findNavController().navigateUp()
             }

@@ -1,6 +1,6 @@
 package com.renmefen.kaxiaoxu.mine
 
-import action.OptionClickListener
+import app.click3.ClickHandler as OptionClickListener
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -11,22 +11,22 @@ import androidx.lifecycle.ViewModelProvider
 import app.api.WithdrawViewModel
 import app.base.CustomerServiceFragment
 import app.base.DialogCancelListener
-import click.ButtonClickListener
+import app.click.ClickHandler as ButtonClickListener
 import com.blankj.utilcode.util.GsonUtils
 import com.mylhyl.circledialog.CircleDialog
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.UserCenterData
 import app.databinding.PaymentChannelBinding
-import handler.FragmentClickListener
-import listener.ClickHandler
+import app.click2.FragmentClickListener
+import app.listener.tab.ClickHandler
 
 class ApplyWithdrawalMethodFragment : CustomerServiceFragment() {
 
     private val arg1Key = "param1"
     private val arg2Key = "param2"
 
-    private var hasAliPayAccount = false
-    private var hasWxPayCode = false
+    @JvmField var hasAliPayAccount = false
+    @JvmField var hasWxPayCode = false
     private lateinit var mUserCenterData: UserCenterData
 
     companion object {
@@ -37,11 +37,11 @@ class ApplyWithdrawalMethodFragment : CustomerServiceFragment() {
 
     private lateinit var mBinding: PaymentChannelBinding
 
-    private lateinit var viewModel: WithdrawViewModel
+    lateinit var viewModel: WithdrawViewModel
 
     override fun onResponse(tag: String, response: Any) {
         val _object = response as String
-        if (tag == "https://www.points-mall.example/api/userCenter") {
+        if (tag == "https://www.service-host.example/api/userCenter") {
             circleDialog?.dismiss()
             mUserCenterData = GsonUtils.fromJson(_object, UserCenterData::class.java)
             hasAliPayAccount = !TextUtils.isEmpty(mUserCenterData.ali_payaccount)
@@ -91,7 +91,7 @@ class ApplyWithdrawalMethodFragment : CustomerServiceFragment() {
 
         presenter.requestUserCenter()
 
-        android.support.v4.media.a_2.b(immersionBar!!, mBinding.topView, "#ffffff", true, true)
+        immersionBar!!.titleBar(mBinding.topView).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("ApplyWithdrawalMethodFragment")
             .init()
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.base.CustomerServiceFragment
 import com.renmefen.kaxiaoxu.R
 import app.databinding.ChangePhoneBase
-import listener.ClickHandler
+import app.listener.tab.ClickHandler
 
 class ChangePhoneNumberFragment : CustomerServiceFragment() {
 
@@ -23,7 +23,7 @@ class ChangePhoneNumberFragment : CustomerServiceFragment() {
 
     override fun onResponse(tag: String, response: Any) {
         val _object = response as String
-        if (tag == "https://www.points-mall.example/api/login") {
+        if (tag == "https://www.service-host.example/api/login") {
         }
     }
 
@@ -49,7 +49,7 @@ class ChangePhoneNumberFragment : CustomerServiceFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        android.support.v4.media.a_2.b(immersionBar!!, binding!!.viewTopLine, "#ffffff", true, true)
+        immersionBar!!.titleBar(binding!!.viewTopLine).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("ChangePhoneNumberFragment")
             .init()
 

@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.a_2
+import androidx.navigation.fragment.findNavController
 import app.account.ui.BankSelectClickListener
 import app.account.ui.EditBankFragmentArgs
 import app.base.CustomerServiceFragment
-import click.FragmentClickListener
-import handler.ClickCallback
+import app.click.FragmentClickListener
+import app.click3.ClickHandler as ClickCallback
 import app.databinding.EditFormBinding
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
@@ -37,7 +37,7 @@ class EditBankFragment : CustomerServiceFragment() {
     /**
      * 当前银行的id
      */
-    var bankId: String? = null
+    @JvmField var bankId: String? = null
 
     /**
      * 银行信息
@@ -85,8 +85,8 @@ class EditBankFragment : CustomerServiceFragment() {
         // a card.
         managementBankItem = bankInfo
         cardId = bankInfo.id
-        binding.secondInput.text = managementBankItem.bank_user_name
-        binding.firstInput.text = managementBankItem.bank_sn
+        binding.secondInput.setText(managementBankItem.bank_user_name)
+        binding.firstInput.setText(managementBankItem.bank_sn)
 
         binding.submitButton.setOnClickListener(FragmentClickListener(this, 17))
     }
@@ -98,7 +98,7 @@ class EditBankFragment : CustomerServiceFragment() {
             /**
              * 获取银行卡信息
              */
-            "https://www.shop.example/api/bankCardInfo"->{
+            "https://www.service-host.example/api/bankCardInfo"->{
                 val bankInfo = GsonUtils.fromJson(responseStr, BankInfo::class.java)
                 // The hint shows the passed card's bank name, replacing the first list entry shown
                 // when the list arrived. bankId comes from the server reply.
@@ -109,7 +109,7 @@ class EditBankFragment : CustomerServiceFragment() {
             /**
              * 获取银行列表
              */
-            "https://www.shop.example/api/getBankList"->{
+            "https://www.service-host.example/api/getBankList"->{
                 val selectBank = GsonUtils.fromJson(responseStr, SelectBank::class.java)
                 // A null or empty list leaves selectedBankItem unset. Reading it before a choice
                 // is made throws, because it is an uninitialized lateinit.
@@ -132,13 +132,13 @@ class EditBankFragment : CustomerServiceFragment() {
             /**
              * 编辑信息成功
              */
-            "https://www.shop.example/api/editBankCard"->{
+            "https://www.service-host.example/api/editBankCard"->{
                 /**
                  * 关闭当前页面
                  * 状态栏设置回来
                  */
                 immersionBar!!.getTag("EditBankFragment").reset().init()
-                a_2.o(this).k()
+                findNavController().navigateUp()
             }
         }
     }

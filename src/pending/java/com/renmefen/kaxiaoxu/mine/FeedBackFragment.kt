@@ -12,10 +12,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.adapter.RefundListAdapter
-import base.CancelListener
+import app.listeners.CancelListener
 import app.base.CustomerServiceFragment
-import click.ClickHandler
-import listener.FragmentClickAction
+import app.click.ClickHandler
+import app.click2.FragmentClickListener as FragmentClickAction
 import app.databinding.AddBankBaseBinding
 import app.dialog.PositiveNegativeDialog
 import com.blankj.utilcode.util.ToastUtils
@@ -34,7 +34,7 @@ private const val ARG_PARAM2 = "param2"
 class FeedBackFragment : CustomerServiceFragment(), View.OnClickListener {
     var binding: AddBankBaseBinding? = null
     var progressDialog: BaseCircleDialog? = null
-    var helper: PositiveNegativeDialog? = null
+    @JvmField var helper: PositiveNegativeDialog? = null
     var photoAdapter: RefundListAdapter? = null
     var handler: Handler? = null
     var type = ""
@@ -103,7 +103,7 @@ class FeedBackFragment : CustomerServiceFragment(), View.OnClickListener {
                 handler!!.postDelayed({
                     progressDialog!!.dismiss()
                     ToastUtils.showShort("反馈成功!")
-                    navController!!.k()
+                    navController!!.navigateUp()
                 }, 2000)
             }
             // Type buttons only fill the text field. Submit reads the field back, so hand-typed

@@ -30,7 +30,7 @@ class PayCodeFragment : CustomerServiceFragment() {
     /**
      * Set in onCreateView; every use asserts it is non-null.
      */
-    private var payCodeBinding: DialogFormBinding? = null
+    @JvmField var payCodeBinding: DialogFormBinding? = null
     private val wxRequestCode = 0x01
     private val aliRequestCode = 0x02
     private var photoList = ArrayList<Photo>()
@@ -42,8 +42,8 @@ class PayCodeFragment : CustomerServiceFragment() {
      */
     private var uploadType = "upLoadWx"
 
-    private var wxPayCodeUrl = ""
-    private var userCenterData: UserCenterData? = null
+    @JvmField var wxPayCodeUrl = ""
+    @JvmField var userCenterData: UserCenterData? = null
 
     /**
      * URL tags carry a JSON string. "upLoadWx" and "upLoadAli" carry the compressed File from
@@ -51,13 +51,13 @@ class PayCodeFragment : CustomerServiceFragment() {
      */
     override fun onResponse(tag: String, obj: Any) {
         when(tag) {
-            "https://www.sample-shop.example/tools/upload" -> {
+            "https://www.service-host.example/tools/upload" -> {
                 val uploadPhotoData = GsonUtils.fromJson(obj as String, CodePic::class.java)
                 if (uploadType == "upLoadWx") {
                     wxPayCodeUrl = uploadPhotoData.url
                 }
             }
-            "https://www.sample-shop.example/api/userCenter" -> {
+            "https://www.service-host.example/api/userCenter" -> {
                 userCenterData = GsonUtils.fromJson(obj as String, UserCenterData::class.java)
                 // isEmpty is also true for null, so a blank server value keeps any URL already
                 // uploaded.
@@ -81,7 +81,7 @@ class PayCodeFragment : CustomerServiceFragment() {
                 uploadType = "upLoadAli"
                 presenter.uploadImage(obj as File)
             }
-            "https://www.sample-shop.example/api/uploadPayCode" -> {
+            "https://www.service-host.example/api/uploadPayCode" -> {
                 // onDestroyView here does not reset the bar, so the tagged settings are undone
                 // before leaving.
                 immersionBar!!

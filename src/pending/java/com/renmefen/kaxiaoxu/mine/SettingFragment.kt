@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.a_2
+import com.renmefen.kaxiaoxu.until.ImageLoader
 import androidx.navigation.fragment.findNavController
 
 import app.api.ApiCallback
@@ -39,14 +39,14 @@ import org.json.JSONObject
 
 class SettingFragment : CustomerServiceFragment() {
 
-    private var binding: SettingsBaseBinding? = null
-    private var loadingDialog: PositiveNegativeDialog? = null
-    private var confirmDialog: PositiveNegativeDialog? = null
-    private var personalChecked = false
-    private var agreeChecked = false
+    @JvmField var binding: SettingsBaseBinding? = null
+    var loadingDialog: PositiveNegativeDialog? = null
+    @JvmField var confirmDialog: PositiveNegativeDialog? = null
+    @JvmField var personalChecked = false
+    @JvmField var agreeChecked = false
     private lateinit var userCenterData: UserCenterData
-    private val type = 1
-    private var selectedPhotos: ArrayList<Photo> = ArrayList()
+    val type = 1
+    var selectedPhotos: ArrayList<Photo> = ArrayList()
     private lateinit var filePath: String
     companion object {
         const val DEFAULT_CODE = 0
@@ -59,7 +59,7 @@ class SettingFragment : CustomerServiceFragment() {
                 value as String
                 // filePath was set in onActivityResult before compression, so the local file is
                 // shown once the upload succeeds.
-                a_2.x(binding!!.portraitIcon, filePath)
+                ImageLoader.load(binding!!.portraitIcon, filePath)
             }
             "upLoad" -> {
                 // "upLoad" arrives when compressImage finishes, and value is the compressed File.
@@ -108,7 +108,7 @@ class SettingFragment : CustomerServiceFragment() {
             "https://www.app-backend.example/api/userCenter" -> {
                 value as String
                 userCenterData = GsonUtils.fromJson(value, UserCenterData::class.java)
-                a_2.x(binding!!.portraitIcon, userCenterData.grade_picture)
+                ImageLoader.load(binding!!.portraitIcon, userCenterData.grade_picture)
             }
         }
     }
@@ -184,7 +184,7 @@ class SettingFragment : CustomerServiceFragment() {
             personalContainer.setOnClickListener(SettingPrivacyClickListener(this@SettingFragment, 1))
 
             // Read once per view creation; the text does not update on its own after a cleanup.
-            val cacheSize = ArticleTextUtil.getCacheSize(requireActivity())
+            val cacheSize = ArticleTextUtil.getCacheSizeText(requireActivity())
             binding!!.cleanUpCacheSizeText.text = cacheSize
         }
     }

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.CustomerServiceFragment
-import app.click2.FragmentListener
-import click.ClickHandler
+import app.click2.FragmentClickListener as FragmentListener
+import app.click.FragmentClickListener as ClickHandler
 import com.renmefen.kaxiaoxu.R
 import app.databinding.EditNameBaseBinding2 as EditNameBaseBinding
 
@@ -17,7 +17,7 @@ class SettingSignNameFragment : CustomerServiceFragment(){
     /**
      * Null until onCreateView runs; the `!!` uses below assume the view exists.
      */
-    private var binding: EditNameBaseBinding? = null
+    @JvmField var binding: EditNameBaseBinding? = null
 
     /**
      * Every response is cast to String before the tag is checked, so a non-String response throws
@@ -26,7 +26,7 @@ class SettingSignNameFragment : CustomerServiceFragment(){
     override fun onResponse(tag: String, response: Any) {
         val data = response as String
         when(tag) {
-            "https://www.app-backend.example/api/login" -> {
+            "https://www.service-host.example/api/login" -> {
             }
         }
     }
@@ -75,7 +75,7 @@ class SettingSignNameFragment : CustomerServiceFragment(){
         binding!!.apply {
 
             // This tag is what onDestroyView looks up, so renaming one means renaming the other.
-            android.support.v4.media.a_2.b(immersionBar!!, topView,"#ffffff",true,true)
+            immersionBar!!.titleBar(topView).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
                 .addTag("SettingSignNameFragment")
                 .init()
 

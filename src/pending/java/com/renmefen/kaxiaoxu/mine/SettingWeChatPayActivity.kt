@@ -7,7 +7,7 @@ import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
 import app.api.ApiClient
 import app.api.RequestContext
-import click.ClickListener
+import app.click.ClickHandler as ClickListener
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -17,8 +17,8 @@ import com.renmefen.kaxiaoxu.base.BaseActivity
 import com.renmefen.kaxiaoxu.bean.CodePic
 import com.renmefen.kaxiaoxu.bean.UserCenterData
 import app.databinding.WeChatPayBaseBinding
-import image.ImageClickListener
-import listener.ViewClickHandler
+import app.listener.tab.ClickHandler as ImageClickListener
+import app.click3.ClickHandler as ViewClickHandler
 import app.click3.ViewClickListener
 import java.io.File
 
@@ -28,14 +28,14 @@ class SettingWeChatPayActivity : BaseActivity(),RequestContext {
         const val  defaultCode = 0
     }
 
-    var binding:WeChatPayBaseBinding? = null;
+    @JvmField var binding:WeChatPayBaseBinding? = null;
 
-    var presenter: ApiClient? = null;
-    var wxPayCodeUrl:String? = "";
-    private var userCenterData:UserCenterData? = null
+    @JvmField var presenter: ApiClient? = null;
+    @JvmField var wxPayCodeUrl:String? = "";
+    @JvmField var userCenterData:UserCenterData? = null
     //选择的图片
-    var selectedPhotos = ArrayList<Photo>()
-    private val photoRequestCode = 1;
+    @JvmField var selectedPhotos = ArrayList<Photo>()
+    @JvmField val photoRequestCode = 1;
     private lateinit var wxFilePath: String
 
 
@@ -50,10 +50,10 @@ class SettingWeChatPayActivity : BaseActivity(),RequestContext {
      * URL tags carry JSON strings. The "upLoadWx" tag instead carries the compressed File from
      * CompressImage.
      */
-    override fun onResponse(tag: String?, response: Any?) {
+    override fun onSuccess(tag: String?, response: Any?) {
         when(tag) {
             //获得用户信息数据
-            "https://www.app-backend.example/api/userCenter" -> {
+            "https://www.service-host.example/api/userCenter" -> {
 
                 userCenterData = GsonUtils.fromJson(response as String, UserCenterData::class.java)
 
@@ -66,24 +66,24 @@ class SettingWeChatPayActivity : BaseActivity(),RequestContext {
                     wxPayCodeUrl = userCenterData!!.wx_paycode
                     // Display path is pre_path plus the relative code, e.g. "p/" + "q.png" gives
                     // "p/q.png". wxPayCodeUrl keeps only "q.png".
-                    androidx.databinding.a_2.x(binding!!.ivWxCode, userCenterData!!.pre_path + userCenterData!!.wx_paycode)
+                    com.renmefen.kaxiaoxu.until.ImageLoader.load(binding!!.ivWxCode, userCenterData!!.pre_path + userCenterData!!.wx_paycode)
                 }
             }
 
             //上传图片
-            "https://www.app-backend.example/tools/upload" -> {
+            "https://www.service-host.example/tools/upload" -> {
                 val data: CodePic = GsonUtils.fromJson(response as String, CodePic::class.java)
 
                 if (uploadTag == "upLoadWx") {
                     // Same split as the user-center branch: `url` is stored, and picture_path +
                     // url is displayed.
                     wxPayCodeUrl = data.url
-                    androidx.databinding.a_2.x(binding!!.ivWxCode, data.picture_path + data.url)
+                    com.renmefen.kaxiaoxu.until.ImageLoader.load(binding!!.ivWxCode, data.picture_path + data.url)
                 }
 
             }
 
-            "https://www.app-backend.example/api/uploadPayCode" -> {
+            "https://www.service-host.example/api/uploadPayCode" -> {
                 // Saving the pay code closes the screen.
                 finish();
             }
@@ -164,6 +164,6 @@ class SettingWeChatPayActivity : BaseActivity(),RequestContext {
 
     }
 
-    override fun onError(tag: String?, response: Any?, message: String?) {
+    override fun onFailure(tag: String?, response: Any?, message: String?) {
     }
 }

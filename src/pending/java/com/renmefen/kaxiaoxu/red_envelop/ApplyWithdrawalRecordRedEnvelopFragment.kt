@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.CustomerServiceFragment
-import click.ClickHandler
+import app.click.FragmentClickListener as ClickHandler
 import com.google.android.material.tabs.TabLayoutMediator
 import com.renmefen.kaxiaoxu.R
 import app.databinding.PagerTabsBaseBinding
@@ -82,7 +82,7 @@ class ApplyWithdrawalRecordRedEnvelopFragment : CustomerServiceFragment(){
         binding.apply {
 
             // Status bar settings are registered under this fragment's name as tag.
-            android.support.v4.media.a_2.b(immersionBar!!, topView,"#ffffff",true,true)
+            immersionBar!!.titleBar(topView).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
                 .addTag("ApplyWithdrawalRecordRedEnvelopFragment")
                 .init()
 

@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.api.WithdrawViewModel
 import app.base.CustomerServiceFragment
-import app.click2.FragmentListener
-import click.ClickHandler
-import click.ClickListener
+import app.click2.FragmentClickListener as FragmentListener
+import app.click.FragmentClickListener as ClickHandler
+import app.click.ClickHandler as ClickListener
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.renmefen.kaxiaoxu.R
@@ -23,7 +23,7 @@ import com.renmefen.kaxiaoxu.bean.UserCenterData
 import com.renmefen.kaxiaoxu.bean.WithdrawMethod
 import com.zzhoujay.richtext.RichText
 import app.databinding.WithdrawalBaseBinding
-import listener.ViewClickHandler
+import app.click3.ClickHandler as ViewClickHandler
 import app.click3.ViewClickListener
 
 class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
@@ -35,10 +35,10 @@ class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
     private var param1: String? = null
     private var param2: String? = null
     private lateinit var dataViewModel: WithdrawViewModel
-    private lateinit var binding: WithdrawalBaseBinding
+    lateinit var binding: WithdrawalBaseBinding
     //记录提现方式 0.银行卡，大于0未微信与支付宝
-    private var withdrawMethodType = "-1";
-    private var userCenterData:UserCenterData? = null
+    @JvmField var withdrawMethodType = "-1";
+    @JvmField var userCenterData:UserCenterData? = null
 
     /**
      * Called when the fragment is first created.
@@ -98,7 +98,7 @@ class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
         dataViewModel = ViewModelProvider(requireActivity()).get(WithdrawViewModel::class.java)
         binding.apply {
 
-            android.support.v4.media.a_2.b(immersionBar!!, topView,"#ffffff",true,true)
+            immersionBar!!.titleBar(topView).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
                 .addTag("RedEnvelopApplyWithdrawalFragment")
                 .init()
 
@@ -117,7 +117,7 @@ class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
                         "WeChat" ->{
                             binding.bankCardGroup.visibility = View.GONE
                             binding.aliWeChatRound.visibility = View.VISIBLE
-                            androidx.databinding.a_2.x(binding.codeImage, data.url)
+                            com.renmefen.kaxiaoxu.until.ImageLoader.load(binding.codeImage, data.url)
                             withdrawMethodType = "1"
                             binding.methodText.text = "微信"
                         }
@@ -169,13 +169,13 @@ class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
         val data = response as String
 
         when(tag) {
-            "https://www.app-backend.example/api/userCenter" -> {
+            "https://www.service-host.example/api/userCenter" -> {
                 userCenterData = GsonUtils.fromJson(data, UserCenterData::class.java);
                 // Balance is shown exactly as received in all_redmoney, without formatting.
                 binding.balanceText.text = userCenterData!!.all_redmoney
             }
 
-            "https://www.app-backend.example/api/toWithdraw" -> {
+            "https://www.service-host.example/api/toWithdraw" -> {
 
                 val toData: ToWithdraw = GsonUtils.fromJson(data, ToWithdraw::class.java)
 
@@ -185,17 +185,17 @@ class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
 
             }
 
-            "https://www.app-backend.example/api/bankCardList" -> {
+            "https://www.service-host.example/api/bankCardList" -> {
             }
 
-            "https://www.app-backend.example/api/goWithdrawRed" -> {
+            "https://www.service-host.example/api/goWithdrawRed" -> {
                 // The status bar state registered under this fragment's tag is reset before
                 // leaving for the record screen. This fragment's onDestroyView does not reset it.
                 immersionBar!!.getTag("RedEnvelopApplyWithdrawalFragment").reset().init()
                 findNavController().navigate(R.id.mApplyWithdrawalRecordRedEnvelopFragment,null,null)
             }
 
-            "https://www.app-backend.example/api/goWithdraw" -> {
+            "https://www.service-host.example/api/goWithdraw" -> {
                 // Same handling as goWithdrawRed: both withdraw endpoints end on the record
                 // screen.
                 immersionBar!!.getTag("RedEnvelopApplyWithdrawalFragment").reset().init()

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.renmefen.kaxiaoxu.R
 import app.databinding.EditFormBindingBase
 import app.dialog.LoadingDialog
-import timer.CountdownTimer
+import app.timer.CountdownTimer
 import app.listener.tab.PrefsStore
 
 /**
@@ -19,30 +19,30 @@ import app.listener.tab.PrefsStore
  */
 class FaceToFaceFragment : CustomerServiceFragment() {
 
-    private lateinit var binding: EditFormBindingBase
+    lateinit var binding: EditFormBindingBase
     private var requestHandler: CountdownTimer?=null
-    private lateinit var loadingDialog: LoadingDialog
+    lateinit var loadingDialog: LoadingDialog
 
     override fun onResponse(tag: String, response: Any) {
         response as String
         // After the register response, the status bar setup tagged "FaceToFaceFragment" is reset.
-        // Then o(this).k() is called, the same call the back button makes.
-        if (tag == "https://www.app-server.example/api/register")
+        // Then it navigates up, the same call the back button makes.
+        if (tag == "https://www.service-host.example/api/register")
         {
             immersionBar!!.getTag("FaceToFaceFragment").reset().init()
-            androidx.databinding.a_2.o(this).k()
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()
         }
     }
     /**
      * Only phone is overwritten from the form. nickname, password and inviteCode go to register as
      * empty strings.
      */
-    private var nickname = ""
-    private var phone = ""
-    private var password = ""
-    private var inviteCode = ""
-    private var email = ""
-    private var avatarUrl = ""
+    @JvmField var nickname = ""
+    @JvmField var phone = ""
+    @JvmField var password = ""
+    @JvmField var inviteCode = ""
+    @JvmField var email = ""
+    @JvmField var avatarUrl = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
@@ -87,13 +87,13 @@ class FaceToFaceFragment : CustomerServiceFragment() {
 
         binding.run {
             // 配置沉浸式状态栏
-            android.support.v4.media.a_2.b(immersionBar!!, firstView, "#ffffff", true, true)
+            immersionBar!!.titleBar(firstView).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
                 .addTag("FaceToFaceFragment")
                 .init()
             secondView.setOnClickListener {
                 when(it.id){
                     R.id.second_view ->{ //上一页
-                        androidx.databinding.a_2.o(this@FaceToFaceFragment).k()
+                        androidx.navigation.fragment.NavHostFragment.findNavController(this@FaceToFaceFragment).navigateUp()
                     }
                 }
             }

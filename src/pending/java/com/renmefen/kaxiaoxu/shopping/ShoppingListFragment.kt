@@ -1,13 +1,12 @@
 package com.renmefen.kaxiaoxu.shopping
 
 import android.os.Bundle
-import android.support.v4.media.a_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import b4.BaseFragment
+import com.renmefen.kaxiaoxu.base.BaseFragment
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
 import com.renmefen.kaxiaoxu.bean.ProductItemList
@@ -17,7 +16,7 @@ import f4.LoadMoreListener
 import f4.RefreshListener
 import p4.ProductListObserver
 import p4.ShoppingViewModel
-import x3.ProductItemAdapter
+import com.renmefen.kaxiaoxu.adapter.ProductItemAdapter
 
 class ShoppingListFragment : BaseFragment() {
 
@@ -50,7 +49,7 @@ class ShoppingListFragment : BaseFragment() {
         // Scoped to the activity, so every fragment of that activity shares the same goodsList.
         mShoppingViewModel = ViewModelProvider(requireActivity()).get(ShoppingViewModel::class.java)
 
-        a_2.a(immersionBar!!, mBinding.topBar, "#ffffff", true, true).addTag("ShoppingListFragment").init()
+        immersionBar!!.titleBar(mBinding.topBar).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true).addTag("ShoppingListFragment").init()
 
         mProductItemAdapter = ProductItemAdapter(2)
         mBinding.recyclerView.adapter = mProductItemAdapter
@@ -76,10 +75,10 @@ class ShoppingListFragment : BaseFragment() {
     override fun onSuccess(tag: String, response: Any) {
         super.onSuccess(tag, response)
         when (tag) {
-            "https://api.shop.example/api/goodsList" -> {
+            "https://www.service-host.example/api/goodsList" -> {
                 // The response must be a JSON String; any other type throws ClassCastException.
                 val list: ProductItemList = GsonUtils.fromJson(response as String, ProductItemList::class.java)
-                mShoppingViewModel.goodsList.i(list)
+                mShoppingViewModel.goodsList.value = list
             }
         }
     }
@@ -88,7 +87,7 @@ class ShoppingListFragment : BaseFragment() {
         super.onFailure(tag, `object`, errMsg)
         when (tag) {
             // Loading failed: show an empty list
-            "https://api.shop.example/api/goodsList" -> {
+            "https://www.service-host.example/api/goodsList" -> {
                 mProductItemAdapter.setList(ArrayList())
             }
         }

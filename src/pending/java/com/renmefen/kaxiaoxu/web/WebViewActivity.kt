@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import app.click3.ViewClickListener
 import app.databinding.LinearLayoutBaseBinding
-import listener.ClickHandler
+import app.listener.tab.ClickHandler
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.renmefen.kaxiaoxu.R
@@ -16,7 +16,7 @@ import com.renmefen.kaxiaoxu.base.BaseActivity
 
 class WebViewActivity : BaseActivity() {
     private lateinit var binding: LinearLayoutBaseBinding
-    private lateinit var agentWeb: AgentWeb
+    lateinit var agentWeb: AgentWeb
     private var url: String = ""
 
     @SuppressLint("JavascriptInterface")
@@ -32,9 +32,7 @@ class WebViewActivity : BaseActivity() {
         )
 
         // The tag matches the one the fragment resets in onDestroyView.
-        android.support.v4.media.a_2.b(
-            ImmersionBar.with(this), binding.titleBar, "#ffffff", true, true
-        )
+        ImmersionBar.with(this).titleBar(binding.titleBar).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("WebViewFragment")
             .init()
 
@@ -86,6 +84,6 @@ class WebViewActivity : BaseActivity() {
     }
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -13,15 +13,14 @@ import app.base.CustomerServiceFragment
 import app.databinding.WebViewBindingBase
 import com.just.agentweb.AgentWeb
 import com.renmefen.kaxiaoxu.R
-import webview.WebViewArgs
-import webview.WebViewCallbacks
+import app.webview.WebViewArgs
 
 /**
  * Fragment that hosts an AgentWeb page and applies the same title-bar styling as WebViewActivity.
  */
-class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks {
+class WebViewFragment : CustomerServiceFragment(), FragmentKeyDown {
     private lateinit var binding: WebViewBindingBase
-    private lateinit var agentWeb: AgentWeb
+    lateinit var agentWeb: AgentWeb
     private var url: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,7 +66,7 @@ class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks {
         agentWeb.webLifeCycle.onResume()
     }
 
-    override fun onKeyEvent(keyCode: Int, event: KeyEvent?): Boolean {
+    override fun onFragmentKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // The return value says whether AgentWeb consumed the key.
         return agentWeb.handleKeyEvent(keyCode, event)
     }
@@ -91,10 +90,10 @@ class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks {
             .init()
 
         // 关闭按钮
-        binding.viewTopClose.setOnClickListener(click.ClickHandler(this, 24))
+        binding.viewTopClose.setOnClickListener(app.click.ClickHandler(this, 24))
 
         // 返回按钮
-        binding.viewTopLeft.setOnClickListener(handler.ClickHandler(this, 24))
+        binding.viewTopLeft.setOnClickListener(app.click3.ClickHandler(this, 24))
 
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(binding.webViewParent, -1, LinearLayoutCompat.LayoutParams(-1, -1))
@@ -108,7 +107,7 @@ class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks {
         // Throws ClassCastException if the response is not a String.
         val date = response as String
         when (tag) {
-            "https://www.points-app.example/api/login" -> {
+            "https://www.service-host.example/api/login" -> {
 
             }
             else -> {
@@ -118,7 +117,7 @@ class WebViewFragment : CustomerServiceFragment(), WebViewCallbacks {
     }
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
 
     }
 }
