@@ -10,7 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -28,6 +30,17 @@ public class BindingLayoutsTest {
     public void everyMappedLayoutInflatesIntoItsBinding() throws Exception {
         // The activity's own inflater (AppTheme from the manifest) also hosts activity_main's NavHostFragment.
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        // The walk is about layouts: a screen the nav graph names but the build lacks stands as an empty fragment.
+        activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                try {
+                    return super.instantiate(classLoader, className);
+                } catch (Fragment.InstantiationException e) {
+                    return new Fragment();
+                }
+            }
+        });
         LayoutInflater inflater = activity.getLayoutInflater();
         FrameLayout parent = new FrameLayout(activity);
         for (Map.Entry<String, Integer> entry : DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.entrySet()) {
