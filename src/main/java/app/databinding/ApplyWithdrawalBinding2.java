@@ -34,7 +34,7 @@ public final class ApplyWithdrawalBinding2 extends RefreshRecyclerBaseBinding {
         super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[1], (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]);
         // Slot 0, the root, is passed as refreshLayout, so that field and root are the same view.
         // Reaches the root through the field, which is assigned only once super(...) has returned.
-        this.refresh.setTag(null);
+        this.refreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Replaces the -1 from the field initializer with the single bit 1.
         synchronized (this) {

@@ -28,7 +28,7 @@ public abstract class EditFormBindingBase extends ViewDataBinding {
 
   public final TextView firstText;
 
-  public final TextView secondText;
+  public final TextView sendCodeText;
 
   public final View firstView;
 
@@ -54,7 +54,7 @@ public abstract class EditFormBindingBase extends ViewDataBinding {
     this.fourthEdit = fourthEdit;
     this.fifthEdit = fifthEdit;
     this.firstText = firstText;
-    this.secondText = secondText;
+    this.sendCodeText = secondText;
     this.firstView = firstView;
     this.secondView = secondView;
   }

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RefreshRecyclerBaseBinding extends ViewDataBinding {
 
     // views
-    public final androidx.recyclerview.widget.RecyclerView recyclerViewApplyWithdrawal;
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refresh;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     public RefreshRecyclerBaseBinding(Object _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView recyclerView, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
     ) {
         // 0 is the local field count passed to ViewDataBinding.
         super(_bindingComponent, _root, 0);
-        this.recyclerViewApplyWithdrawal = recyclerView;
-        this.refresh = refreshLayout;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
     }
 }

@@ -14,7 +14,7 @@ import com.renmefen.kaxiaoxu.api.DataFun
 import com.renmefen.kaxiaoxu.api.IData
 import com.renmefen.kaxiaoxu.bean.WithdrawLog
 import com.renmefen.kaxiaoxu.bean.WithdrawLogItem
-import app.databinding.RefreshRecyclerBaseBinding as FragmentApplyWithdrawalRecordRedEnvelopItemBinding
+import com.renmefen.kaxiaoxu.databinding.FragmentApplyWithdrawalRecordRedEnvelopItemBinding
 
 /**
  * Shows one status tab of the red-envelope withdrawal log, loaded page by page.
