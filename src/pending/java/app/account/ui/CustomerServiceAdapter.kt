@@ -46,9 +46,9 @@ class CustomerServiceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var item = items[position]
 
         holder.binding.nameText.setText(item.name)
-        // Only is_sale() equal to "1" shows the row as online. Every other value shows it as
+        // Only is_sale equal to "1" shows the row as online. Every other value shows it as
         // offline.
-        if (item.is_sale().equals("1")){
+        if (item.is_sale.equals("1")){
             com.renmefen.kaxiaoxu.until.ImageLoader.load(holder.binding.newsImage,item.avatar)
 
             holder.binding.leftView.setBackgroundResource(R.drawable.circle_customer_service_check)

@@ -116,7 +116,7 @@ class CustomerServiceDialogFragment : DialogFragment(),RequestContext { // 继�
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val iv_close = requireView().findViewById<View>(R.id.ivClose)
-        iv_close.setOnClickListener(FragmentClickListener(this, 14))
+        iv_close!!.setOnClickListener(FragmentClickListener(this, 14))
         val params = JSONObject()
         try {
             presenter.addCommonParams(params)
@@ -141,9 +141,9 @@ class CustomerServiceDialogFragment : DialogFragment(),RequestContext { // 继�
         // handled.
         adapter = CustomerServiceAdapter() // 创建客户项适配器实例
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        recyclerView.adapter = adapter
+        recyclerView!!.adapter = adapter
         // 设置列表项间距
-        recyclerView.addItemDecoration(ItemSpacingDecoration())
+        recyclerView!!.addItemDecoration(ItemSpacingDecoration())
 
         // 设置适配器的点击监听器
         adapter.listener = object : CustomerServiceAdapter.CustomerServiceItemClickListener {
