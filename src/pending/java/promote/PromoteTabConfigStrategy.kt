@@ -17,6 +17,6 @@ class PromoteTabConfigStrategy(val fragment: PromoteSoftTextFragment, val data: 
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         val view = LayoutInflater.from(fragment.context).inflate(R.layout.tab_custom_industry_news, null)
         tab.customView = view
-        view.findViewById<TextView>(R.id.tvCustomTab).text = data.cate_list[position].name
+        view.findViewById<TextView>(R.id.tvCustomTab)!!.text = data.cate_list[position].name
     }
 }

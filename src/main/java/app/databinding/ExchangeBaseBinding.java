@@ -21,6 +21,8 @@ public abstract class ExchangeBaseBinding extends ViewDataBinding {
     public final android.view.View topRightView;
     @androidx.annotation.NonNull
     public final android.view.View weChatBgView;
+    @androidx.annotation.NonNull
+    public final android.view.View customerServiceDialog;
     public ExchangeBaseBinding(Object _bindingComponent, android.view.View _root
         , android.widget.Button contactButton
         , android.widget.TextView exchangeTimeText
@@ -30,6 +32,7 @@ public abstract class ExchangeBaseBinding extends ViewDataBinding {
         , android.view.View topLeftView
         , android.view.View topRightView
         , android.view.View weChatBgView
+        , android.view.View customerServiceDialog
     ) {
         super(_bindingComponent, _root, 0);
         this.contactButton = contactButton;
@@ -40,6 +43,7 @@ public abstract class ExchangeBaseBinding extends ViewDataBinding {
         this.topLeftView = topLeftView;
         this.topRightView = topRightView;
         this.weChatBgView = weChatBgView;
+        this.customerServiceDialog = customerServiceDialog;
     }
 
 }

@@ -40,11 +40,12 @@ public final class ExchangeBinding extends ExchangeBaseBinding {
         viewIndexMap.put(R.id.viewWeChatBg, 24);
         viewIndexMap.put(R.id.ivWeChat, 25);
         viewIndexMap.put(R.id.tvStep, 26);
+        viewIndexMap.put(R.id.customerServiceDialog, 27);
     }
     public long dirtyFlags = -1L;
 
     public ExchangeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, viewIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, null, viewIndexMap));
     }
 
     // Takes the mapped views so they can be handed to the superclass constructor
@@ -58,6 +59,7 @@ public final class ExchangeBinding extends ExchangeBaseBinding {
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[24]
+            , (android.view.View) bindings[27]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -14,8 +14,8 @@ import io.github.florent37.shapeofview.shapes.RoundRectView;
 import com.renmefen.kaxiaoxu.R;
 
 /**
- * The root at slot 0 is a NestedScrollView. Twenty-three ids fill slots 1 to 23 for a size of 24,
- * and only ten of them reach FigureBaseBinding.
+ * The root at slot 0 is a NestedScrollView. Thirty-eight ids fill slots 1 to 38 for a size of 39;
+ * ten of slots 1 to 23 and all of slots 24 to 38 (the views ExchangeFragment reads) reach FigureBaseBinding.
  */
 public final class FigureBinding extends FigureBaseBinding {
 
@@ -46,6 +46,21 @@ public final class FigureBinding extends FigureBaseBinding {
         idToIndex.put(R.id.tvQueryTip0, 21);
         idToIndex.put(R.id.tvQueryTip1, 22);
         idToIndex.put(R.id.tvQueryTip2, 23);
+        idToIndex.put(R.id.customerServiceEntrance, 24);
+        idToIndex.put(R.id.thirdView, 25);
+        idToIndex.put(R.id.thirdBank, 26);
+        idToIndex.put(R.id.thirdText, 27);
+        idToIndex.put(R.id.customerSelectionPlatform, 28);
+        idToIndex.put(R.id.selectedBank, 29);
+        idToIndex.put(R.id.imageViewBack, 30);
+        idToIndex.put(R.id.bankText, 31);
+        idToIndex.put(R.id.firstText, 32);
+        idToIndex.put(R.id.secondText, 33);
+        idToIndex.put(R.id.firstBank, 34);
+        idToIndex.put(R.id.secondBank, 35);
+        idToIndex.put(R.id.exchangeTextLevel, 36);
+        idToIndex.put(R.id.speedText, 37);
+        idToIndex.put(R.id.finishText, 38);
     }
 
     /**
@@ -54,15 +69,15 @@ public final class FigureBinding extends FigureBaseBinding {
     public long dirtyFlags = -1;
 
     public FigureBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, (Object[]) mapBindings(bindingComponent, root, 24, null, idToIndex));
+        this(bindingComponent, root, (Object[]) mapBindings(bindingComponent, root, 39, null, idToIndex));
     }
 
     private FigureBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] ignore) {
         // Mapping: button=btnFigure, editText=editCalculation, imageView=ivTop,
         // recyclerView=recyclerViewExchange, titleText=tvBankHasSelect, amountText=tvIntegralNum,
         // hintText=tvQueryTip2, roundRectView=viewSelectBank, dividerTop=viewTop,
-        // dividerBottom=viewTopLeft. Changing a slot here changes which view each field holds.
-        super(bindingComponent, root, (Button) ignore[16], (EditText) ignore[18], (ImageView) ignore[5], (RecyclerView) ignore[13], (TextView) ignore[9], (TextView) ignore[20], (TextView) ignore[23], (RoundRectView) ignore[6], (View) ignore[3], (View) ignore[4]
+        // dividerBottom=viewTopLeft; slots 24 to 38 carry their field's own id. Changing a slot here changes which view each field holds.
+        super(bindingComponent, root, (Button) ignore[16], (EditText) ignore[18], (ImageView) ignore[5], (RecyclerView) ignore[13], (TextView) ignore[9], (TextView) ignore[20], (TextView) ignore[23], (RoundRectView) ignore[6], (View) ignore[3], (View) ignore[4], (View) ignore[24], (View) ignore[25], (ImageView) ignore[26], (TextView) ignore[27], (TextView) ignore[28], (View) ignore[29], (ImageView) ignore[30], (TextView) ignore[31], (TextView) ignore[32], (TextView) ignore[33], (ImageView) ignore[34], (ImageView) ignore[35], (TextView) ignore[36], (TextView) ignore[37], (TextView) ignore[38]
         );
         ((NestedScrollView) ignore[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

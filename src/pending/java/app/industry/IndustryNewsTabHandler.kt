@@ -33,7 +33,7 @@ class IndustryNewsTabHandler(val owner2: Any, val payload: Any) : TabLayoutMedia
         val parent = LayoutInflater.from(fragment.context).inflate(R.layout.tab_custom_industry_news, null)
         tab.setCustomView(parent)
         val tv_tab = parent.findViewById<TextView>(R.id.tvCustomTab)
-        tv_tab.text = data.cate_list[i].name
+        tv_tab!!.text = data.cate_list[i].name
     }
 
     override fun onShareSelected(o: Any?) {

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * Parcelize writes these six strings so the item can travel in an Intent or Bundle.
+ * Parcelize writes these six strings and goodsId so the item can travel in an Intent or Bundle.
  */
 @Parcelize
 data class ProductItem(
@@ -13,4 +13,5 @@ data class ProductItem(
     val sale_num: String,
     val goods_url: String,
     val picture: String,
-    val detail: String): Parcelable
+    val detail: String,
+    val goodsId: Int = 0): Parcelable

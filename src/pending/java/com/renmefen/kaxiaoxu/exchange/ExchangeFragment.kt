@@ -20,7 +20,7 @@ import app.click2.ExchangeViewModel
 import app.databinding.FigureBaseBinding
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
-import com.renmefen.kaxiaoxu.bean.BankExchange
+import com.renmefen.kaxiaoxu.bean.ExchangeContentItem
 import com.renmefen.kaxiaoxu.bean.ExchangeBackList
 import com.renmefen.kaxiaoxu.bean.ExchangeList
 import com.renmefen.kaxiaoxu.bean.IndexBank
@@ -193,9 +193,9 @@ class ExchangeFragment : CustomerServiceFragment() {
                 binding!!.button.visibility = View.VISIBLE
             }
             binding!!.speedText.text = "兑换单数\n" + it.no_over + "单"
-            val bankExchanges = mutableListOf<BankExchange>()
+            val bankExchanges = mutableListOf<ExchangeContentItem>()
             it.list.forEach {
-                bankExchanges.add(BankExchange(it))
+                bankExchanges.add(it)
             }
             bankExchangeAdapter.setList(bankExchanges)
             binding!!.finishText.text = "完成单数\n" + it.all_over

@@ -174,7 +174,7 @@ class IndustryNewsDetailFragment : CustomerServiceFragment() {
         val builder = presenter.buildGetRequest("https://www.service-host.example/api/articleInfo")
         builder.params["data"] = encrypted
         builder.params["key"] = key
-        builder.cacheMode = 2
+        builder.type = 2
         HttpRequest(builder).execute(
             ApiCallback(presenter.listener, "https://www.service-host.example/api/articleInfo")
         )
@@ -204,7 +204,7 @@ class IndustryNewsDetailFragment : CustomerServiceFragment() {
             val shareBuilder = presenter.buildGetRequest("https://www.service-host.example/api/articleShare")
             shareBuilder.params["data"] = shareEncrypted
             shareBuilder.params["key"] = shareKey
-            shareBuilder.cacheMode = 2
+            shareBuilder.type = 2
             HttpRequest(shareBuilder).execute(
                 ApiCallback(presenter.listener, "https://www.service-host.example/api/articleShare")
             )

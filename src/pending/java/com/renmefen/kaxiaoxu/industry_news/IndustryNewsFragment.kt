@@ -111,7 +111,7 @@ class IndustryNewsFragment : CustomerServiceFragment() {
         val builder = presenter.buildGetRequest("https://www.service-host.example/api/article")
         builder.params["data"] = encrypted
         builder.params["key"] = key
-        builder.cacheMode = 2
+        builder.type = 2
         HttpRequest(builder).execute(
             ApiCallback(presenter.listener, "https://www.service-host.example/api/article")
         )

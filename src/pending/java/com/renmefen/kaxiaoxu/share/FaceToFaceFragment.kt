@@ -100,10 +100,10 @@ class FaceToFaceFragment : CustomerServiceFragment() {
 
 
             firstText.setText(PrefsStore.getPhone())
-            secondText.setOnClickListener {
+            sendCodeText.setOnClickListener {
                 when(it.id){
                     R.id.second_text->{ //切换
-                        nav(R.id.action_faceToFaceFragment_to_backProvisionsFragment)
+                        safeNavigate(R.id.action_faceToFaceFragment_to_backProvisionsFragment)
                     }
                 }
             }
@@ -120,7 +120,7 @@ class FaceToFaceFragment : CustomerServiceFragment() {
                             }
                         }
                         phone = firstText.text.toString()
-                        presenter.register(nickname,phone,password,inviteCode)
+                        presenter.register(inviteCode,email,nickname,password,phone,avatarUrl)
                     }
                 }
             }

@@ -11,6 +11,7 @@ import app.base.CustomerServiceFragment
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.renmefen.kaxiaoxu.R
+import com.renmefen.kaxiaoxu.bean.ProductItem
 import com.renmefen.kaxiaoxu.bean.ProductItemList
 import app.databinding.RecyclerRefreshSectionBaseBinding
 
@@ -60,13 +61,7 @@ class ProductListItemFragment : CustomerServiceFragment(){
         super.onViewCreated(view, savedInstanceState)
 
 
-        setupTitleBar(
-            immersionBar!!,
-            binding.dividerTop,
-            "#ffffff",
-            true,
-            true
-        )
+        immersionBar!!.titleBar(binding.dividerTop).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("ProductListItemFragment").init()
 
         binding.dividerBottom.setOnClickListener {
@@ -89,7 +84,7 @@ class ProductListItemFragment : CustomerServiceFragment(){
 
                     // position indexes the adapter's current data. Its goodsId is passed to the
                     // detail destination under the key "productItemId".
-                    val productItem = productItemAdapter.data.get(position)
+                    val productItem = productItemAdapter.data.get(position) as ProductItem
                     bundle.putInt("productItemId",productItem.goodsId)
 
 

@@ -60,13 +60,7 @@ class PromoteSoftTextFragment : CustomerServiceFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupTitleBar(
-            immersionBar!!,
-            binding.viewTopLeft,
-            "#ffffff",
-            true,
-            true
-        )
+        immersionBar!!.titleBar(binding.viewTopLeft).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("PromoteSoftTextFragment").init()
         binding.viewTopRight.setOnClickListener {
             findNavController().navigate(R.id.helpFragment, null, null)

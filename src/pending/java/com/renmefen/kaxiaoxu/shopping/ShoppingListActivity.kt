@@ -50,7 +50,7 @@ class ShoppingListActivity: BaseActivity(), RequestContext {
             setEmptyView(R.layout.adapter_no_data)
             setOnItemClickListener {
                     adapter, view, position->
-                val item = productItemAdapter.data[position]
+                val item = productItemAdapter.data[position] as ProductItem
                 startActivity(Intent(this@ShoppingListActivity, ShoppingDetailActivity::class.java).apply {
                     // The key "ProductListItemFragment" must match the one ShoppingDetailActivity
                     // reads with getParcelableExtra.
