@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.renmefen.kaxiaoxu.until.ImageLoader;
 
-import app.util.LogUtil;
+import app.log.AppLogger;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -46,7 +46,7 @@ public final class RankBankListAdapter
                 break;
             case 2:
                 RankListItem itemData = (RankListItem) item;
-                LogUtil.log("位置", getItemPosition(itemData));
+                AppLogger.log("位置", getItemPosition(itemData));
                 // The rank shown is the list index plus four, so the first row in this list reads
                 // "4" and the second "5".
                 helper.setText(R.id.tvNum, getItemPosition(itemData) + 4 + "");

@@ -234,7 +234,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
         } else {
 		        _this.getPresenter().updatePassword(_this.oldPassword, _this.newPassword, _this.confirmPassword, _this.phoneNum);
 		
-		        DialogFragment dialogFragment = _this.loadingDialog;
+		        DialogFragment dialogFragment = _this.mLoadingDialog;
 		        if (dialogFragment != null) {
 		            dialogFragment.show(_this.getChildFragmentManager(), "resetPassword");
 		        } else {
@@ -247,7 +247,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			case 6: {
 				final var _this=(LoginFragment)target;
 				Intrinsics.checkNotNullParameter(_this, "this$0");
-        LoginBaseBinding binding = _this.binding;
+        LoginBaseBinding binding = _this.mBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;

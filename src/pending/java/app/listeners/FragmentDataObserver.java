@@ -93,7 +93,7 @@ public final class FragmentDataObserver implements Observer {
                             binding.numIndicator.setVisibility(View.GONE);
                         }
                         ArrayList<IndexBannerBankItem> bannerItems = new ArrayList<>();
-                        ArrayList<Fragment> fragments = new ArrayList<>();
+                        ArrayList<IndexBankFragment> fragments = new ArrayList<>();
                         // Split the banks into pages of 12
                         if (bank.size() != 0) {
                             list = new ArrayList<>();
@@ -120,7 +120,7 @@ public final class FragmentDataObserver implements Observer {
                             // BannerPagerAdapter.
                             IndexBannerBankItem item = new IndexBannerBankItem((List) list.get(i));
                             bannerItems.add(item);
-                            Fragment bankFragment = new IndexBankFragment();
+                            IndexBankFragment bankFragment = new IndexBankFragment();
                             Bundle bundle = new Bundle();
                             // The page goes in under "param1". "param2" is always empty here.
                             bundle.putParcelable("param1", item);
