@@ -102,7 +102,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 				Intrinsics.checkNotNullParameter(_this, "this$0");
         boolean z;
         if (_this.initialized) {
-            ImageTextBindingBase binding = _this.binding;
+            ImageTextBindingBase binding = _this.mBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
@@ -110,7 +110,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             ImageLoader.load(binding.ivAgreement, R.drawable.agreement_uncheck);
             z = false;
         } else {
-            ImageTextBindingBase binding2 = _this.binding;
+            ImageTextBindingBase binding2 = _this.mBinding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
@@ -124,7 +124,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			case 1: {
 				final var _this=(CommissionRankingFragment)target;
 				Intrinsics.checkNotNullParameter(_this, "this$0");
-        CommissionRankingBinding binding = _this.binding;
+        CommissionRankingBinding binding = _this.mBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
@@ -175,9 +175,9 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 			case 4: {
 				final var _this=(IndustryNewsDetailFragment)target;
 				Intrinsics.checkNotNullParameter(_this, "this$0");
-        if (_this.industryItem != null) {
+        if (_this.mIndustryItem != null) {
             ApiClient presenter = _this.getPresenter();
-            IndustryArticleItem industryArticleItem = _this.industryItem;
+            IndustryArticleItem industryArticleItem = _this.mIndustryItem;
             if (industryArticleItem == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mIndustryItem");
                 throw null;

@@ -40,7 +40,7 @@ import org.json.JSONObject
  * the share reward.
  */
 class IndustryNewsDetailFragment : CustomerServiceFragment() {
-    private lateinit var mIndustryItem: IndustryArticleItem
+    lateinit var mIndustryItem: IndustryArticleItem
     private lateinit var mBinding: ArticleDetailBinding
     lateinit var mWeChatShare: WeChatShare
     var softPictureShare: SoftPictureShare? = null
