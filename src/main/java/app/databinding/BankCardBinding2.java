@@ -24,7 +24,7 @@ public final class BankCardBinding2 extends BankCardBindingBase  {
   public long mDirtyFlags = -1L;
 
   static {
-    // Values run from 1 to 25 without gaps or repeats. Slot 0 is left for the root.
+    // Values run from 1 to 26 without gaps or repeats. Slot 0 is left for the root.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.v25, 1);
     sViewsWithIds.put(R.id.v5, 2);
@@ -51,12 +51,13 @@ public final class BankCardBinding2 extends BankCardBindingBase  {
     sViewsWithIds.put(R.id.tvBankCard, 23);
     sViewsWithIds.put(R.id.editTextBankCard, 24);
     sViewsWithIds.put(R.id.btnConfirm, 25);
+    sViewsWithIds.put(R.id.tvAge, 26);
   }
 
   public BankCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    // 26 is the root at slot 0 plus ids 1 to 25. Adding a view means adding a map entry and
+    // 27 is the root at slot 0 plus ids 1 to 26. Adding a view means adding a map entry and
     // raising this count.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
   }
 
   private BankCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,6 +86,7 @@ public final class BankCardBinding2 extends BankCardBindingBase  {
     TextView tvBankCard = (TextView) bindings[23];
     TextView tvIDCard = (TextView) bindings[16];
     TextView tvRealName = (TextView) bindings[13];
+    ageText = (TextView) bindings[26];
     Guideline v25 = (androidx.constraintlayout.widget.Guideline) bindings[1];
     Guideline v5 = (androidx.constraintlayout.widget.Guideline) bindings[2];
     Guideline v75 = (androidx.constraintlayout.widget.Guideline) bindings[3];

@@ -29,6 +29,9 @@ public abstract class BankCardBindingBase extends ViewDataBinding {
 
   public final View thirdView;
 
+  /** The date picked from thirdView; set by the layout's binding. */
+  public TextView ageText;
+
   public BankCardBindingBase(Object _bindingComponent, View _root
     , Button button
     , EditText nameEdit

@@ -22,6 +22,8 @@ public abstract class ButtonTextBaseBinding extends ViewDataBinding {
     public final TextView titleText;
     public final View topContainer;
     public final View topLeftView;
+    /** The WeChat pay row; set by the layout's binding. */
+    public View contentView;
 
     public ButtonTextBaseBinding(Object bindingComponent, View root, Button actionButton, TextView labelText,
             ImageView iconImage, TextView hintText, TextView valueText, TextView tipText, View topView,

@@ -55,6 +55,7 @@ public final class BuyVipBinding2 extends ButtonTextBaseBinding {
     android.widget.ImageView ivWeChat = (android.widget.ImageView) bindings[12];
     io.github.florent37.shapeofview.shapes.RoundRectView roundViewBuy = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[7];
     io.github.florent37.shapeofview.shapes.RoundRectView roundViewWeChat = (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[11];
+    contentView = roundViewWeChat;
     androidx.constraintlayout.widget.Guideline v25 = (androidx.constraintlayout.widget.Guideline) bindings[1];
     androidx.constraintlayout.widget.Guideline v5 = (androidx.constraintlayout.widget.Guideline) bindings[2];
     androidx.constraintlayout.widget.Guideline v75 = (androidx.constraintlayout.widget.Guideline) bindings[3];

@@ -13,8 +13,8 @@ import com.renmefen.kaxiaoxu.R;
 public final class ProfitListBinding extends RefreshListBaseBinding {
 
     /**
-     * Resource id to slot index, shared by all instances. The 19 ids fill slots 1 to 19, so with
-     * the root the array needs 20 slots.
+     * Resource id to slot index, shared by all instances. The 20 ids fill slots 1 to 20, so with
+     * the root the array needs 21 slots.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -39,24 +39,26 @@ public final class ProfitListBinding extends RefreshListBaseBinding {
         sViewsWithIds.put(R.id.tvProfitDesc, 17);
         sViewsWithIds.put(R.id.refresh, 18);
         sViewsWithIds.put(R.id.recyclerViewProfit, 19);
+        sViewsWithIds.put(R.id.layoutExpandable, 20);
     }
 
     // non-zero while a rebind is pending
     public long mDirtyFlags = -1L;
 
     /**
-     * A view added to the map takes index 20 and raises the slot count passed below to 21.
+     * A view added to the map takes index 21 and raises the slot count passed below to 22.
      */
     public ProfitListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
     ) {
         // layout views, indexed as in sViewsWithIds (0 is the root)
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
 
     private ProfitListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[19], (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[18], (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[10], (android.view.View) bindings[11], (android.view.View) bindings[8], (android.view.View) bindings[4], (android.view.View) bindings[6]);
         final android.widget.ImageView
                 ivSelectTime = (android.widget.ImageView) bindings[12];
+        layoutExpandable = (net.cachapa.expandablelayout.ExpandableLayout) bindings[20];
         final androidx.recyclerview.widget.RecyclerView
                 recyclerViewProfit = (androidx.recyclerview.widget.RecyclerView) bindings[19];
         final com.scwang.smart.refresh.layout.SmartRefreshLayout

@@ -23,6 +23,8 @@ public abstract class RefreshListBaseBinding extends ViewDataBinding {
     public final android.view.View leftView;
     @androidx.annotation.NonNull
     public final android.view.View rightView;
+    /** Opened and closed from rightView; set by the layout's binding. */
+    public net.cachapa.expandablelayout.ExpandableLayout layoutExpandable;
     public RefreshListBaseBinding(Object _bindingComponent, android.view.View _root
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout

@@ -27,7 +27,7 @@ class BankCardActionHandler(private val fragment: ManageBankFragment) :
         fragment.immersionBar!!.getTag("ManageBankFragment").reset().init() // 恢复状态栏设置
         // The item must be non-null. It is handed to the view model before navigating back, so the
         // previous screen can read it.
-        fragment.viewModel.selectedBankItem.value = managementBankItem!! // 通知 ViewModel 进行保存
+        fragment.viewModel.managementBankItems.value = managementBankItem!! // 通知 ViewModel 进行保存
 
         // 导航返回
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp() // 导航返回到上一个界面

@@ -77,7 +77,7 @@ class DialogActionHandler(private val fragment: Fragment, private val payload: A
 
         // The size is measured after deletion, so the label shows what remains.
         val cleanUpCacheSize = ArticleTextUtil.getCacheSizeText(fragment.requireContext())
-        fragment.binding.cleanUpCacheSizeText.text = cleanUpCacheSize
+        fragment.binding!!.cleanUpCacheSizeText.text = cleanUpCacheSize
         payload.dismiss()
     }
 }

@@ -2,6 +2,7 @@ package com.renmefen.kaxiaoxu.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class RedEnvelopeLogData(val list: List<ProfitLogItem>) : Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
@@ -26,7 +27,7 @@ data class RedEnvelopeLogData(val list: List<ProfitLogItem>) : Parcelable {
             // Each item's layout must match ProfitLogItem.writeToParcel.
             while (list.size < length) {
                 list.add(
-                    ProfitLogItem.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<ProfitLogItem>().createFromParcel(parcel)
                 )
             }
             return RedEnvelopeLogData(list)

@@ -15,7 +15,7 @@ import com.renmefen.kaxiaoxu.api.DataViewModel
 import com.renmefen.kaxiaoxu.base.BaseFragment
 import com.renmefen.kaxiaoxu.bean.RedListData
 import com.renmefen.kaxiaoxu.bean.RedListItem
-import com.renmefen.kaxiaoxu.databinding.FragmentRedEnvelopeCollectionBinding
+import app.databinding.RefreshListBaseBinding3
 import app.dialog.LoadingDialog
 
 private const val ARG_PARAM1 = "param1"
@@ -26,7 +26,7 @@ private const val ARG_PARAM2 = "param2"
  */
 class RedEnvelopeCollectionFragment : BaseFragment() {
 
-    private var _binding: FragmentRedEnvelopeCollectionBinding? = null
+    private var _binding: RefreshListBaseBinding3? = null
     private lateinit var mDataViewModel: DataViewModel
     /**
      * Non-null access valid only while a view exists, after onCreateView assigns _binding;
@@ -51,7 +51,7 @@ class RedEnvelopeCollectionFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = DataBindingUtil.inflate<FragmentRedEnvelopeCollectionBinding>(
+        _binding = DataBindingUtil.inflate<RefreshListBaseBinding3>(
             inflater,
             R.layout.fragment_red_envelope_collection,
             container,
@@ -73,19 +73,19 @@ class RedEnvelopeCollectionFragment : BaseFragment() {
 
     private fun initBarTranslate() {
         immersionBar
-            .titleBar(binding.viewTop)//解决状态栏和布局重叠问题
+            .titleBar(binding.firstView)//解决状态栏和布局重叠问题
             .addTag("RedEnvelopeCollectionFragment").init()
     }
 
     private fun leftBackClick() {
-        binding.viewTopLeft.setOnClickListener {
+        binding.secondView.setOnClickListener {
             // Reset the bar settings saved under the tag from initBarTranslate before leaving. The
             // tag strings must match exactly.
             immersionBar.getTag("RedEnvelopeCollectionFragment").reset().init()
             findNavController().navigateUp()
         }
 
-        binding.viewTopRight.setOnClickListener {
+        binding.thirdView.setOnClickListener {
             immersionBar.getTag("RedEnvelopeCollectionFragment").reset().init()
             findNavController().navigate(R.id.mRedEnvelopeHasCollectionFragment)
         }
@@ -95,9 +95,9 @@ class RedEnvelopeCollectionFragment : BaseFragment() {
         mRedEnvelopeCollectionAdapter = RedEnvelopeCollectionAdapter()
         mRedEnvelopeCollectionAdapter.setEmptyView(R.layout.adapter_no_data)
         val header: View = LayoutInflater.from(requireContext())
-            .inflate(R.layout.item_red_envelope_collection_head, binding.roundViewRecord, false)
+            .inflate(R.layout.item_red_envelope_collection_head, binding.recyclerView, false)
         mRedEnvelopeCollectionAdapter.setHeaderView(header, 0, LinearLayout.VERTICAL)
-        binding.recyclerViewRecord.adapter = mRedEnvelopeCollectionAdapter
+        binding.recyclerView.adapter = mRedEnvelopeCollectionAdapter
         // Child clicks fire only for ids registered here, so only the roundGetRed view triggers
         // the listener below.
         mRedEnvelopeCollectionAdapter.addChildClickViewIds(R.id.roundGetRed)

@@ -19,7 +19,7 @@ import app.crypto.CryptoUtils
 import app.databinding.RecordBindingBase
 import app.dialog.LoadingDialog
 import app.http.HttpRequest
-import log.LogHelper
+import app.log.AppLogger
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -85,7 +85,7 @@ class RedEnvelopeHasCollectionFragment : CustomerServiceFragment() {
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        LogHelper.log("参数", json.toString())
+        AppLogger.log("参数", json.toString())
         val aesKey = CryptoUtils.createKey()
         val encrypt = CryptoUtils.AesHelper.encrypt(json.toString(), aesKey)
         val builder = requestPresenter.newRequest("https://www.service-host.example/api/readPaperLog")

@@ -104,7 +104,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
 
         // Bound to the activity's lifecycle, not the view's. Names are matched case-sensitively,
         // so anything other than "AliPay" or "WeChat" leaves the form unchanged.
-        dataViewModel.titleData.observe(requireActivity()) { city ->
+        dataViewModel.withdrawMethods.observe(requireActivity()) { city ->
             Log.e("ppp","测试3"+city.name)
             if (!TextUtils.isEmpty(city.name)) {
                 if (city.name.equals(

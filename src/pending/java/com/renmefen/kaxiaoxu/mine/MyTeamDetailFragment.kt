@@ -12,7 +12,7 @@ import app.base.CustomerServiceFragment
 import app.crypto.CryptoUtils
 import app.databinding.MineHeaderBindingBase
 import app.http.HttpRequest
-import logging.log
+import app.log.AppLogger
 import app.account.ui.MyTeamDetailFragmentArgs
 import app.listener.tab.PrefsStore
 
@@ -121,7 +121,7 @@ class MyTeamDetailFragment : CustomerServiceFragment() {
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
-            "参数".log(params.toString())
+            AppLogger.log("参数", params.toString())
             // A new key is made for each request. It travels in "key" beside the encrypted "data",
             // so both must come from this same call.
             val key = CryptoUtils.generateKey()

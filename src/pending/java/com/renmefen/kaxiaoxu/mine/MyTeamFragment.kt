@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 
 import app.base.CustomerServiceFragment
 import app.databinding.MineBindingBase
-import logging.log
+import app.log.AppLogger
 import app.account.ui.TeamPagerAdapter
 
 import com.blankj.utilcode.util.GsonUtils
@@ -83,17 +83,17 @@ class MyTeamFragment : CustomerServiceFragment() {
     }
 
     override fun onDestroy() {
-        "pppp".log("MyTeamFragment onDestroy")
+        AppLogger.log("pppp", "MyTeamFragment onDestroy")
         super.onDestroy()
     }
 
     override fun onDestroyView() {
-        "pppp".log("MyTeamFragment onDestroyView")
+        AppLogger.log("pppp", "MyTeamFragment onDestroyView")
         super.onDestroyView()
     }
 
     override fun onDetach() {
-        "pppp".log("MyTeamFragment onDetach")
+        AppLogger.log("pppp", "MyTeamFragment onDetach")
         super.onDetach()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

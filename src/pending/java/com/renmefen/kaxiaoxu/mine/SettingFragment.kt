@@ -14,10 +14,10 @@ import androidx.navigation.fragment.findNavController
 import app.api.ApiCallback
 import app.api.ArticleTextUtil
 import app.base.CustomerServiceFragment
-import crypto.CryptoUtils
+import app.crypto.CryptoUtils
 import app.databinding.SettingsBaseBinding
 import app.dialog.PositiveNegativeDialog
-import http.HttpRequest
+import app.http.HttpRequest
 import app.log.AppLogger
 import app.listener.tab.PrefsStore
 import app.account.ui.SettingCacheClickListener
@@ -79,7 +79,7 @@ class SettingFragment : CustomerServiceFragment() {
                 // come from this same getKey() call.
                 val key = CryptoUtils.getKey()
                 val aesData = CryptoUtils.Holder.instance.encrypt(data = requestParam.toString(), key = key)
-                val builder = HttpRequest.Builder("https://www.app-backend.example/api/uploadPicture")
+                val builder = HttpRequest.Builder<Any>("https://www.app-backend.example/api/uploadPicture")
                 builder.addParam("source", "APP")
                 builder.addParam("brand_app_id", "")
                 builder.setFile(file)

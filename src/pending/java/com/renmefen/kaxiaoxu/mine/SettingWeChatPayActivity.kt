@@ -166,8 +166,4 @@ class SettingWeChatPayActivity : BaseActivity(),RequestContext {
 
     override fun onFailure(tag: String?, response: Any?, message: String?) {
     }
-
-    companion object {
-        const val defaultCode = 0
-    }
 }

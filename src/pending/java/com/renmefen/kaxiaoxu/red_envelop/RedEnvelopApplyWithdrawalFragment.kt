@@ -107,7 +107,7 @@ class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
             topLeftView.setOnClickListener(ViewClickHandler(this@RedEnvelopApplyWithdrawalFragment,21))
             // Observed with the activity as lifecycle owner, so the observer lives as long as the
             // activity, not this view.
-            dataViewModel.withdrawMethod.observe(requireActivity(), Observer { responseData ->
+            dataViewModel.withdrawMethods.observe(requireActivity(), Observer { responseData ->
                 val data = responseData as WithdrawMethod
 
 

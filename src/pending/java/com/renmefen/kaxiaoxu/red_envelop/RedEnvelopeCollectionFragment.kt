@@ -116,7 +116,7 @@ class RedEnvelopeCollectionFragment: CustomerServiceFragment() {
             secondView.setOnClickListener { view->
                 when(view.id){
                     R.id.second_view ->{ //提现
-                        nav(R.id.action_redEnvelopeCollectionFragment_to_redPackageWithdrawalFragment)
+                        safeNavigate(R.id.action_redEnvelopeCollectionFragment_to_redPackageWithdrawalFragment)
                     }
                 }
             }
@@ -126,7 +126,7 @@ class RedEnvelopeCollectionFragment: CustomerServiceFragment() {
                     R.id.third_view ->{ //任务列表 任务记录。根据类型传类型
                         with(Bundle()) {
                             putString("type", "1") // 任务列表
-                            nav(R.id.action_redEnvelopeCollectionFragment_to_ptRankFragment, this)
+                            safeNavigate(R.id.action_redEnvelopeCollectionFragment_to_ptRankFragment, this)
                         }
                     }
                 }
