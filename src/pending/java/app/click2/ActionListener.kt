@@ -56,7 +56,7 @@ class ActionListener(val target: Fragment, val kind: Int) : OnItemChildClickList
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) { val b = target as ApplyWithdrawalRecordFragment
         val view = LayoutInflater.from(b.context).inflate(R.layout.tab_custom_rights_rob, null)
         tab.customView = view
-        val view1 = view.findViewById<TextView>(R.id.tvCustomTab)
+        val view1 = view.findViewById<TextView>(R.id.tvCustomTab)!!
         when (position) { 0 -> view1.text = "待审核"
             1 -> view1.text = "审核通过"
             2 -> view1.text = "审核拒绝"

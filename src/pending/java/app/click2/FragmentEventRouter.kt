@@ -120,7 +120,7 @@ class FragmentEventRouter(val fragment: Fragment, val kind: Int) :
                 val inflate =
                     LayoutInflater.from(outer.context).inflate(R.layout.tab_custom_my_team, null)
                 tab.setCustomView(inflate)
-                val textResId = inflate.findViewById<TextView>(R.id.tvCustomTab)
+                val textResId = inflate.findViewById<TextView>(R.id.tvCustomTab)!!
 
                 // Only positions 0 and 1 get a label; any later tab keeps the layout's own text.
                 when (position) {
@@ -140,7 +140,7 @@ class FragmentEventRouter(val fragment: Fragment, val kind: Int) :
                 val inflate =
                     LayoutInflater.from(outer.context).inflate(R.layout.tab_custom_rights_rob, null)
                 tab.setCustomView(inflate)
-                val textResId = inflate.findViewById<TextView>(R.id.tvCustomTab)
+                val textResId = inflate.findViewById<TextView>(R.id.tvCustomTab)!!
 
                 when (position) {
                     0 -> {

@@ -58,7 +58,7 @@ class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayo
         1 -> { val b = target as ExchangeOrderQueryFragment
             val view = LayoutInflater.from(b.context).inflate(R.layout.tab_custom_rights_rob, null)
             tab.customView = view
-            val view1 = view.findViewById<TextView>(R.id.tvCustomTab)
+            val view1 = view.findViewById<TextView>(R.id.tvCustomTab)!!
             when (position) { 0 -> view1.text = "待审核"
                 1 -> view1.text = "兑换成功"
                 2 -> view1.text = "兑换失败"
@@ -67,7 +67,7 @@ class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayo
         else -> { val b = target as ApplyWithdrawalRecordRedEnvelopFragment
             val view = LayoutInflater.from(b.context).inflate(R.layout.tab_custom_rights_rob, null)
             tab.customView = view
-            val view1 = view.findViewById<TextView>(R.id.tvCustomTab)
+            val view1 = view.findViewById<TextView>(R.id.tvCustomTab)!!
             when (position) { 0 -> view1.text = "待审核"
                 1 -> view1.text = "审核通过"
                 2 -> view1.text = "审核拒绝"
@@ -82,9 +82,9 @@ class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayo
     override fun onShareSelected(value: Any?) { when (kind) {
         0 -> { val b = target as ExchangeFragment
             if (value != null) { b.indexBank = value as IndexBank; val h = b.binding!!; h.titleText.text = b.indexBank.bank_name; b.binding!!.amountText.text = ""; b.binding!!.editText.setText(""); b.presenter.requestExchangeList(b.indexBank.id) } }
-        2 -> { val b = target as SignInFragment; b.binding.checkBox.isChecked = true; b.binding.checkBox.toggle(); b.presenter.requestSignIndex() }
+        2 -> { val b = target as SignInFragment; b.binding.signInButton.isChecked = true; b.binding.signInButton.toggle(); b.presenter.requestSignIndex() }
         else -> { val b = target as AccumulatedCommissionFragment
-            if (value != null) { val time = value as ProfitSelectTime; if (time.startData != null) { if (null != time.endData) { b.date = b.formatDate(time.startData); b.keyword = b.formatDate(time.endData); b.binding.timeResultText.text = "${b.date}-${b.keyword}"; b.presenter.requestCommissionList(b.type, b.page, b.date, b.keyword) } } } }
+            if (value != null) { val time = value as ProfitSelectTime; if (time.startData != null) { if (null != time.endData) { b.date = b.formatDate(time.startData!!); b.keyword = b.formatDate(time.endData!!); b.binding.timeResultText.text = "${b.date}-${b.keyword}"; b.presenter.requestCommissionList(b.type, b.page, b.date, b.keyword) } } } }
     } }
 
     override fun onConfirm() { val b = target as PositiveNegativeDialog

@@ -172,7 +172,7 @@ public final class UiUpdateObserver implements Observer {
                                 BannerListBase bannerListBase3 = agentFragment.binding;
                                 if (bannerListBase3 != null) {
                                     bannerListBase3.groupBottom.setVisibility(0);
-                                    RichText.fromHtml(agentFragment.gradeItem.getDesc()).into(agentFragment.binding.textEmpty);
+                                    RichText.fromHtml(agentFragment.gradeItem.getDesc()).into(agentFragment.binding.textEmptyState);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                     throw null;

@@ -33,7 +33,7 @@ class  GradePageChangeListener(private val gradeItems: List<GradeItem>, private 
                 fragment.binding.groupTop.visibility = View.GONE
             }
         }
-        RichText.fromHtml(fragment.gradeItem!!.desc).into(fragment.binding.textEmpty)
+        RichText.fromHtml(fragment.gradeItem!!.desc).into(fragment.binding.textEmptyState)
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

@@ -17,7 +17,7 @@ class  SignCalendarSelectListener(private val fragment: SignInFragment) : Calend
 
     override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
         // calendar must be non-null; !! throws otherwise.
-        fragment.binding.textYearMonth.text = "${calendar!!.year}年${calendar.month}月"
+        fragment.binding.monthText.text = "${calendar!!.year}年${calendar.month}月"
 
         //变更当前年月锚点
         val monthExpected = if (calendar.month.toString().length == 1) {

@@ -40,7 +40,7 @@ class RightsRobFragment : CustomerServiceFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.tabLayout.newTab()
         val activity = requireActivity()
-        val mutable = mutableListOf<Fragment>()
+        val mutable = mutableListOf<RightsRobTodayTomorrowFragment>()
         // Builds two pages keyed "1" and "2". Each key reaches its page as param1.
         for (i in 1..2) {
             val key = i.toString()

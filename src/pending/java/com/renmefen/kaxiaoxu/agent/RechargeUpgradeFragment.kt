@@ -55,7 +55,7 @@ class RechargeUpgradeFragment : CustomerServiceFragment() {
             )
             try {
                 // Any failure while storing the grade is ignored, so the screen still closes.
-                mDataViewModel.gradeProduct.value = gradeProduct
+                mDataViewModel.gradeProductModel.value = gradeProduct
             } catch (e: Exception) {
             }
             // Resets the bar settings added under this tag in onViewCreated before leaving the
@@ -125,11 +125,11 @@ class RechargeUpgradeFragment : CustomerServiceFragment() {
             .titleBar(mBinding.firstView)
             .statusBarColor("#ffffff").fitsSystemWindows(true).autoDarkModeEnable(true).addTag("RechargeUpgradeFragment").init()
         mBinding.secondView.setOnClickListener {
-            presenter.scanQrcode()
+            findNavController().popBackStack()
         }
         mBinding.button.setOnClickListener { v: View? ->
             presenter.payUpgrade(
-                mDataViewModel.getId()
+                "1"
             )
         }
         val intentFilter = IntentFilter()

@@ -60,7 +60,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
         mBinding.titleBack.setOnClickListener {
             when (it.id) {
                 R.id.title_back -> {
-                    getNavController().navigateUp()
+                    navController!!.navigateUp()
                 }
             }
         }
@@ -109,7 +109,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                 if (item as? RankListItem != null) {
                     val toJson = GsonUtils.toJson(item)
                     SPUtils.getInstance().put(Contants.RANKING_INFO, toJson)
-                    getNavController().navigate(R.id.action_rankingFragment_to_rankingUserInfoFragment)
+                    navController!!.navigate(R.id.action_rankingFragment_to_rankingUserInfoFragment)
                 }
             }
             userLikeButton.setOnClickListener {
@@ -297,6 +297,9 @@ class CommissionRankingFragment : CustomerServiceFragment() {
      */
     override fun onError(tag: String, `object`: Any, msg: String?) {
     }
+
+    /** The form fields of a clickLike post. */
+    fun createMap(): MutableMap<String, String> = HashMap()
 
     companion object {
         @JvmField

@@ -50,7 +50,7 @@ class LoginRechargeUpgradeFragment : CustomerServiceFragment() {
             try {
                 // Exceptions while storing the grade are swallowed, so the bar reset and
                 // navigation below still run.
-                mDataViewModel.gradeProduct.value = grateProduct
+                mDataViewModel.gradeProductModel.value = grateProduct
             } catch (e: Exception) {
             }
             // Resets the bar style registered under this tag in onViewCreated before leaving the
@@ -99,7 +99,7 @@ class LoginRechargeUpgradeFragment : CustomerServiceFragment() {
         mPrice =
             (if (bundle.containsKey("price")) bundle.getString("price") else "").toString()
         // For example, price "99" displays "需支付金额:99元".
-        val spannableString = "需支付金额:$mPrice元"
+        val spannableString = "需支付金额:${mPrice}元"
         mBinding.textView.text = spannableString
         immersionBar!!.titleBar(mBinding.firstView).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("RechargeUpgradeFragment").init()

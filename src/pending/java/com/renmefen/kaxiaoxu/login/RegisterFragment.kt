@@ -109,7 +109,7 @@ class RegisterFragment : CustomerServiceFragment() {
         mBinding.viewDividerBottom.setOnClickListener(FragmentClickAction(this, 4))
         mBinding.textLabel.setOnClickListener { findNavController().navigate(R.id.login) }
         mBinding.buttonSubmit.setOnClickListener(FragmentClickHandler(this, 6))
-        viewModel.tips.observe(viewLifecycleOwner, FragmentDataObserver(this, 0))
+        viewModel.buttonEnabled.observe(viewLifecycleOwner, FragmentDataObserver(this, 0))
 
         mBinding.imagePhoto.setOnClickListener(FragmentClickCallback(this, 6))
         val s = SpannableStringBuilder()

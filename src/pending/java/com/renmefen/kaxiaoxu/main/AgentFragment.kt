@@ -201,7 +201,7 @@ class AgentFragment : CustomerServiceFragment() {
         for (i in exchangeAdapter.data.indices) {
             val gradeProductItem: GradeProductItem =
                 exchangeAdapter.data[i] as GradeProductItem
-            gradeProductItem.setShowPrice(visible!!)
+            gradeProductItem.showPrice = visible!!
         }
 
         Log.e("pppp", exchangeAdapter.data.size.toString())

@@ -25,7 +25,7 @@ import app.databinding.ShareBindingBase
 import app.dialog.ShareAwardDialog
 import app.dialog.ShareDialog
 import com.renmefen.kaxiaoxu.dialog.ShareCodeDialog as SharePicDialog
-import log.LogHelper
+import app.log.AppLogger as LogHelper
 import app.share.WeChatShare
 import app.click2.FragmentClickListener
 

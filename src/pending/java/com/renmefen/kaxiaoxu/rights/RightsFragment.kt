@@ -101,7 +101,7 @@ class RightsFragment :  CustomerServiceFragment() {
 
                 with(Bundle()) {
                     putString("index", "1")
-                    nav(R.id.action_rightsFragment_to_userCenterFragment, this)
+                    safeNavigate(R.id.action_rightsFragment_to_userCenterFragment, this)
                 }
             }
         }
