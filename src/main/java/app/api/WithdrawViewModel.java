@@ -12,7 +12,7 @@ public final class WithdrawViewModel extends ViewModel {
     public final MutableLiveData<GradeProduct> gradeProducts = new MutableLiveData<>();
     public final MutableLiveData<WithdrawMethod> withdrawMethods = new MutableLiveData<>();
 
-    public final void postWithdrawMethod(WithdrawMethod response) {
+    public final void setWithdrawMethod(WithdrawMethod response) {
         withdrawMethods.setValue(response);
     }
 }

@@ -135,10 +135,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 ForgetPwdFragment forgetPwdFragment = (ForgetPwdFragment) target;
 
-                forgetPwdFragment.phoneNum = forgetPwdFragment.binding.editPhone.getText().toString();
-                forgetPwdFragment.code = forgetPwdFragment.binding.editCode.getText().toString();
-                forgetPwdFragment.newPassword = forgetPwdFragment.binding.editPassword.getText().toString();
-                forgetPwdFragment.confirmPassword = forgetPwdFragment.binding.editConfirmPassword.getText().toString();
+                forgetPwdFragment.phoneNum = forgetPwdFragment.binding.editName.getText().toString();
+                forgetPwdFragment.code = forgetPwdFragment.binding.etEmpNo.getText().toString();
+                forgetPwdFragment.newPassword = forgetPwdFragment.binding.editTextQuestionDesc.getText().toString();
+                forgetPwdFragment.confirmPassword = forgetPwdFragment.binding.editTextWithDel.getText().toString();
                 // Fields are checked in this order and only the first empty one is reported. The
                 // values were already copied onto the fragment, so they hold the latest text even
                 // when a check fails.
@@ -188,12 +188,12 @@ public final class ClickHandler implements View.OnClickListener {
             case 6:
                 RegisterFragment registerFragment = (RegisterFragment) target;
 
-                registerFragment.inviteCode = registerFragment.mBinding.editReferrerPhone.getText().toString();
-                registerFragment.nickname = registerFragment.mBinding.editRealName.getText().toString();
+                registerFragment.inviteCode = registerFragment.mBinding.etMoney.getText().toString();
+                registerFragment.nickname = registerFragment.mBinding.editTextConfirmPassword.getText().toString();
                 registerFragment.phone = registerFragment.mBinding.editPhone.getText().toString();
-                registerFragment.code = registerFragment.mBinding.editCode.getText().toString();
-                registerFragment.password = registerFragment.mBinding.editPassword.getText().toString();
-                registerFragment.confirmPassword = registerFragment.mBinding.editConfirmPassword.getText().toString();
+                registerFragment.code = registerFragment.mBinding.etPhoneNumber.getText().toString();
+                registerFragment.password = registerFragment.mBinding.editTextOldPassword.getText().toString();
+                registerFragment.confirmPassword = registerFragment.mBinding.etExchangeCode.getText().toString();
                 // Without agreement no field is validated and nothing is sent; only the notice
                 // dialog appears.
                 if (registerFragment.agreed) {
@@ -294,7 +294,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 12:
                 ApplyWithdrawalMethodFragment applyWithdrawalMethodFragment = (ApplyWithdrawalMethodFragment) target;
-                applyWithdrawalMethodFragment.viewModel.setWithdrawMethod(new WithdrawMethod("BankCard", null, 2, null));
+                applyWithdrawalMethodFragment.viewModel.setWithdrawMethod(new WithdrawMethod("BankCard", ""));
                 NavHostFragment.findNavController(applyWithdrawalMethodFragment).navigateUp();
                 break;
             case 13:

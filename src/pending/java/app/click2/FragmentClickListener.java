@@ -47,7 +47,7 @@ import com.renmefen.kaxiaoxu.share.ProductListItemFragment;
 import app.adapter.BankExchangeAdapter;
 import app.api.ApiCallback;
 import app.api.ApiClient;
-import api.ApiListener;
+import app.api.RequestContext;
 import app.api.WithdrawViewModel;
 import app.base.CustomerServiceFragment;
 import app.crypto.CryptoUtils;
@@ -335,7 +335,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             requestBuilder2.params.put("key", generateKey2);
             requestBuilder2.method = 2;
             HttpRequest request = new HttpRequest<>(requestBuilder2);
-            ApiListener callback = d3.callback;
+            RequestContext callback = d3.callback;
             jSONObject1.toString();
             request.execute(new ApiCallback(callback, "https://www.service-host.example/api/realName"));
           }

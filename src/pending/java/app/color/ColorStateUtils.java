@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.Log;
 import android.util.StateSet;
 
-import graphics.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 public final class ColorStateUtils {
     public static final int[] statePressed = new int[]{android.R.attr.state_pressed};
@@ -40,7 +40,7 @@ public final class ColorStateUtils {
             color = colorStateList.getColorForState(
                     stateSet, colorStateList.getDefaultColor());
         }
-        return ColorAlpha.setAlphaComponent(color, Math.min(2 * Color.alpha(color), 255));
+        return ColorUtils.setAlphaComponent(color, Math.min(2 * Color.alpha(color), 255));
     }
 
     /**

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.WindowManager;
+import com.renmefen.kaxiaoxu.R;
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;

@@ -1,6 +1,6 @@
 package com.renmefen.kaxiaoxu.bean;
 
-import com.renmefen.kaxiaoxu.api.Bank;
+import com.renmefen.kaxiaoxu.bean.Bank;
 
 import java.util.ArrayList;
 import java.util.List;
