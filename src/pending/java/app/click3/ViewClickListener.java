@@ -417,14 +417,14 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             switch (str.hashCode()) {
                 case 48:
                     if (str.equals("0")) {
-                        ManagementBankItem bankItem = _this.userCenterData;
+                        ManagementBankItem bankItem = _this.getSelectedBank();
                         if (bankItem != null) {
                             if (bankItem.getBank_sn().length() >= 16) {
-                                ManagementBankItem bankItem2 = _this.userCenterData;
+                                ManagementBankItem bankItem2 = _this.getSelectedBank();
                                 Intrinsics.checkNotNull(bankItem2);
                                 if (bankItem2.getBank_sn().length() <= 19) {
                                     ApiClient presenter = _this.getPresenter();
-                                    ManagementBankItem bankItem3 = _this.userCenterData;
+                                    ManagementBankItem bankItem3 = _this.getSelectedBank();
                                     Intrinsics.checkNotNull(bankItem3);
                                     presenter.requestGoWithdraw(bankItem3.getId(), obj, _this.paymentType);
                                     return;
