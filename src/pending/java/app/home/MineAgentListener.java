@@ -35,7 +35,7 @@ public final class MineAgentListener implements View.OnClickListener {
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.MineFragment_to_AgentFragment, null, null);
                 break;
             case 1:
-                UserCenterData userCenterData = fragment.userCenterData;
+                UserCenterData userCenterData = fragment.mUserCenterData;
                 if (userCenterData != null) {
                     String isAgent = userCenterData.is_agent();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(isAgent, "1")) {

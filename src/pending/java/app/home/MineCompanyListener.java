@@ -33,12 +33,12 @@ public final class MineCompanyListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                if (fragment.userCenterData != null) {
+                if (fragment.mUserCenterData != null) {
                     androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mSettingFragment, null, null);
                 }
                 break;
             case 1:
-                UserCenterData userCenterData = fragment.userCenterData;
+                UserCenterData userCenterData = fragment.mUserCenterData;
                 if (userCenterData != null) {
                     String isCompany = userCenterData.is_company();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(isCompany, "1")) {

@@ -19,7 +19,7 @@ public final class MineNavListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                fragment.showCustomerService();
+                fragment.showCustomerServiceDialog();
                 break;
             default:
                 fragment.immersionBar.getTag("MineFragment").reset().init();

@@ -23,14 +23,14 @@ public final class MineWithdrawListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                fragment.showCustomerService();
+                fragment.showCustomerServiceDialog();
                 break;
             case 1:
                 fragment.immersionBar.getTag("MineFragment").reset().init();
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mApplyForRefundListFragment, null, null);
                 break;
             default:
-                UserCenterData userCenterData = fragment.userCenterData;
+                UserCenterData userCenterData = fragment.mUserCenterData;
                 if (userCenterData != null) {
                     // withdrawal needs a verified identity, otherwise ask for it first
                     if (kotlin.jvm.internal.Intrinsics.areEqual(userCenterData.is_real(), "1")) {

@@ -20,11 +20,11 @@ public final class AgreementObserver implements Observer {
         Boolean checked = (Boolean) o;
         if (checked) {
             fragment.isAgreementChecked = true;
-            LoginBaseBinding binding = fragment.binding;
+            LoginBaseBinding binding = fragment.mBinding;
             com.renmefen.kaxiaoxu.until.ImageLoader.load(binding.agreeImage, R.drawable.agreement_check);
         } else {
             fragment.isAgreementChecked = false;
-            LoginBaseBinding binding = fragment.binding;
+            LoginBaseBinding binding = fragment.mBinding;
             com.renmefen.kaxiaoxu.until.ImageLoader.load(binding.agreeImage, R.drawable.agreement_uncheck);
         }
     }

@@ -99,7 +99,7 @@ public final class ClickHandler implements View.OnClickListener {
 				var this$0 = (CommissionRankingFragment) target;
 				int i = CommissionRankingFragment.DEFAULT_FLAG;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
-				CommissionRankingBinding commissionRankingBinding = this$0.binding;
+				CommissionRankingBinding commissionRankingBinding = this$0.mBinding;
 				// Each read of the binding is checked on its own. A null binding at any point ends
 				// in a NullPointerException from throw null.
 				if (commissionRankingBinding == null) {
@@ -119,7 +119,7 @@ public final class ClickHandler implements View.OnClickListener {
 				// The list is emptied so the first tab's rows are not shown while the second tab
 				// loads.
 				baseQuickAdapter.setList(new ArrayList());
-				CommissionRankingBinding binding = this$0.binding;
+				CommissionRankingBinding binding = this$0.mBinding;
 				if (binding == null) {
 					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
@@ -127,31 +127,31 @@ public final class ClickHandler implements View.OnClickListener {
 				// The selected tab is drawn at full alpha and the other at 0.7, and only the
 				// selected tab's indicator is visible.
 				binding.secondTab.setAlpha(1.0f);
-				CommissionRankingBinding binding2 = this$0.binding;
+				CommissionRankingBinding binding2 = this$0.mBinding;
 				if (binding2 == null) {
 					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
 				}
 				binding2.secondTabIndicator.setVisibility(View.VISIBLE);
-				CommissionRankingBinding binding3 = this$0.binding;
+				CommissionRankingBinding binding3 = this$0.mBinding;
 				if (binding3 == null) {
 					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
 				}
 				binding3.firstTab.setAlpha(0.7f);
-				CommissionRankingBinding binding4 = this$0.binding;
+				CommissionRankingBinding binding4 = this$0.mBinding;
 				if (binding4 == null) {
 					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
 				}
 				binding4.firstTabIndicator.setVisibility(View.INVISIBLE);
-				CommissionRankingBinding binding5 = this$0.binding;
+				CommissionRankingBinding binding5 = this$0.mBinding;
 				if (binding5 == null) {
 					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
 				}
 				binding5.secondTab.setSelected(true);
-				CommissionRankingBinding binding6 = this$0.binding;
+				CommissionRankingBinding binding6 = this$0.mBinding;
 				if (binding6 == null) {
 					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
@@ -163,7 +163,7 @@ public final class ClickHandler implements View.OnClickListener {
 				var this$0 = (ExchangeDetailFragment) target;
 				int i = ExchangeDetailFragment.DEFAULT_VALUE;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
-				this$0.getPresenter().submitExchange();
+				this$0.getPresenter().requestShareUrl();
 				break;
 			}
 			case 4: {
@@ -177,7 +177,7 @@ public final class ClickHandler implements View.OnClickListener {
 				var this$0 = (LoginFragment) target;
 				int i = LoginFragment.INITIAL_STATE;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
-				LoginBaseBinding loginBaseBinding = this$0.binding;
+				LoginBaseBinding loginBaseBinding = this$0.mBinding;
 				if (loginBaseBinding == null) {
 					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 					throw null;
@@ -206,7 +206,7 @@ public final class ClickHandler implements View.OnClickListener {
 					}
 					viewModel.buttonEnabled.setValue(false);
 					
-					CardFormBase base = this$0.binding;
+					CardFormBase base = this$0.mBinding;
 					if (base == null) {
 						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 						throw null;
@@ -221,7 +221,7 @@ public final class ClickHandler implements View.OnClickListener {
 					}
 					registerViewModel.buttonEnabled.setValue(true);
 					
-					CardFormBase base = this$0.binding;
+					CardFormBase base = this$0.mBinding;
 					if (base == null) {
 						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
 						throw null;

@@ -10,6 +10,7 @@ fun ImageView.loadImage(url: String?) {
     ImageLoader.load(this, url)
 }
 
+@JvmName("loadImageInto")
 fun loadImage(view: ImageView, url: String?) {
     ImageLoader.load(view, url)
 }
