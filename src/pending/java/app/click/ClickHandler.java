@@ -118,8 +118,8 @@ public final class ClickHandler implements View.OnClickListener {
                         default:
                             return;
                     }
-                    exchangeDetailFragment.binding.quoteText.setText("联系客服报价");
-                    exchangeDetailFragment.contactCustomerService();
+                    exchangeDetailFragment.binding.contactButton.setText("联系客服报价");
+                    exchangeDetailFragment.showCustomerServiceDialog();
                 }
                 break;
             case 2:
@@ -238,10 +238,10 @@ public final class ClickHandler implements View.OnClickListener {
                 AgentFragment agentFragment = (AgentFragment) target;
                 // Only VISIBLE counts as shown. INVISIBLE is treated like GONE and becomes
                 // VISIBLE.
-                if (agentFragment.binding.detailLayout.getVisibility() == View.VISIBLE) {
-                    agentFragment.binding.detailLayout.setVisibility(View.GONE);
+                if (agentFragment.binding.groupTop.getVisibility() == View.VISIBLE) {
+                    agentFragment.binding.groupTop.setVisibility(View.GONE);
                 } else {
-                    agentFragment.binding.detailLayout.setVisibility(View.VISIBLE);
+                    agentFragment.binding.groupTop.setVisibility(View.VISIBLE);
                 }
                 break;
             case 8:
@@ -290,7 +290,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ApplyWithdrawalFragment applyWithdrawalFragment = (ApplyWithdrawalFragment) target;
                 // toWithdraw must be non-null here. The amount field is filled with its full money
                 // value.
-                applyWithdrawalFragment.binding.amountText.setText(applyWithdrawalFragment.toWithdraw.getMoney());
+                applyWithdrawalFragment.binding.etMoney.setText(applyWithdrawalFragment.toWithdraw.getMoney());
                 break;
             case 12:
                 ApplyWithdrawalMethodFragment applyWithdrawalMethodFragment = (ApplyWithdrawalMethodFragment) target;
@@ -388,7 +388,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 23:
                 FaceToFaceFragment faceToFaceFragment = (FaceToFaceFragment) target;
 
-                faceToFaceFragment.phone = faceToFaceFragment.binding.editPhone.getText().toString();
+                faceToFaceFragment.phone = faceToFaceFragment.binding.thirdEdit.getText().toString();
                 if (TextUtils.isEmpty(faceToFaceFragment.phone)) {
                     ToastUtils.showShort("请输入您的手机号!");
                 } else {

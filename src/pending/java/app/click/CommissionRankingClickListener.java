@@ -29,7 +29,7 @@ public final class CommissionRankingClickListener implements View.OnClickListene
                 CommissionRankingFragment commissionRankingFragment = this.fragment;
                 int rankingFlag = CommissionRankingFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(commissionRankingFragment, "this$0");
-                CommissionRankingBinding commissionRankingBinding = commissionRankingFragment.binding;
+                CommissionRankingBinding commissionRankingBinding = commissionRankingFragment.mBinding;
                 if (commissionRankingBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
