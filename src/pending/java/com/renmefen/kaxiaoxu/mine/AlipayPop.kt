@@ -24,7 +24,7 @@ class AlipayPop(context: Context) : BasePopupView(context) {
         findViewById<TextView>(R.id.tvPositive)!!.setOnClickListener {
             val account = findViewById<EditText>(R.id.editTextAliAccount)!!.text.toString()
             ViewModelProvider(context as FragmentActivity)[WithdrawViewModel::class.java]
-                .postWithdrawMethod(WithdrawMethod("AliPay", account))
+                .setWithdrawMethod(WithdrawMethod("AliPay", account))
             dismiss()
         }
     }
