@@ -11,10 +11,10 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /** One encrypted call the way the app makes it: AESUtils encrypts data; the reply is decrypted as ApiCallback does. */
-final class ApiCall {
-    final String status;
+public final class ApiCall {
+    public final String status;
     final String msg;
-    final JsonObject data;
+    public final JsonObject data;
 
     private ApiCall(String status, String msg, JsonObject data) {
         this.status = status;
@@ -23,7 +23,7 @@ final class ApiCall {
     }
 
     /** kv: request keys and values; apiClient adds the common params ApiClient sends (source, brand_app_id). */
-    static ApiCall post(String base, String name, boolean apiClient, String... kv) throws Exception {
+    public static ApiCall post(String base, String name, boolean apiClient, String... kv) throws Exception {
         JsonObject req = new JsonObject();
         if (apiClient) {
             req.addProperty("source", "APP");
@@ -52,7 +52,7 @@ final class ApiCall {
                 JsonParser.parseString(plain).getAsJsonObject());
     }
 
-    static ApiCall post(String base, String name, String... kv) throws Exception {
+    public static ApiCall post(String base, String name, String... kv) throws Exception {
         return post(base, name, true, kv);
     }
 }
