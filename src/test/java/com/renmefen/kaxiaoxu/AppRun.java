@@ -1,0 +1,96 @@
+package com.renmefen.kaxiaoxu;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import apiserver.ApiCall;
+import apiserver.ApiServer;
+import app.listener.tab.PrefsStore;
+
+/** Runs the program as it starts, against the API stand-in on loopback (shared by the job tests). */
+public final class AppRun implements AutoCloseable {
+
+    public final ApiServer server = new ApiServer();
+    public final String base;
+
+    public AppRun() throws Exception {
+        base = server.start();
+        System.setProperty("api.host", base.replaceAll("/$", ""));
+    }
+
+    @Override
+    public void close() {
+        System.clearProperty("api.host");
+        server.stop();
+    }
+
+    /** Lets the stand-in's replies come back on the main looper. */
+    public static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Registers a member with the SMS code the stand-in issued; returns the user id. */
+    public String register(String mobile, String password, String recommender) throws Exception {
+        ApiCall.post(base, "sendRegisterCode", "mobile", mobile);
+        ApiCall.post(base, "register", "recommend_mobile", recommender, "user_name", "u", "mobile", mobile,
+                "password", password, "sms_code", server.smsCode(mobile), "again_password", password);
+        return ApiCall.post(base, "login", "mobile", mobile, "password", password).data.get("user_id").getAsString();
+    }
+
+    /** A registered member, logged in: what LoginFragment keeps on success. */
+    public String logIn(String mobile) throws Exception {
+        String id = register(mobile, "abc123", "");
+        PrefsStore.getEditor().putBoolean("sp_key_is_login", true).putString("sp_key_user_id", id)
+                .putString("sp_key_phone", mobile).commit();
+        return id;
+    }
+
+    /** Test code alone marks the member's WeChat pay order paid, lifting the user past grade 1's forced upgrade. */
+    public void upgradePaid(String userId) throws Exception {
+        server.markPaid(ApiCall.post(base, "payToUp", "user_id", userId, "type", "1").data.get("order_id").getAsString());
+    }
+
+    /** The launcher activity, as the launcher starts it. */
+    public static ActivityController<MainActivity> launch() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return Robolectric.buildActivity(MainActivity.class, launcher).setup();
+    }
+
+    /** A logged-in, upgraded member on the home tab. */
+    public MainActivity home(String mobile) throws Exception {
+        upgradePaid(logIn(mobile));
+        MainActivity activity = launch().get();
+        settle(1500);
+        return activity;
+    }
+
+    public static NavController nav(MainActivity activity) {
+        return host(activity).getNavController();
+    }
+
+    /** The screen the main nav host shows. */
+    public static Fragment shown(MainActivity activity) {
+        return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static NavHostFragment host(MainActivity activity) {
+        return (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_activity_main);
+    }
+}
