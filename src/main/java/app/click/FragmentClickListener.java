@@ -195,7 +195,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                         throw null;
                     }
                 }
-                loginFragment.isAgreementChecked = !loginFragment.isAgreementChecked;
                 return;
             case 7:
                 CustomerServiceFragment appBaseFragment5 = (LoginRechargeUpgradeFragment) this.fragment;

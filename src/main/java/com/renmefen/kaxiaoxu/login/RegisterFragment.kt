@@ -107,7 +107,7 @@ class RegisterFragment : CustomerServiceFragment() {
         immersionBar!!.titleBar(mBinding.viewLine).statusBarColor("#ffffff").autoDarkModeEnable(true).statusBarDarkFont(true)
             .addTag("RegisterFragment").init()
         mBinding.viewDividerBottom.setOnClickListener(FragmentClickAction(this, 4))
-        mBinding.textLabel.setOnClickListener { findNavController().navigate(R.id.login) }
+        mBinding.textLabel.setOnClickListener(app.click3.ClickHandler(this, 7))
         mBinding.buttonSubmit.setOnClickListener(FragmentClickHandler(this, 6))
         viewModel.buttonEnabled.observe(viewLifecycleOwner, FragmentDataObserver(this, 0))
 
