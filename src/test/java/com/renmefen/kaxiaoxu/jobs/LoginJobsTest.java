@@ -5,17 +5,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.renmefen.kaxiaoxu.AppRun;
 import com.renmefen.kaxiaoxu.MainActivity;
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.login.LoginActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.renmefen.kaxiaoxu.login.ChangePwdFragment;
 import com.renmefen.kaxiaoxu.login.ForgetPwdFragment;
 import com.renmefen.kaxiaoxu.login.LoginFragment;
+import com.renmefen.kaxiaoxu.login.LoginRechargeUpgradeFragment;
+import com.renmefen.kaxiaoxu.main.MineFragment;
+import com.renmefen.kaxiaoxu.mine.SettingFragment;
+import com.renmefen.kaxiaoxu.wxapi.WeChatSharePay;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.renmefen.kaxiaoxu.login.RegisterFragment;
+import com.renmefen.kaxiaoxu.login.RichTextFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +43,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import apiserver.ApiCall;
 import app.listener.tab.PrefsStore;
+import wechat.WeChatApiFactory;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Jobs B1-B7: log in, WeChat login, register, forgot/change password, agreements, pay before entering. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +63,8 @@ public class LoginJobsTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        setField(WeChatApiFactory.class, null, "api", null);
         app.close();
     }
 
@@ -105,5 +128,102 @@ public class LoginJobsTest {
         assertTrue(screen(activity) instanceof LoginFragment);
         assertEquals("1", ApiCall.post(app.base, "login", "mobile", "13800000003", "password", "new456").status);
         assertEquals("0", ApiCall.post(app.base, "login", "mobile", "13800000003", "password", "abc123").status);
+    }
+
+    @Test
+    public void agreementAndPrivacyLinksShowTheServersText() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TextView links = ((LoginFragment) screen(activity)).mBinding.tvUserAgreement;
+        ClickableSpan[] spans = ((Spanned) links.getText()).getSpans(0, links.length(), ClickableSpan.class);
+        String[] shown = {"注册即表示您同意遵守本平台的各项规则", "我们仅在提供服务所必需的范围内使用您的信息"};
+        for (int i = 0; i < 2; i++) {
+            spans[i].onClick(links);
+            AppRun.settle(1500);
+            RichTextFragment page = (RichTextFragment) screen(activity);
+            assertTrue(page.getBinding().titleView.getText().toString().contains(shown[i]));
+            page.getBinding().backButton.performClick();
+            AppRun.settle(100);
+        }
+    }
+
+    /** Stands where the WeChat app would: records what the program hands to the SDK. */
+    private static IWXAPI weChat(List<BaseReq> sent) {
+        return (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("sendReq")) {
+                        sent.add((BaseReq) args[0]);
+                    }
+                    return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+                });
+    }
+
+    private static void setField(Class<?> owner, Object target, String name, Object value) throws Exception {
+        Field f = owner.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+
+    @Test
+    public void weChatLoginHandsAnAuthRequestToWeChat() throws Exception {
+        List<BaseReq> sent = new ArrayList<>();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        setField(WeChatApiFactory.class, null, "api", weChat(sent));
+        ((LoginFragment) screen(activity)).mBinding.weChatImage.performClick();
+        assertEquals("snsapi_userinfo", ((SendAuth.Req) sent.get(0)).scope);
+    }
+
+    @Test
+    public void membershipPayGoesToWeChatAndStaysUnpaid() throws Exception {
+        String id = app.register("13800000004", "abc123", "");
+        PrefsStore.getEditor().putString("sp_key_user_id", id).commit();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Bundle price = new Bundle();
+        price.putString("price", "199.00");
+        NavHostFragment.findNavController(screen(activity)).navigate(R.id.mLoginRechargeUpgradeFragment, price, null);
+        AppRun.settle(100);
+        LoginRechargeUpgradeFragment pay = (LoginRechargeUpgradeFragment) screen(activity);
+        List<BaseReq> sent = new ArrayList<>();
+        setField(WeChatSharePay.class, pay.mWeChatSharePay, "api", weChat(sent));
+        pay.mBinding.button.performClick();
+        AppRun.settle(1000);
+        PayReq req = (PayReq) sent.get(0);
+        assertEquals("1000000000", req.partnerId);
+        assertEquals("1", ApiCall.post(app.base, "memberGrade", "user_id", id).data.get("grade_id").getAsString());
+    }
+
+    @Test
+    public void wrongPasswordKeepsTheUserOut() throws Exception {
+        app.register("13800000005", "abc123", "");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginFragment login = (LoginFragment) screen(activity);
+        login.mBinding.phoneEdit.setText("13800000005");
+        login.mBinding.pwdEdit.setText("wrong1");
+        login.mBinding.agreeImage.performClick();
+        login.mBinding.loginButton.performClick();
+        AppRun.settle(1000);
+        assertEquals("", PrefsStore.getUserId());
+        assertTrue(screen(activity) instanceof LoginFragment);
+    }
+
+    @Test
+    public void changePasswordFromSettings() throws Exception {
+        MainActivity main = app.home("13800000006");
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_mine);
+        AppRun.settle(1000);
+        ((MineFragment) AppRun.shown(main)).mBinding.agentApplyView.performClick();
+        AppRun.settle(1000);
+        ((SettingFragment) AppRun.shown(main)).binding.changePwdContainer.performClick();
+        AppRun.settle(100);
+        ChangePwdFragment change = (ChangePwdFragment) AppRun.shown(main);
+        change.binding.etPhone.setText("13800000006");
+        change.binding.verificationCodeLabel.performClick();
+        AppRun.settle(1000);
+        change.binding.etCode.setText(app.server.smsCode("13800000006"));
+        change.binding.etPassword.setText("chg789");
+        change.binding.etConfirmPassword.setText("chg789");
+        change.binding.button.performClick();
+        AppRun.settle(1000);
+        assertEquals("1", ApiCall.post(app.base, "login", "mobile", "13800000006", "password", "chg789").status);
+        assertTrue(AppRun.shown(main) instanceof SettingFragment);
     }
 }
