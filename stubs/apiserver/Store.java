@@ -1163,6 +1163,11 @@ public final class Store {
         return m();
     }
 
+    /** The operator publishes an app version; /api/getAndroidVersion answers with it from then on. */
+    public synchronized void publishVersion(String versionNumber) {
+        seed.getAsJsonObject("app_version").addProperty("version_number", versionNumber);
+    }
+
     /** The operator's review of a refund: approval takes back what the paid order granted. */
     public synchronized void reviewRefund(String id, boolean approve) {
         Refund f = refunds.stream().filter(x -> x.id.equals(id) && x.status.equals("1")).findFirst()

@@ -1,0 +1,65 @@
+package com.renmefen.kaxiaoxu.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renmefen.kaxiaoxu.AppRun;
+import com.renmefen.kaxiaoxu.MainActivity;
+import com.renmefen.kaxiaoxu.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.account.ui.CustomerServiceAdapter;
+import app.listener.tab.PrefsStore;
+import app.update.UpdateDialog;
+
+/** Jobs A3 (update check) and A4 (customer service). A5's guide has no host that starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+
+    private AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        PrefsStore.preferences = null; // the cache would outlive the previous test's application
+        app = new AppRun();
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    @Test
+    public void newerVersionOnTheServerOffersTheUpdate() throws Exception {
+        app.server.store().publishVersion("1.0.47");
+        MainActivity activity = app.home("13700000001");
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("update") instanceof UpdateDialog);
+    }
+
+    @Test
+    public void sameVersionOffersNothing() throws Exception {
+        MainActivity activity = app.home("13700000002");
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("update"));
+    }
+
+    @Test
+    public void floatingButtonListsTheServiceStaff() throws Exception {
+        MainActivity activity = app.home("13700000003");
+        activity.findViewById(R.id.mFloatCustomerService).performClick();
+        AppRun.settle(1500);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogCustomerService");
+        RecyclerView list = dialog.requireView().findViewById(R.id.recyclerView);
+        CustomerServiceAdapter staff = (CustomerServiceAdapter) list.getAdapter();
+        assertEquals(2, staff.items.size());
+        assertEquals("客服小王", staff.items.get(0).getName());
+    }
+}
