@@ -226,4 +226,26 @@ public class LoginJobsTest {
         assertEquals("1", ApiCall.post(app.base, "login", "mobile", "13800000006", "password", "chg789").status);
         assertTrue(AppRun.shown(main) instanceof SettingFragment);
     }
+
+    @Test
+    public void registerWithAWrongCodeIsRefused() throws Exception {
+        app.register("13800000009", "abc123", "");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((LoginFragment) screen(activity)).mBinding.registerText.performClick();
+        AppRun.settle(100);
+        RegisterFragment register = (RegisterFragment) screen(activity);
+        register.mBinding.etMoney.setText("13800000009");
+        register.mBinding.editTextConfirmPassword.setText("Li");
+        register.mBinding.editPhone.setText("13800000007");
+        register.mBinding.textLabel.performClick();
+        AppRun.settle(1000);
+        register.mBinding.etPhoneNumber.setText("000000".equals(app.server.smsCode("13800000007")) ? "111111" : "000000");
+        register.mBinding.editTextOldPassword.setText("pw2222");
+        register.mBinding.etExchangeCode.setText("pw2222");
+        register.mBinding.imagePhoto.performClick();
+        register.mBinding.buttonSubmit.performClick();
+        AppRun.settle(1000);
+        assertTrue(screen(activity) instanceof RegisterFragment);
+        assertEquals("0", ApiCall.post(app.base, "login", "mobile", "13800000007", "password", "pw2222").status);
+    }
 }

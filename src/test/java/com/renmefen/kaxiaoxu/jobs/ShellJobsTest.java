@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renmefen.kaxiaoxu.AppRun;
 import com.renmefen.kaxiaoxu.MainActivity;
 import com.renmefen.kaxiaoxu.R;
+import com.renmefen.kaxiaoxu.main.MineFragment;
+import com.renmefen.kaxiaoxu.mine.AboutUsFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,5 +64,19 @@ public class ShellJobsTest {
         CustomerServiceAdapter staff = (CustomerServiceAdapter) list.getAdapter();
         assertEquals(2, staff.items.size());
         assertEquals("客服小王", staff.items.get(0).getName());
+    }
+
+    @Test
+    public void aboutChecksForANewerVersionOnRequest() throws Exception {
+        MainActivity activity = app.home("13700000004");
+        app.server.store().publishVersion("1.1.0");
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_mine);
+        AppRun.settle(1000);
+        ((MineFragment) AppRun.shown(activity)).mBinding.viewGoalOne.performClick();
+        AppRun.settle(1000);
+        AboutUsFragment about = (AboutUsFragment) AppRun.shown(activity);
+        about.binding.shareView.performClick();
+        AppRun.settle(1000);
+        assertTrue(about.getChildFragmentManager().findFragmentByTag("update") instanceof UpdateDialog);
     }
 }
