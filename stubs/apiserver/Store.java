@@ -456,7 +456,8 @@ public final class Store {
         List<JsonObject> report = list(arr("articles"));
         report.sort(Comparator.comparing((JsonObject a) -> Long.parseLong(s(a, "created_at"))).reversed());
         return m("carousel", map(arr("carousel"), c -> pick(c, "id", "picture")),
-                "bank", map(arr("banks"), b -> pick(b, "id", "bank_name", "picture")),
+                "bank", map(arr("banks"), b -> m("id", s(b, "id"), "bank_name", s(b, "bank_name"), "picture", s(b, "picture"),
+                        "url", "", "text", "")),
                 "dynamic", dynamic, "report", report.subList(0, Math.min(5, report.size())),
                 "is_show_new_reword", flag(!u.newRewardTaken && decimal(site("new_reward")).signum() > 0),
                 "new", site("announcement"));

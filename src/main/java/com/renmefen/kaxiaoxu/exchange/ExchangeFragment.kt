@@ -35,12 +35,12 @@ class ExchangeFragment : CustomerServiceFragment() {
     override fun onResponse(tag: String, response: Any) {
         val result = response as String
         when (tag) {
-            "https://www.rewards-mall.example/api/exchangeList" -> {
+            "https://www.service-host.example/api/exchangeList" -> {
                 exchangeList = GsonUtils.fromJson(result, ExchangeList::class.java)
                 exchangeViewModel.exchangeList.value = exchangeList
             }
 
-            "https://www.rewards-mall.example/api/exchangeBackList" -> {
+            "https://www.service-host.example/api/exchangeBackList" -> {
                 val exchangeBackList = GsonUtils.fromJson(result, ExchangeBackList::class.java)
                 exchangeViewModel.exchangeBackList.value = exchangeBackList
             }
