@@ -180,7 +180,7 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
                 }
 
                 "2" -> {
-                    safeNavigate(R.id.customerTaskSelfSupportIdentificationFragment)
+                    safeNavigate(R.id.mExchangeSubmitAnEntryFragment, ExchangeDetailArgs(exchangeContentItem).toBundle())
                 }
             }
         }

@@ -102,7 +102,7 @@ class ExchangeFragment : CustomerServiceFragment() {
         bankExchangeAdapter.setEmptyView(R.layout.adapter_no_data)
         binding!!.button.setOnClickListener {
 
-            safeNavigate(R.id.exchangeItemsListOfFragment)
+            safeNavigate(R.id.mExchangeItemsListOfFragment)
         }
         binding!!.imageView.setOnClickListener {
             safeNavigate(R.id.nn)

@@ -66,7 +66,7 @@ class ExchangeItemsListOfFragment : CustomerServiceFragment() {
                                         clear_type = it.clear_type
                                     }
                                     safeNavigate(
-                                        R.id.customerTaskSelfSupportIdentificationFragment,
+                                        R.id.navigation_exchange_detail,
                                         ExchangeDetailArgs(exchangeContentItem).toBundle()
                                     )
                                 }
@@ -150,9 +150,12 @@ class ExchangeItemsListOfFragment : CustomerServiceFragment() {
                             id = it.id!!
                             clear_type = it.clear_type
                             sign_flag = it.sign_flag
+                            start_integral = it.start_integral
+                            bank_name = it.bank_name
+                            bank_icon = it.bank_icon
                         }
                         safeNavigate(
-                            R.id.customerTaskSelfSupportIdentificationFragment,
+                            R.id.navigation_exchange_detail,
                             ExchangeDetailArgs(exchangeContentItem).toBundle()
                         )
                     }
