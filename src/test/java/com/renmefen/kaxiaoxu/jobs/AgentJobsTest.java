@@ -1,0 +1,154 @@
+package com.renmefen.kaxiaoxu.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.renmefen.kaxiaoxu.AppRun;
+import com.renmefen.kaxiaoxu.MainActivity;
+import com.renmefen.kaxiaoxu.R;
+import com.renmefen.kaxiaoxu.agent.RechargeUpgradeFragment;
+import com.renmefen.kaxiaoxu.main.AgentFragment;
+import com.renmefen.kaxiaoxu.main.IntegralFragment;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import apiserver.ApiCall;
+import app.dialog.MemberUpgradeCodeDialog;
+import app.dialog.ShareDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/** Agent tab jobs E1-E3 ("用户中心": grades, upgrades, invites), run through the program against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AgentJobsTest.WeChat.class)
+public class AgentJobsTest {
+
+    /** Where the WeChat SDK hands a request to the WeChat app, which is not here: it keeps the request, sends nothing. */
+    @Implements(className = "com.tencent.mm.opensdk.openapi.BaseWXApiImplV10", isInAndroidSdk = false)
+    public static class WeChat {
+        static final List<BaseReq> SENT = new ArrayList<>();
+
+        @Implementation
+        protected boolean sendReq(BaseReq req) {
+            SENT.add(req);
+            return false;
+        }
+    }
+
+    private AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        WeChat.SENT.clear();
+        app = new AppRun();
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    private String grade(String userId) throws Exception {
+        return ApiCall.post(app.base, "memberGrade", "user_id", userId).data.get("grade_id").getAsString();
+    }
+
+    private static AgentFragment agentTab(MainActivity activity) throws Exception {
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_agent);
+        AppRun.settle(1000);
+        return (AgentFragment) AppRun.shown(activity);
+    }
+
+    private static DialogFragment dialog(AgentFragment agent, String tag) {
+        return (DialogFragment) agent.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void gradesPageShowsTheGradesAndFreeUpgradeLiftsAFullReferrer() throws Exception {
+        String user = app.logIn("13900000021");
+        for (int i = 0; i < 5; i++) {
+            app.register("1390000013" + i, "abc123", "13900000021");
+        }
+        MainActivity activity = AppRun.launch().get();
+        AppRun.settle(1500);
+        ((RechargeUpgradeFragment) AppRun.shown(activity)).mBinding.secondView.performClick();
+        AppRun.settle(300);
+        AgentFragment agent = agentTab(activity);
+        assertEquals("钻石会员", agent.gradeItem.getName());
+        assertEquals(5, agent.exchangeAdapter.getData().size());
+
+        agent.binding.roundViewBottom.performClick();
+        AppRun.settle(800);
+        DialogFragment offer = dialog(agent, "mMemberUpgradeDialog");
+        assertEquals("5/5", ((TextView) offer.requireView().findViewById(R.id.tvNum)).getText().toString());
+        offer.requireView().findViewById(R.id.tvUpgrade).performClick();
+        AppRun.settle(800);
+        assertEquals("2", grade(user));
+    }
+
+    @Test
+    public void upgradeButtonShowsTheServiceCodeAndOpensThePayScreenAtTheGradePrice() throws Exception {
+        MainActivity activity = app.home("13900000022");
+        AgentFragment agent = agentTab(activity);
+        agent.binding.roundViewExtra.performClick();
+        AppRun.settle(800);
+        RechargeUpgradeFragment pay = (RechargeUpgradeFragment) AppRun.shown(activity);
+        assertEquals("需支付金额:199.00元", pay.mBinding.textView.getText().toString());
+        pay.mBinding.secondView.performClick();
+        AppRun.settle(800);
+        agent = (AgentFragment) AppRun.shown(activity);
+        MemberUpgradeCodeDialog code = (MemberUpgradeCodeDialog) dialog(agent, "MemberUpgradeCodeDialog");
+        assertEquals("service_wx_001", code.wxCodeView.getText().toString());
+    }
+
+    @Test
+    public void payToUpgradeHandsThePayRequestToWeChatAndTheGradeWaitsForPayment() throws Exception {
+        String user = app.logIn("13900000023");
+        MainActivity activity = AppRun.launch().get();
+        AppRun.settle(1500);
+        RechargeUpgradeFragment pay = (RechargeUpgradeFragment) AppRun.shown(activity);
+        pay.mBinding.button.performClick();
+        AppRun.settle(800);
+        PayReq req = (PayReq) WeChat.SENT.get(WeChat.SENT.size() - 1);
+        assertTrue(req.prepayId.startsWith("wx"));
+        assertNotNull(req.sign);
+        assertEquals("1", grade(user));
+        assertTrue(AppRun.shown(activity) instanceof RechargeUpgradeFragment);
+
+        app.upgradePaid(user); // test code alone stands for WeChat's payment
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("action_wechat_pay"));
+        AppRun.settle(800);
+        assertTrue(AppRun.shown(activity) instanceof IntegralFragment);
+    }
+
+    @Test
+    public void inviteFriendsFetchesTheShareUrlAndShowsTheShareDialog() throws Exception {
+        AgentFragment agent = agentTab(app.home("13900000024"));
+        agent.binding.roundViewBottom.performClick();
+        AppRun.settle(800);
+        DialogFragment offer = dialog(agent, "mMemberUpgradeDialog");
+        assertEquals("0/5", ((TextView) offer.requireView().findViewById(R.id.tvNum)).getText().toString());
+        offer.requireView().findViewById(R.id.tvUpgrade).performClick();
+        AppRun.settle(800);
+        assertTrue(dialog(agent, "ShareDialog") instanceof ShareDialog);
+        assertFalse(offer.isAdded());
+    }
+}
