@@ -1,0 +1,89 @@
+package com.renmefen.kaxiaoxu.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.renmefen.kaxiaoxu.AppRun;
+import com.renmefen.kaxiaoxu.MainActivity;
+import com.renmefen.kaxiaoxu.R;
+import com.renmefen.kaxiaoxu.main.MineFragment;
+import com.renmefen.kaxiaoxu.mine.ApplyWithdrawalFragment;
+import com.renmefen.kaxiaoxu.mine.ApplyWithdrawalRecordFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import apiserver.ApiCall;
+import com.google.gson.JsonArray;
+
+/** Withdrawals, refunds and red money (jobs H, I), run through the program against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyJobsTest {
+
+    private AppRun app;
+    private String id;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    /** A member on the Mine tab who has verified their identity, set a WeChat pay code and earned 45.00 from an exchange. */
+    private MainActivity mineWithMoney(String mobile) throws Exception {
+        id = app.logIn(mobile);
+        app.upgradePaid(id);
+        ApiCall.post(app.base, "realName", "user_id", id, "bank_id", "1", "real_name", "张三", "card_no", "110101199001011234",
+                "bank_sn", "6222020000000000001");
+        ApiCall.post(app.base, "uploadPayCode", "user_id", id, "wx_paycode", "uploads/wx.png");
+        ApiCall.post(app.base, "freedomExchange", "user_id", id, "total_exchange_integral", "10000", "product_id", "1");
+        String order = ApiCall.post(app.base, "exchangeLog", "user_id", id, "status", "1", "page", "1")
+                .data.getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString();
+        app.server.store().reviewExchange(order, true, "");
+        MainActivity activity = AppRun.launch().get();
+        AppRun.settle(1500);
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_mine);
+        AppRun.settle(1000);
+        return activity;
+    }
+
+    private static void withdraw(ApplyWithdrawalFragment screen, String money) throws Exception {
+        screen.binding.accountNumEdit.setText("wx_account");
+        screen.binding.withdrawButton.performClick();
+        AppRun.settle(500);
+        Dialog pop = ShadowDialog.getLatestDialog();
+        ((EditText) pop.findViewById(R.id.editTextMoney)).setText(money);
+        pop.findViewById(R.id.tvPositive).performClick();
+        AppRun.settle(1000);
+    }
+
+    @Test
+    public void withdrawBalanceToWeChat() throws Exception {
+        MainActivity activity = mineWithMoney("13900000101");
+        ((MineFragment) AppRun.shown(activity)).mBinding.viewLineA.performClick();
+        AppRun.settle(1000);
+        ApplyWithdrawalFragment screen = (ApplyWithdrawalFragment) AppRun.shown(activity);
+        assertEquals("45.00", screen.binding.moneyText.getText().toString());
+        screen.binding.wechatButton.performClick();
+        AppRun.settle(800);
+        withdraw(screen, "100");
+        assertTrue(AppRun.shown(activity) instanceof ApplyWithdrawalFragment);
+        withdraw(screen, "20");
+        assertTrue(AppRun.shown(activity) instanceof ApplyWithdrawalRecordFragment);
+        JsonArray pending = ApiCall.post(app.base, "withdrawLog", "user_id", id, "status", "1").data.getAsJsonArray("list");
+        assertEquals(1, pending.size());
+        assertEquals("20.00", pending.get(0).getAsJsonObject().get("money").getAsString());
+    }
+}
