@@ -146,13 +146,9 @@ class PayCodeFragment : CustomerServiceFragment() {
             .fitsSystemWindows(true)
             .addTag("PayCodeFragment")
             .init()
-        payCodeBinding!!.dividerBottom.setOnClickListener {
+        payCodeBinding!!.dividerBottom.setOnClickListener(app.listener.tab.ClickHandler(this, 17))
 
-        }
-
-        payCodeBinding!!.submitButton.setOnClickListener {
-
-        }
+        payCodeBinding!!.submitButton.setOnClickListener(app.click3.ClickHandler(this, 17))
         // Refetched on each view creation to prefill the Alipay fields and the WeChat code URL.
         presenter.requestUserCenter()
     }

@@ -115,7 +115,7 @@ class RedEnvelopeCollectionFragment: CustomerServiceFragment() {
             immersionBar!!.titleBar(firstView).addTag("RedEnvelopeCollectionFragment").init()
             secondView.setOnClickListener { view->
                 when(view.id){
-                    R.id.second_view ->{ //提现
+                    R.id.viewTopLeft ->{ //提现
                         safeNavigate(R.id.action_redEnvelopeCollectionFragment_to_redPackageWithdrawalFragment)
                     }
                 }
@@ -123,7 +123,7 @@ class RedEnvelopeCollectionFragment: CustomerServiceFragment() {
 
             thirdView.setOnClickListener { view->
                 when(view.id){
-                    R.id.third_view ->{ //任务列表 任务记录。根据类型传类型
+                    R.id.viewTopRight ->{ //任务列表 任务记录。根据类型传类型
                         with(Bundle()) {
                             putString("type", "1") // 任务列表
                             safeNavigate(R.id.action_redEnvelopeCollectionFragment_to_ptRankFragment, this)

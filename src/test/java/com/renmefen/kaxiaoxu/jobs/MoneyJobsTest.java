@@ -21,6 +21,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renmefen.kaxiaoxu.main.IntegralFragment;
+import com.renmefen.kaxiaoxu.mine.ApplyWithdrawalMethodFragment;
+import com.renmefen.kaxiaoxu.mine.PayCodeFragment;
+import com.renmefen.kaxiaoxu.red_envelop.ApplyWithdrawalRecordRedEnvelopFragment;
+import com.renmefen.kaxiaoxu.red_envelop.RedEnvelopeCollectionFragment;
+
+import app.databinding.DialogFormBinding;
+import app.databinding.PaymentChannelBinding;
+import app.databinding.RefreshListBaseBinding3;
+import app.databinding.WithdrawalBaseBinding;
 import apiserver.ApiCall;
 import com.google.gson.JsonArray;
 
@@ -85,5 +99,72 @@ public class MoneyJobsTest {
         JsonArray pending = ApiCall.post(app.base, "withdrawLog", "user_id", id, "status", "1").data.getAsJsonArray("list");
         assertEquals(1, pending.size());
         assertEquals("20.00", pending.get(0).getAsJsonObject().get("money").getAsString());
+    }
+
+    /** A member whose referral's 100000 points were approved, so the first red packet (10.00) is claimed. */
+    private MainActivity homeWithRed(String mobile, String referral) throws Exception {
+        id = app.logIn(mobile);
+        app.upgradePaid(id);
+        String child = app.register(referral, "abc123", mobile);
+        app.upgradePaid(child);
+        ApiCall.post(app.base, "freedomExchange", "user_id", child, "total_exchange_integral", "100000", "product_id", "1");
+        String order = ApiCall.post(app.base, "exchangeLog", "user_id", child, "status", "1", "page", "1")
+                .data.getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString();
+        app.server.store().reviewExchange(order, true, "");
+        ApiCall.post(app.base, "getRedPaper", "user_id", id, "type", "1");
+        MainActivity activity = AppRun.launch().get();
+        AppRun.settle(1500);
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T binding(MainActivity activity) {
+        return (T) DataBindingUtil.getBinding(AppRun.shown(activity).requireView());
+    }
+
+    private static RedEnvelopeCollectionFragment redMoney(MainActivity activity) throws Exception {
+        ((IntegralFragment) AppRun.shown(activity)).binding.oaAssistantView.performClick();
+        AppRun.settle(1000);
+        return (RedEnvelopeCollectionFragment) AppRun.shown(activity);
+    }
+
+    @Test
+    public void redMoneyOverviewShowsTheLog() throws Exception {
+        MainActivity activity = homeWithRed("13900000201", "13900000202");
+        redMoney(activity);
+        RefreshListBaseBinding3 b = binding(activity);
+        assertEquals("10.00", b.titleText.getText().toString());
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) b.recyclerView.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void payoutMethodWithoutAlipayAsksForTheAccountThenWithdrawsRedMoney() throws Exception {
+        MainActivity activity = homeWithRed("13900000211", "13900000212");
+        redMoney(activity);
+        ((RefreshListBaseBinding3) binding(activity)).secondView.performClick();
+        AppRun.settle(1000);
+        ((WithdrawalBaseBinding) binding(activity)).methodRound.performClick();
+        AppRun.settle(1000);
+        ((PaymentChannelBinding) binding(activity)).aliPayIcon.performClick();
+        AppRun.settle(500);
+        assertTrue(AppRun.shown(activity) instanceof PayCodeFragment);
+        DialogFormBinding form = binding(activity);
+        form.firstInput.setText("alipay@example.com");
+        form.secondInput.setText("张三");
+        form.submitButton.performClick();
+        AppRun.settle(1000);
+        assertTrue(AppRun.shown(activity) instanceof ApplyWithdrawalMethodFragment);
+        ((PaymentChannelBinding) binding(activity)).aliPayIcon.performClick();
+        AppRun.settle(500);
+        WithdrawalBaseBinding withdraw = binding(activity);
+        assertEquals("支付宝账号", withdraw.methodText.getText().toString());
+        assertEquals("10.00", withdraw.balanceText.getText().toString());
+        withdraw.etMoney.setText("10");
+        withdraw.submitButton.performClick();
+        AppRun.settle(1000);
+        assertTrue(AppRun.shown(activity) instanceof ApplyWithdrawalRecordRedEnvelopFragment);
+        JsonArray pending = ApiCall.post(app.base, "withdrawLog", "user_id", id, "status", "1", "refer", "red")
+                .data.getAsJsonArray("list");
+        assertEquals("3", pending.get(0).getAsJsonObject().get("apply_withdraw_to").getAsString());
     }
 }
