@@ -31,6 +31,16 @@ import com.renmefen.kaxiaoxu.mine.PayCodeFragment;
 import com.renmefen.kaxiaoxu.red_envelop.ApplyWithdrawalRecordRedEnvelopFragment;
 import com.renmefen.kaxiaoxu.red_envelop.RedEnvelopeCollectionFragment;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renmefen.kaxiaoxu.mine.ApplyForRefundListFragment;
+
+import app.account.ui.WithdrawLogFragment;
+import app.databinding.ApplyBindingBase;
+import app.databinding.ListBindingBase;
+import app.databinding.TabPagerFooterBinding;
+import app.record.IndustryNewsFragment2;
 import app.databinding.DialogFormBinding;
 import app.databinding.PaymentChannelBinding;
 import app.databinding.RefreshListBaseBinding3;
@@ -166,5 +176,49 @@ public class MoneyJobsTest {
         JsonArray pending = ApiCall.post(app.base, "withdrawLog", "user_id", id, "status", "1", "refer", "red")
                 .data.getAsJsonArray("list");
         assertEquals("3", pending.get(0).getAsJsonObject().get("apply_withdraw_to").getAsString());
+        assertEquals(1, rows(page(activity, IndustryNewsFragment2.class, 0).binding.recyclerView));
+    }
+
+    /** The pager's page at this position (pages live in the activity's fragment manager). */
+    private static <T extends Fragment> T page(MainActivity activity, Class<T> type, int position) {
+        return type.cast(activity.getSupportFragmentManager().findFragmentByTag("f" + position));
+    }
+
+    private static int rows(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    @Test
+    public void withdrawalRecordsTabsListByReview() throws Exception {
+        MainActivity activity = mineWithMoney("13900000301");
+        ApiCall.post(app.base, "goWithdraw", "user_id", id, "apply_withdraw_to", "1", "card_id", "0", "money", "10");
+        ApiCall.post(app.base, "goWithdraw", "user_id", id, "apply_withdraw_to", "1", "card_id", "0", "money", "11");
+        app.server.store().reviewWithdrawal(ApiCall.post(app.base, "withdrawLog", "user_id", id, "status", "1")
+                .data.getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString(), false, "账户有误");
+        ((MineFragment) AppRun.shown(activity)).mBinding.viewLineA.performClick();
+        AppRun.settle(1000);
+        ((ApplyWithdrawalFragment) AppRun.shown(activity)).binding.recordButton.performClick();
+        AppRun.settle(1000);
+        assertEquals(1, rows(page(activity, WithdrawLogFragment.class, 0).binding.recyclerView));
+        ((TabPagerFooterBinding) binding(activity)).tabLayout.getTabAt(2).select();
+        AppRun.settle(1000);
+        assertEquals(1, rows(page(activity, WithdrawLogFragment.class, 2).binding.recyclerView));
+    }
+
+    @Test
+    public void depositRefundAppliedForThePaidUpgrade() throws Exception {
+        MainActivity activity = mineWithMoney("13900000401");
+        ((MineFragment) AppRun.shown(activity)).mBinding.viewGoalTwo.performClick();
+        AppRun.settle(1000);
+        ((ListBindingBase) binding(activity)).viewTopRight.performClick();
+        AppRun.settle(1000);
+        ApplyBindingBase apply = binding(activity);
+        assertEquals("199.00", apply.amountText.getText().toString());
+        apply.applyButton.performClick();
+        AppRun.settle(1000);
+        assertTrue(AppRun.shown(activity) instanceof ApplyForRefundListFragment);
+        assertEquals(1, rows(((ListBindingBase) binding(activity)).recyclerView));
+        assertEquals("1", ApiCall.post(app.base, "refundPage", "user_id", id).data.getAsJsonArray("order_list")
+                .get(0).getAsJsonObject().get("status").getAsString());
     }
 }
