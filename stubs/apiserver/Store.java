@@ -1059,7 +1059,7 @@ public final class Store {
         }
         List<User> ranked = new ArrayList<>(users.values().stream().filter(x -> !x.cancelled).toList());
         ranked.sort(Comparator.comparing((User x) -> totals.getOrDefault(x.id, BigDecimal.ZERO)).reversed());
-        Function<User, Map<String, Object>> row = x -> m("user_id", x.id,
+        Function<User, Map<String, Object>> row = x -> m("user_id", x.id, "rank_id", x.id, "click_rank_id", x.id,
                 "total_money", money(totals.getOrDefault(x.id, BigDecimal.ZERO)), "user_name", x.name,
                 "like_num", likes.stream().filter(l -> l.endsWith("|" + x.id)).count(),
                 "grade_name", s(grade(x.gradeId), "name"), "head_img", x.headImg,
@@ -1068,7 +1068,8 @@ public final class Store {
     }
 
     private Object clickLike(User u, JsonObject r) {
-        User to = users.get(s(r, "to_user_id"));
+        // the ranking screen sends rank_id (the rank_id/click_rank_id rankList gives), other callers to_user_id
+        User to = users.get(s(r, s(r, "rank_id").isEmpty() ? "to_user_id" : "rank_id"));
         if (to == null || to.cancelled) {
             throw new ApiError("0", "用户不存在");
         }

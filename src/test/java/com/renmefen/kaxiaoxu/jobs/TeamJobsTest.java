@@ -1,0 +1,127 @@
+package com.renmefen.kaxiaoxu.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.renmefen.kaxiaoxu.AppRun;
+import com.renmefen.kaxiaoxu.MainActivity;
+import com.renmefen.kaxiaoxu.R;
+import com.renmefen.kaxiaoxu.main.IntegralFragment;
+import com.renmefen.kaxiaoxu.main.MineFragment;
+import com.renmefen.kaxiaoxu.mine.MyTeamDetailFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import apiserver.ApiCall;
+import app.account.ui.MyTeamFragment2;
+import app.databinding.CommissionRankingBinding;
+import app.databinding.MineBindingBase;
+import app.databinding.MineHeaderBindingBase;
+import app.databinding.RefreshListBaseBinding;
+
+/** Team, profit and ranking (jobs J), run through the program against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamJobsTest {
+
+    private AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    /** Approves a 10000-point exchange of this member (45.00 profit, 10% of it to the upline). */
+    private void exchanged(String userId) throws Exception {
+        ApiCall.post(app.base, "freedomExchange", "user_id", userId, "total_exchange_integral", "10000", "product_id", "1");
+        app.server.store().reviewExchange(ApiCall.post(app.base, "exchangeLog", "user_id", userId, "status", "1")
+                .data.getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString(), true, "");
+    }
+
+    /** Me (13900000501) with two referrals, one of whom referred a third; one referral's exchange approved. */
+    private MainActivity homeWithTeam() throws Exception {
+        String me = app.logIn("13900000501");
+        app.upgradePaid(me);
+        String first = app.register("13900000502", "abc123", "13900000501");
+        app.upgradePaid(first);
+        app.register("13900000503", "abc123", "13900000501");
+        app.register("13900000504", "abc123", "13900000502");
+        exchanged(first);
+        exchanged(me);
+        MainActivity activity = AppRun.launch().get();
+        AppRun.settle(1500);
+        return activity;
+    }
+
+    private static MainActivity mine(MainActivity activity) throws Exception {
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_mine);
+        AppRun.settle(1000);
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T binding(MainActivity activity) {
+        return (T) DataBindingUtil.getBinding(AppRun.shown(activity).requireView());
+    }
+
+    private static int rows(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    @Test
+    public void myTeamCountsAndListsMembersAndOpensOne() throws Exception {
+        MainActivity activity = mine(homeWithTeam());
+        ((MineFragment) AppRun.shown(activity)).mBinding.viewDotB.performClick();
+        AppRun.settle(1500);
+        MineBindingBase team = binding(activity);
+        assertEquals("2", team.redirectNumText.getText().toString());
+        assertEquals("1", team.indirectNumText.getText().toString());
+        assertEquals("3", team.teamNumText.getText().toString());
+        MyTeamFragment2 direct = (MyTeamFragment2) activity.getSupportFragmentManager().findFragmentByTag("f0");
+        assertEquals(2, rows(direct.mBinding.recyclerView));
+        BaseQuickAdapter<?, ?> adapter = direct.mMyTeamAdapter;
+        adapter.getOnItemClickListener().onItemClick(adapter, direct.mBinding.recyclerView, 1);
+        AppRun.settle(1000);
+        assertTrue(AppRun.shown(activity) instanceof MyTeamDetailFragment);
+        MineHeaderBindingBase detail = binding(activity);
+        assertEquals("13900000502", detail.phoneText.getText().toString());
+        assertEquals("1", detail.teamNumText.getText().toString());
+    }
+
+    @Test
+    public void profitShowsTotalAndLog() throws Exception {
+        MainActivity activity = mine(homeWithTeam());
+        ((MineFragment) AppRun.shown(activity)).mBinding.viewLineG.performClick();
+        AppRun.settle(1000);
+        RefreshListBaseBinding profit = binding(activity);
+        assertEquals("45.00", profit.titleText.getText().toString());
+        assertEquals(1, rows(profit.recyclerView));
+    }
+
+    @Test
+    public void rankingShowsTheTopAndALikeCounts() throws Exception {
+        MainActivity activity = homeWithTeam();
+        ((IntegralFragment) AppRun.shown(activity)).binding.allianceView.performClick();
+        AppRun.settle(1000);
+        CommissionRankingBinding rank = binding(activity);
+        assertEquals("4.50", rank.firstMoney.getText().toString());
+        assertEquals("0", rank.firstLikeNum.getText().toString());
+        rank.firstLikeButton.performClick();
+        AppRun.settle(1500);
+        assertEquals("1", rank.firstLikeNum.getText().toString());
+    }
+}
