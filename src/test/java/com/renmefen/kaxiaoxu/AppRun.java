@@ -24,6 +24,8 @@ public final class AppRun implements AutoCloseable {
     public final String base;
 
     public AppRun() throws Exception {
+        // Robolectric gives each test a new application, but static fields outlive it: drop the cached preferences
+        PrefsStore.preferences = null;
         base = server.start();
         System.setProperty("api.host", base.replaceAll("/$", ""));
     }
