@@ -456,7 +456,8 @@ public final class Store {
         List<JsonObject> report = list(arr("articles"));
         report.sort(Comparator.comparing((JsonObject a) -> Long.parseLong(s(a, "created_at"))).reversed());
         return m("carousel", map(arr("carousel"), c -> pick(c, "id", "picture")),
-                "bank", map(arr("banks"), b -> pick(b, "id", "bank_name", "picture")),
+                "bank", map(arr("banks"), b -> m("id", s(b, "id"), "bank_name", s(b, "bank_name"), "picture", s(b, "picture"),
+                        "url", "", "text", "")),
                 "dynamic", dynamic, "report", report.subList(0, Math.min(5, report.size())),
                 "is_show_new_reword", flag(!u.newRewardTaken && decimal(site("new_reward")).signum() > 0),
                 "new", site("announcement"));
@@ -1059,7 +1060,7 @@ public final class Store {
         }
         List<User> ranked = new ArrayList<>(users.values().stream().filter(x -> !x.cancelled).toList());
         ranked.sort(Comparator.comparing((User x) -> totals.getOrDefault(x.id, BigDecimal.ZERO)).reversed());
-        Function<User, Map<String, Object>> row = x -> m("user_id", x.id,
+        Function<User, Map<String, Object>> row = x -> m("user_id", x.id, "rank_id", x.id, "click_rank_id", x.id,
                 "total_money", money(totals.getOrDefault(x.id, BigDecimal.ZERO)), "user_name", x.name,
                 "like_num", likes.stream().filter(l -> l.endsWith("|" + x.id)).count(),
                 "grade_name", s(grade(x.gradeId), "name"), "head_img", x.headImg,
@@ -1068,7 +1069,8 @@ public final class Store {
     }
 
     private Object clickLike(User u, JsonObject r) {
-        User to = users.get(s(r, "to_user_id"));
+        // the ranking screen sends rank_id (the rank_id/click_rank_id rankList gives), other callers to_user_id
+        User to = users.get(s(r, s(r, "rank_id").isEmpty() ? "to_user_id" : "rank_id"));
         if (to == null || to.cancelled) {
             throw new ApiError("0", "用户不存在");
         }
