@@ -39,7 +39,7 @@ import org.robolectric.annotation.Implements;
 
 /** Agent tab jobs E1-E3 ("用户中心": grades, upgrades, invites), run through the program against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AgentJobsTest.WeChat.class)
+@Config(shadows = {AgentJobsTest.WeChat.class, AgentJobsTest.WeChatV10.class})
 public class AgentJobsTest {
 
     /** Where the WeChat SDK hands a request to the WeChat app, which is not here: it keeps the request, sends nothing. */
@@ -52,6 +52,11 @@ public class AgentJobsTest {
             SENT.add(req);
             return false;
         }
+    }
+
+    /** The SDK's concrete class, shadowed too so its instances get the shadow above in a sandbox other tests made first. */
+    @Implements(className = "com.tencent.mm.opensdk.openapi.WXApiImplV10", isInAndroidSdk = false)
+    public static class WeChatV10 extends WeChat {
     }
 
     private AppRun app;
