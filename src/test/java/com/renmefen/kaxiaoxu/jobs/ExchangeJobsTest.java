@@ -3,6 +3,8 @@ package com.renmefen.kaxiaoxu.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.renmefen.kaxiaoxu.AppRun;
 import com.renmefen.kaxiaoxu.MainActivity;
 import com.renmefen.kaxiaoxu.R;
+import com.renmefen.kaxiaoxu.agent.RechargeUpgradeFragment;
 import com.renmefen.kaxiaoxu.bean.ExchangeContentItem;
 import com.renmefen.kaxiaoxu.bean.ExchangeOrderQueryItem;
 import com.renmefen.kaxiaoxu.exchange.ExchangeDetailFragment;
@@ -51,12 +54,16 @@ public class ExchangeJobsTest {
         app.close();
     }
 
-    /** Taps the home bank grid's first bank (工商银行), as a member does, and lands on its exchange tab. */
     private static ExchangeFragment bankTab(MainActivity activity) throws Exception {
+        return bankTab(activity, 0);
+    }
+
+    /** Taps a bank in the home bank grid (row 0 is 工商银行), as a member does, and lands on its exchange tab. */
+    private static ExchangeFragment bankTab(MainActivity activity, int row) throws Exception {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof IndexBankFragment && f.getView() != null) {
                 RecyclerView grid = f.requireView().findViewById(R.id.mRecyclerView);
-                grid.getChildAt(0).performClick();
+                grid.getChildAt(row).performClick();
                 AppRun.settle(1000);
                 return (ExchangeFragment) AppRun.shown(activity);
             }
@@ -102,6 +109,19 @@ public class ExchangeJobsTest {
         assertEquals("工商积分兑换", tab.bankExchangeAdapter.getData().get(0).getTitle());
         assertEquals("兑换单数\n0单", tab.binding.speedText.getText().toString());
         assertEquals("钻石会员", tab.binding.exchangeTextLevel.getText().toString());
+    }
+
+    @Test
+    public void bankAboveTheMembersGradeOffersNoExchange() throws Exception {
+        app.logIn("13900000017");
+        MainActivity activity = AppRun.launch().get();
+        AppRun.settle(1500);
+        ((RechargeUpgradeFragment) AppRun.shown(activity)).mBinding.secondView.performClick(); // grade 1 leaves the offer
+        AppRun.settle(500);
+        ExchangeFragment tab = bankTab(activity, 3); // 中国银行 needs grade 2
+        assertEquals("中国银行", tab.binding.titleText.getText().toString());
+        assertEquals(View.GONE, tab.binding.button.getVisibility());
+        assertEquals("普通会员", tab.binding.exchangeTextLevel.getText().toString());
     }
 
     @Test
