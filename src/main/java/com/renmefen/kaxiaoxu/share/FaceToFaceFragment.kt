@@ -100,30 +100,9 @@ class FaceToFaceFragment : CustomerServiceFragment() {
 
 
             firstText.setText(PrefsStore.getPhone())
-            sendCodeText.setOnClickListener {
-                when(it.id){
-                    R.id.second_text->{ //切换
-                        safeNavigate(R.id.action_faceToFaceFragment_to_backProvisionsFragment)
-                    }
-                }
-            }
-            button.setOnClickListener {
-                when(it.id){
-                    R.id.button ->{ //注册
-
-                        when{
-                            // An empty phone shows a toast and stops the click. No other field is
-                            // checked before register.
-                            firstText.text.toString().isEmpty() ->{
-                                ToastUtils.showShort("请输入手机号")
-                                return@setOnClickListener
-                            }
-                        }
-                        phone = firstText.text.toString()
-                        presenter.register(inviteCode,email,nickname,password,phone,avatarUrl)
-                    }
-                }
-            }
+            // the send-code and register clicks are the table cases written for this screen
+            sendCodeText.setOnClickListener(app.click.ClickHandler(this@FaceToFaceFragment, 23))
+            button.setOnClickListener(app.click2.FragmentClickListener(this@FaceToFaceFragment, 21))
         }
     }
 

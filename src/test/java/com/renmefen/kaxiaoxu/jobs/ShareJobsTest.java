@@ -1,0 +1,105 @@
+package com.renmefen.kaxiaoxu.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.renmefen.kaxiaoxu.AppRun;
+import com.renmefen.kaxiaoxu.MainActivity;
+import com.renmefen.kaxiaoxu.R;
+import com.renmefen.kaxiaoxu.main.IntegralFragment;
+import com.renmefen.kaxiaoxu.main.ShareFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import apiserver.ApiCall;
+import app.databinding.EditFormBindingBase;
+import app.databinding.ShareBindingBase;
+
+/** The share hub and what it leads to (jobs K), run through the program against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareJobsTest {
+
+    private AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T binding(MainActivity activity) {
+        return (T) DataBindingUtil.getBinding(AppRun.shown(activity).requireView());
+    }
+
+    /** The share hub, from its home tile. */
+    private static ShareBindingBase hub(MainActivity activity) throws Exception {
+        ((IntegralFragment) AppRun.shown(activity)).binding.accountCancelView.performClick();
+        AppRun.settle(800);
+        assertTrue(AppRun.shown(activity) instanceof ShareFragment);
+        return binding(activity);
+    }
+
+    private static Fragment dialog(MainActivity activity, String tag) {
+        return AppRun.shown(activity).getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void shareHubCopiesTheInviteLinkShowsThePosterAndRewardsAShare() throws Exception {
+        MainActivity activity = app.home("13900000601");
+        ShareBindingBase hub = hub(activity);
+        hub.thirdView.performClick();
+        AppRun.settle(1000);
+        DialogFragment share = (DialogFragment) dialog(activity, "ShareDialog");
+        share.requireView().findViewById(R.id.tvCopyLink).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("share?mobile=13900000601"));
+        hub.firstView.performClick();
+        AppRun.settle(1000);
+        assertNotNull(dialog(activity, "mShareCodeDialog"));
+        // shared to a WeChat friend; the WeChat callback's broadcast asks for the reward
+        activity.sendBroadcast(new Intent("action_wechat_share"));
+        AppRun.settle(1000);
+        assertNotNull(dialog(activity, "ShareAwardDialog"));
+    }
+
+    @Test
+    public void faceToFaceRegistersAReferralIntoMyTeam() throws Exception {
+        MainActivity activity = app.home("13900000611");
+        hub(activity).secondView.performClick();
+        AppRun.settle(800);
+        EditFormBindingBase form = binding(activity);
+        assertEquals("13900000611", form.firstText.getText().toString());
+        form.thirdEdit.setText("13900000612");
+        form.sendCodeText.performClick();
+        AppRun.settle(800);
+        form.secondEdit.setText("李四");
+        form.fourthEdit.setText(app.server.smsCode("13900000612"));
+        form.fifthEdit.setText("pw1234");
+        form.firstEdit.setText("pw1234");
+        form.button.performClick();
+        AppRun.settle(1000);
+        assertTrue(AppRun.shown(activity) instanceof ShareFragment);
+        String me = ApiCall.post(app.base, "login", "mobile", "13900000611", "password", "abc123").data.get("user_id").getAsString();
+        assertEquals("13900000612", ApiCall.post(app.base, "myTeam", "user_id", me, "order_by", "1").data
+                .getAsJsonArray("list").get(0).getAsJsonObject().get("mobile").getAsString());
+    }
+}
