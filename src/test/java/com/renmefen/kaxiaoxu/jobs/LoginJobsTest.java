@@ -58,7 +58,6 @@ public class LoginJobsTest {
 
     @Before
     public void start() throws Exception {
-        PrefsStore.preferences = null; // the cache would outlive the previous test's application
         app = new AppRun();
     }
 

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.account.ui.CustomerServiceAdapter;
-import app.listener.tab.PrefsStore;
 import app.update.UpdateDialog;
 
 /** Jobs A3 (update check) and A4 (customer service). A5's guide has no host that starts it. */
@@ -32,7 +31,6 @@ public class ShellJobsTest {
 
     @Before
     public void start() throws Exception {
-        PrefsStore.preferences = null; // the cache would outlive the previous test's application
         app = new AppRun();
     }
 
