@@ -552,6 +552,17 @@ public final class Store {
         grant(users.get(o.userId), o.type, true);
     }
 
+    /** The status of the member's latest pay order of this type (unpaid / paid / refunding / refunded), or null. */
+    public synchronized String payStatus(String userId, String type) {
+        String status = null;
+        for (PayOrder o : payOrders.values()) {
+            if (o.userId.equals(userId) && o.type.equals(type)) {
+                status = o.status;
+            }
+        }
+        return status;
+    }
+
     private void grant(User u, String type, boolean on) {
         switch (type) {
             case "1" -> u.gradeId = on ? "2" : "1";

@@ -160,7 +160,7 @@ class SettingFragment : CustomerServiceFragment() {
             changePwdContainer.setOnClickListener(SettingClickListener(this@SettingFragment, 0))
             headPortraitContainer.setOnClickListener(SettingPrivacyClickListener(this@SettingFragment, 0))
             nameContainer.setOnClickListener {
-                findNavController().navigate(R.id.settingNameFragment)
+                findNavController().navigate(R.id.mSettingNameFragment)
             }
             cleanUpCacheContainer.setOnClickListener(SettingCacheClickListener(this@SettingFragment, 1))
             logOutContainer.setOnClickListener(SettingLogoutClickListener(this@SettingFragment, 1))

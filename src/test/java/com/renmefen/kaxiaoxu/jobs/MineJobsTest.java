@@ -1,0 +1,229 @@
+package com.renmefen.kaxiaoxu.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.renmefen.kaxiaoxu.AppRun;
+import com.renmefen.kaxiaoxu.MainActivity;
+import com.renmefen.kaxiaoxu.R;
+import com.renmefen.kaxiaoxu.login.LoginActivity;
+import com.renmefen.kaxiaoxu.main.MineFragment;
+import com.renmefen.kaxiaoxu.mine.AboutUsFragment;
+import com.renmefen.kaxiaoxu.mine.BuyShareFragment;
+import com.renmefen.kaxiaoxu.mine.FeedBackFragment;
+import com.renmefen.kaxiaoxu.mine.JoinFragment;
+import com.renmefen.kaxiaoxu.mine.RechargeBuyFragment;
+import com.renmefen.kaxiaoxu.mine.SettingFragment;
+import com.renmefen.kaxiaoxu.mine.SettingNameFragment;
+import com.renmefen.kaxiaoxu.web.WebViewFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import apiserver.ApiCall;
+import app.listener.tab.PrefsStore;
+
+/** Mine tab and settings (jobs F1-F10), run through the program against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+
+    private AppRun app;
+    private MainActivity activity;
+    private String userId;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    /** An upgraded member (holding the paid pay types given) on the Mine tab. */
+    private MineFragment mine(String mobile, String... paidTypes) throws Exception {
+        userId = app.logIn(mobile);
+        app.upgradePaid(userId);
+        for (String type : paidTypes) {
+            app.server.markPaid(ApiCall.post(app.base, "payToUp", "user_id", userId, "type", type)
+                    .data.get("order_id").getAsString());
+        }
+        activity = AppRun.launch().get();
+        AppRun.settle(1500);
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_mine);
+        AppRun.settle(1000);
+        return (MineFragment) AppRun.shown(activity);
+    }
+
+    private Fragment tap(View view, long settle) throws Exception {
+        view.performClick();
+        AppRun.settle(settle);
+        return AppRun.shown(activity);
+    }
+
+    private static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String loadedUrl(Fragment web) {
+        assertTrue(web instanceof WebViewFragment);
+        return shadowOf(webView(web.requireView())).getLastLoadedUrl();
+    }
+
+    /** ToastUtils shows its text in a view of its own. */
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static void confirm(Fragment owner, String tag) {
+        DialogFragment dialog = (DialogFragment) owner.getChildFragmentManager().findFragmentByTag(tag);
+        dialog.requireView().findViewById(R.id.tvPositive).performClick();
+    }
+
+    @Test
+    public void profileCardShowsTheUserCentre() throws Exception {
+        MineFragment mine = mine("13900000101");
+        assertEquals("13900000101", mine.mBinding.textSubtitle.getText().toString());
+        assertEquals("u", mine.mBinding.textDesc.getText().toString());
+    }
+
+    @Test
+    public void agentAndCompanyCentresOpenTheirPagesForMembers() throws Exception {
+        MineFragment mine = mine("13900000102", "2", "3");
+        assertTrue(loadedUrl(tap(mine.mBinding.viewLineC, 1000)).endsWith("/page/agent?user_id=" + userId));
+        activity.onBackPressed();
+        AppRun.settle(800);
+        mine = (MineFragment) AppRun.shown(activity);
+        assertTrue(loadedUrl(tap(mine.mBinding.viewLineB, 1000)).endsWith("/page/company?user_id=" + userId));
+    }
+
+    @Test
+    public void nonMembersGetTheBuyShareAndBranchOfficePages() throws Exception {
+        MineFragment mine = mine("13900000103");
+        Fragment buy = tap(mine.mBinding.viewLineC, 1000);
+        assertTrue(buy instanceof BuyShareFragment);
+        assertTrue(texts(buy.requireView()).contains("购买代理份额后可进入代理中心"));
+        activity.onBackPressed();
+        AppRun.settle(800);
+        mine = (MineFragment) AppRun.shown(activity);
+        Fragment branch = tap(mine.mBinding.viewLineB, 1000);
+        assertTrue(texts(branch.requireView()).contains("开设分公司可获得区域团队收益"));
+    }
+
+    @Test
+    public void buyingSharesSendsAPayRequestThatStaysUnpaid() throws Exception {
+        MineFragment mine = mine("13900000104");
+        Fragment buy = tap(mine.mBinding.viewLineC, 1000);
+        Fragment recharge = tap(((BuyShareFragment) buy).requireView().findViewById(R.id.btnBuyShare), 500);
+        assertTrue(recharge instanceof RechargeBuyFragment);
+        tap(((RechargeBuyFragment) recharge).binding.actionButton, 1000);
+        assertEquals("unpaid", app.server.store().payStatus(userId, "2"));
+        assertEquals("0", ApiCall.post(app.base, "userCenter", "user_id", userId).data.get("is_agent").getAsString());
+    }
+
+    @Test
+    public void luckyDrawOpensItsH5Page() throws Exception {
+        MineFragment mine = mine("13900000105");
+        String url = loadedUrl(tap(mine.mBinding.viewLineD, 1000));
+        assertTrue(url, url.contains("/vue-h5/#/lucky/") && url.endsWith("/Android"));
+    }
+
+    @Test
+    public void joinUsShowsTheInvestmentText() throws Exception {
+        MineFragment mine = mine("13900000106");
+        Fragment join = tap(mine.mBinding.viewLineF, 1000);
+        assertTrue(join instanceof JoinFragment);
+        assertTrue(((JoinFragment) join).binding.tvJoinDesc.getText().toString().contains("欢迎成为我们的合作伙伴"));
+    }
+
+    @Test
+    public void aboutUsShowsTheVersionAndChecksForUpdates() throws Exception {
+        MineFragment mine = mine("13900000107");
+        AboutUsFragment about = (AboutUsFragment) tap(mine.mBinding.viewGoalOne, 1000);
+        assertEquals("当前版本  1.0.46", about.binding.versionText.getText().toString());
+        tap(about.binding.shareView, 1000);
+        assertEquals("已经是最新版本了!", toast());
+    }
+
+    @Test
+    public void feedbackWithoutPhotosIsRefused() throws Exception {
+        MineFragment mine = mine("13900000108");
+        AboutUsFragment about = (AboutUsFragment) tap(mine.mBinding.viewGoalOne, 1000);
+        Fragment feedback = tap(about.binding.logoutView, 500);
+        assertTrue(feedback instanceof FeedBackFragment);
+        tap(feedback.requireView().findViewById(R.id.btnType1), 100);
+        tap(feedback.requireView().findViewById(R.id.btnFeedBackSubmit), 100);
+        assertEquals("请拍照或者选择图片", toast());
+    }
+
+    @Test
+    public void settingsSetTheNicknameAtTheServer() throws Exception {
+        MineFragment mine = mine("13900000109");
+        SettingFragment settings = (SettingFragment) tap(mine.mBinding.agentApplyView, 1000);
+        SettingNameFragment name = (SettingNameFragment) tap(settings.binding.nameContainer, 500);
+        name.binding.editTextName.setText("新昵称");
+        assertTrue(tap(name.binding.topRightView, 1000) instanceof SettingFragment);
+        assertEquals("新昵称", ApiCall.post(app.base, "userCenter", "user_id", userId).data.get("user_name").getAsString());
+    }
+
+    @Test
+    public void settingsClearTheCacheAndLogOut() throws Exception {
+        MineFragment mine = mine("13900000110");
+        SettingFragment settings = (SettingFragment) tap(mine.mBinding.agentApplyView, 1000);
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.tmp");
+        assertTrue(cached.createNewFile());
+        tap(settings.binding.cleanUpCacheContainer, 300);
+        confirm(settings, "PositiveNegativeDialog");
+        assertFalse(cached.exists());
+        tap(settings.binding.logOutContainer, 300);
+        confirm(settings, "PositiveNegativeDialog");
+        AppRun.settle(300);
+        assertFalse(PrefsStore.isLoggedIn());
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
