@@ -13,6 +13,7 @@ import com.renmefen.kaxiaoxu.bean.SelectBank
 import com.renmefen.kaxiaoxu.bean.SelectBankItem
 import app.databinding.BankCardBindingBase
 import app.account.ui.BankSelectClickListener
+import app.click2.FragmentClickListener
 
 class RealNameAuthenticationFragment : CustomerServiceFragment() {
 
@@ -87,8 +88,7 @@ class RealNameAuthenticationFragment : CustomerServiceFragment() {
         // 请求银行列表
         apiClient.getBankList()
 
-        mBinding.button.setOnClickListener {
-        }
+        mBinding.button.setOnClickListener(FragmentClickListener(this, 17))
     }
 
     companion object {
