@@ -25,6 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renmefen.kaxiaoxu.share.ImageDetailFragment;
+
+import app.databinding.PagerBindingBase;
+import app.databinding.RefreshListBaseBinding2;
 import apiserver.ApiCall;
 import app.databinding.EditFormBindingBase;
 import app.databinding.ShareBindingBase;
@@ -101,5 +109,29 @@ public class ShareJobsTest {
         String me = ApiCall.post(app.base, "login", "mobile", "13900000611", "password", "abc123").data.get("user_id").getAsString();
         assertEquals("13900000612", ApiCall.post(app.base, "myTeam", "user_id", me, "order_by", "1").data
                 .getAsJsonArray("list").get(0).getAsJsonObject().get("mobile").getAsString());
+    }
+
+    @Test
+    public void promoteMaterialListsArticlesRewardsAShareAndOpensAPicture() throws Exception {
+        MainActivity activity = app.home("13900000621");
+        hub(activity).fourthView.performClick();
+        AppRun.settle(1500);
+        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("f0");
+        RecyclerView list = ((RefreshListBaseBinding2) DataBindingUtil.getBinding(page.requireView())).recyclerView;
+        assertEquals(2, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(R.id.ivShare).performClick();
+        AppRun.settle(1000);
+        assertNotNull(page.getChildFragmentManager().findFragmentByTag("ShareAwardDialog"));
+        // the older article, with two pictures
+        list.scrollToPosition(1);
+        AppRun.settle(300);
+        RecyclerView pictures = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recyclerViewPic);
+        pictures.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppRun.settle(1000);
+        assertTrue(AppRun.shown(activity) instanceof ImageDetailFragment);
+        PagerBindingBase detail = binding(activity);
+        assertEquals(2, detail.pager.getAdapter().getItemCount());
+        assertEquals(1, detail.pager.getCurrentItem());
     }
 }
