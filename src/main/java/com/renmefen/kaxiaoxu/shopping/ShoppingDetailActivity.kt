@@ -60,9 +60,8 @@ class ShoppingDetailActivity : AppCompatActivity() {
         }
         LogUtils.e("ppp", productItem?.detail)
 
-        binding.roundRectView.setOnClickListener {
-            this.finish()
-        }
+        // the buy button opens the goods page (its table case)
+        binding.roundRectView.setOnClickListener(app.click3.ViewClickListener(this, 24))
         binding.divider.setOnClickListener {
             this.finish()
         }
