@@ -2,14 +2,17 @@ package com.renmefen.kaxiaoxu.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -35,9 +38,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import apiserver.ApiCall;
 import app.listener.tab.PrefsStore;
@@ -114,9 +122,13 @@ public class MineJobsTest {
         return shadowOf(webView(web.requireView())).getLastLoadedUrl();
     }
 
-    /** ToastUtils shows its text in a view of its own. */
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    /** The texts of the toasts shown so far (ToastUtils shows its text in a view of its own). */
+    private static List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            texts.add(((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString());
+        }
+        return texts;
     }
 
     private static void confirm(Fragment owner, String tag) {
@@ -186,7 +198,7 @@ public class MineJobsTest {
         AboutUsFragment about = (AboutUsFragment) tap(mine.mBinding.viewGoalOne, 1000);
         assertEquals("当前版本  1.0.46", about.binding.versionText.getText().toString());
         tap(about.binding.shareView, 1000);
-        assertEquals("已经是最新版本了!", toast());
+        assertTrue(toasts().contains("已经是最新版本了!"));
     }
 
     @Test
@@ -197,7 +209,26 @@ public class MineJobsTest {
         assertTrue(feedback instanceof FeedBackFragment);
         tap(feedback.requireView().findViewById(R.id.btnType1), 100);
         tap(feedback.requireView().findViewById(R.id.btnFeedBackSubmit), 100);
-        assertEquals("请拍照或者选择图片", toast());
+        assertTrue(toasts().contains("请拍照或者选择图片"));
+    }
+
+    @Test
+    public void feedbackWithAPhotoAndATypeReportsSuccess() throws Exception {
+        MineFragment mine = mine("13900000111");
+        AboutUsFragment about = (AboutUsFragment) tap(mine.mBinding.viewGoalOne, 1000);
+        FeedBackFragment feedback = (FeedBackFragment) tap(about.binding.logoutView, 500);
+        tap(feedback.getPhotoAdapter().getFooterLayout().getChildAt(0), 300);
+        confirm(feedback, "PositiveNegativeDialog");
+        AppRun.settle(300);
+        Intent album = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ArrayList<Photo> picked = new ArrayList<>(List.of(new Photo("/sdcard/shot.png")));
+        shadowOf(activity).receiveResult(album, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, picked));
+        tap(feedback.requireView().findViewById(R.id.btnType2), 100);
+        tap(feedback.requireView().findViewById(R.id.btnFeedBackSubmit), 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the screen's fixed delay
+        assertTrue(AppRun.shown(activity) instanceof AboutUsFragment);
+        assertTrue(toasts().contains("反馈成功!"));
     }
 
     @Test
