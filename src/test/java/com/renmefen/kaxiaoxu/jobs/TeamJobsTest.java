@@ -12,6 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renmefen.kaxiaoxu.AppRun;
 import com.renmefen.kaxiaoxu.MainActivity;
 import com.renmefen.kaxiaoxu.R;
+import com.renmefen.kaxiaoxu.bean.MyTeamListItem;
 import com.renmefen.kaxiaoxu.main.IntegralFragment;
 import com.renmefen.kaxiaoxu.main.MineFragment;
 import com.renmefen.kaxiaoxu.mine.MyTeamDetailFragment;
@@ -94,7 +95,8 @@ public class TeamJobsTest {
         MyTeamFragment2 direct = (MyTeamFragment2) activity.getSupportFragmentManager().findFragmentByTag("f0");
         assertEquals(2, rows(direct.mBinding.recyclerView));
         BaseQuickAdapter<?, ?> adapter = direct.mMyTeamAdapter;
-        adapter.getOnItemClickListener().onItemClick(adapter, direct.mBinding.recyclerView, 1);
+        int first = ((MyTeamListItem) adapter.getData().get(0)).getMobile().equals("13900000502") ? 0 : 1;
+        adapter.getOnItemClickListener().onItemClick(adapter, direct.mBinding.recyclerView, first);
         AppRun.settle(1000);
         assertTrue(AppRun.shown(activity) instanceof MyTeamDetailFragment);
         MineHeaderBindingBase detail = binding(activity);
