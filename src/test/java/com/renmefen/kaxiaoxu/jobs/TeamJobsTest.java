@@ -95,8 +95,11 @@ public class TeamJobsTest {
         MyTeamFragment2 direct = (MyTeamFragment2) activity.getSupportFragmentManager().findFragmentByTag("f0");
         assertEquals(2, rows(direct.mBinding.recyclerView));
         BaseQuickAdapter<?, ?> adapter = direct.mMyTeamAdapter;
-        int first = ((MyTeamListItem) adapter.getData().get(0)).getMobile().equals("13900000502") ? 0 : 1;
-        adapter.getOnItemClickListener().onItemClick(adapter, direct.mBinding.recyclerView, first);
+        int row = 0;
+        while (!((MyTeamListItem) adapter.getData().get(row)).getMobile().equals("13900000502")) {
+            row++;
+        }
+        adapter.getOnItemClickListener().onItemClick(adapter, direct.mBinding.recyclerView, row);
         AppRun.settle(1000);
         assertTrue(AppRun.shown(activity) instanceof MyTeamDetailFragment);
         MineHeaderBindingBase detail = binding(activity);
