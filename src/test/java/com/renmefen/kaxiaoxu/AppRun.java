@@ -2,12 +2,18 @@ package com.renmefen.kaxiaoxu;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -65,6 +71,27 @@ public final class AppRun implements AutoCloseable {
     /** Test code alone marks the member's WeChat pay order paid, lifting the user past grade 1's forced upgrade. */
     public void upgradePaid(String userId) throws Exception {
         server.markPaid(ApiCall.post(base, "payToUp", "user_id", userId, "type", "1").data.get("order_id").getAsString());
+    }
+
+    /**
+     * Plays the WeChat app, which is not here, handing its result back: it sends the SDK's message to the app's
+     * entry activity (wxapi.WXEntryActivity or WXPayEntryActivity), which Robolectric then starts.
+     */
+    public static void weChatReturns(BaseResp resp, Class<? extends Activity> entry) throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = application.getPackageName();
+        args.targetClassName = entry.getName();
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(application, args);
+        Intent sent;
+        do {
+            sent = shadowOf(application).getNextStartedActivity();
+        } while (!sent.getComponent().getClassName().equals(entry.getName()));
+        Robolectric.buildActivity(entry, sent).setup();
+        settle(1000);
     }
 
     /** The launcher activity, as the launcher starts it. */

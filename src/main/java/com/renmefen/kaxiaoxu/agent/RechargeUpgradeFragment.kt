@@ -58,10 +58,13 @@ class RechargeUpgradeFragment : CustomerServiceFragment() {
                 mDataViewModel.gradeProductModel.value = gradeProduct
             } catch (e: Exception) {
             }
-            // Resets the bar settings added under this tag in onViewCreated before leaving the
-            // screen.
-            immersionBar!!.getTag("RechargeUpgradeFragment").reset().init();
-            findNavController().popBackStack()
+            // A member still at grade 1 (the order is not paid) stays here, as MainActivity's gate
+            // wants. Otherwise the bar settings added under this tag in onViewCreated are reset
+            // before leaving the screen.
+            if (gradeProduct.grade_id != "1") {
+                immersionBar!!.getTag("RechargeUpgradeFragment").reset().init();
+                findNavController().popBackStack()
+            }
         }
     }
 

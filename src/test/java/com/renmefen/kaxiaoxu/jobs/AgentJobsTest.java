@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -18,7 +17,9 @@ import com.renmefen.kaxiaoxu.agent.RechargeUpgradeFragment;
 import com.renmefen.kaxiaoxu.main.AgentFragment;
 import com.renmefen.kaxiaoxu.main.IntegralFragment;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.renmefen.kaxiaoxu.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -138,9 +138,12 @@ public class AgentJobsTest {
         assertEquals("1", grade(user));
         assertTrue(AppRun.shown(activity) instanceof RechargeUpgradeFragment);
 
+        // WeChat reports the pay result; the order is unpaid at the stand-in, so the member stays on the pay screen
+        AppRun.weChatReturns(new PayResp(), WXPayEntryActivity.class);
+        assertTrue(AppRun.shown(activity) instanceof RechargeUpgradeFragment);
+
         app.upgradePaid(user); // test code alone stands for WeChat's payment
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("action_wechat_pay"));
-        AppRun.settle(800);
+        AppRun.weChatReturns(new PayResp(), WXPayEntryActivity.class);
         assertTrue(AppRun.shown(activity) instanceof IntegralFragment);
     }
 

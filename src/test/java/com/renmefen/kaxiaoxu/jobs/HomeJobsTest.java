@@ -19,6 +19,8 @@ import com.renmefen.kaxiaoxu.industry_news.IndustryNewsFragment;
 import com.renmefen.kaxiaoxu.login.RichTextFragment;
 import com.renmefen.kaxiaoxu.main.IntegralFragment;
 import com.renmefen.kaxiaoxu.main.SignInFragment;
+import com.renmefen.kaxiaoxu.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,6 +98,22 @@ public class HomeJobsTest {
         Field marks = CalendarView.class.getDeclaredField("schemes");
         marks.setAccessible(true);
         assertEquals(1, ((Map<?, ?>) marks.get(signIn.binding.calendarView)).size());
+    }
+
+    @Test
+    public void signInArticleShareEarnsTheRewardWhenWeChatReturns() throws Exception {
+        MainActivity activity = app.home("13900000015");
+        ((IntegralFragment) AppRun.shown(activity)).binding.premiumServiceView.performClick();
+        AppRun.settle(1000);
+        SignInFragment signIn = (SignInFragment) AppRun.shown(activity);
+        signIn.binding.claimRewardButton.performClick();
+        AppRun.settle(1500);
+        DialogFragment share = (DialogFragment) signIn.getChildFragmentManager().findFragmentByTag("ShareDialog");
+        share.requireView().findViewById(R.id.tvWeChat).performClick();
+        AppRun.weChatReturns(new SendMessageToWX.Resp(), WXEntryActivity.class);
+        DialogFragment award = (DialogFragment) signIn.getChildFragmentManager().findFragmentByTag("ShareAwardDialog");
+        assertEquals("+0.1元", ((TextView) award.requireView().findViewById(R.id.tvMoney)).getText().toString());
+        assertEquals("0.10", ApiCall.post(app.base, "userCenter", "user_id", PrefsStore.getUserId()).data.get("total_money").getAsString());
     }
 
     @Test

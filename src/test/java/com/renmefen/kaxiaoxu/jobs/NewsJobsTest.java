@@ -26,6 +26,8 @@ import com.renmefen.kaxiaoxu.main.MessageFragment;
 import com.renmefen.kaxiaoxu.main.MineFragment;
 import com.renmefen.kaxiaoxu.main.NoticeMessageDetailFragment;
 import com.renmefen.kaxiaoxu.web.WebViewFragment;
+import com.renmefen.kaxiaoxu.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,6 +83,9 @@ public class NewsJobsTest {
         AppRun.settle(300);
         ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("兑换前请确认积分有效期。", clip.getPrimaryClip().getItemAt(0).getText().toString().trim());
+        AppRun.weChatReturns(new SendMessageToWX.Resp(), WXEntryActivity.class);
+        DialogFragment award = (DialogFragment) detail.getChildFragmentManager().findFragmentByTag("ShareAwardDialog");
+        assertEquals("+0.1元", ((TextView) award.requireView().findViewById(R.id.tvMoney)).getText().toString());
     }
 
     @Test

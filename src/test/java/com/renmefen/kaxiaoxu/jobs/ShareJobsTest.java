@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -30,6 +30,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmefen.kaxiaoxu.share.ImageDetailFragment;
+import com.renmefen.kaxiaoxu.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import app.databinding.PagerBindingBase;
 import app.databinding.RefreshListBaseBinding2;
@@ -83,10 +85,12 @@ public class ShareJobsTest {
         hub.firstView.performClick();
         AppRun.settle(1000);
         assertNotNull(dialog(activity, "mShareCodeDialog"));
-        // shared to a WeChat friend; the WeChat callback's broadcast asks for the reward
-        activity.sendBroadcast(new Intent("action_wechat_share"));
-        AppRun.settle(1000);
-        assertNotNull(dialog(activity, "ShareAwardDialog"));
+        // shared to a WeChat friend: WeChat's result comes back through the entry activity and earns the reward
+        AppRun.weChatReturns(new SendMessageToWX.Resp(), WXEntryActivity.class);
+        DialogFragment award = (DialogFragment) dialog(activity, "ShareAwardDialog");
+        assertEquals("+0.2元", ((TextView) award.requireView().findViewById(R.id.tvMoney)).getText().toString());
+        String me = ApiCall.post(app.base, "login", "mobile", "13900000601", "password", "abc123").data.get("user_id").getAsString();
+        assertEquals("0.20", ApiCall.post(app.base, "userCenter", "user_id", me).data.get("total_money").getAsString());
     }
 
     @Test
