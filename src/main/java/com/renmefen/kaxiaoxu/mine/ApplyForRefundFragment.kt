@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import adapter.MySpinnerAdapter
@@ -63,6 +64,16 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
             binding.typeSpinner.performClick()
         }
 
+        // The chosen type is the one sent, and its money is the amount.
+        binding.typeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                refundType = spinnerAdapter.getItem(position)
+                binding.amountText.text = refundType.money
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
+
         presenter.requestRefundPage()
 
         binding.applyButton.setOnClickListener {
@@ -89,7 +100,8 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
                 // A null or empty list leaves the spinner without an adapter and refundType unset.
                 if (!refund.refund_list.isNullOrEmpty()) {
                     // With a single type the spinner is disabled so it can't be changed. Both
-                    // branches preselect the first entry and show its money.
+                    // branches preselect the first entry and show its money; a choice in the
+                    // spinner replaces both.
                     if (refund.refund_list.size == 1) {
                         spinnerAdapter = MySpinnerAdapter(refund.refund_list, requireContext())
                         binding.typeSpinner.isEnabled = false

@@ -24,6 +24,9 @@ import com.renmefen.kaxiaoxu.utils.loadImage
 import com.zzhoujay.richtext.RichText
 import app.databinding.ApplyWithdrawalBinding3
 import app.api.WithdrawViewModel
+import app.click.FragmentClickListener
+import app.click2.FragmentClickListener as MethodClickListener
+import app.listener.tab.ClickHandler
 
 class ApplyWithdrawalFragment : CustomerServiceFragment() {
     companion object {
@@ -39,7 +42,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
      * "-1" means no method is chosen yet. The buttons, the titleData observer and the responses
      * overwrite it.
      */
-    @JvmField var paymentType: String = "-1"//1 微信 2 银行 3 支付宝
+    @JvmField var paymentType: String = "-1"//1 微信 0 银行 3 支付宝
     var selectedBank: ManagementBankItem? = null
     lateinit var userCenterData: UserCenterData
 
@@ -84,10 +87,10 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
 
             val number = binding.accountNumEdit.text.toString()
 
-            // toWithdraw is set only by the toWithdraw response. The bank number is sent only for
-            // bank payouts, and as an empty string when no card was loaded.
+            // toWithdraw is set only by the toWithdraw response. The card id is sent only for
+            // bank payouts, and as an empty string when no card was chosen.
             val durationPop = DurationPop(requireContext(), toWithdraw, paymentType,number,
-                if(paymentType == "2") selectedBank?.bank_sn ?: "" else "")
+                if(paymentType == "0") selectedBank?.id ?: "" else "")
             durationPop.init()
 
 
@@ -103,7 +106,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
         }
 
         // Bound to the activity's lifecycle, not the view's. Names are matched case-sensitively,
-        // so anything other than "AliPay" or "WeChat" leaves the form unchanged.
+        // so anything other than "AliPay", "WeChat" or "BankCard" leaves the form unchanged.
         dataViewModel.withdrawMethods.observe(requireActivity()) { city ->
             Log.e("ppp","测试3"+city.name)
             if (!TextUtils.isEmpty(city.name)) {
@@ -122,8 +125,20 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
                     binding.qrImage.loadImage(city.url)
                     paymentType = "1"
                     binding.accountTypeText.text = "微信"
+                }else if (city.name.equals("BankCard")) {
+                    binding.inputLayout.visibility = View.VISIBLE
+                    binding.qrLayout.visibility = View.GONE
+                    paymentType = "0"
+                    binding.accountTypeText.text = "银行卡"
                 }
             }
+        }
+
+        // The card tapped in the card list (ManageBankFragment) is the one a bank payout goes to.
+        dataViewModel.managementBankItems.observe(requireActivity()) { bank ->
+            selectedBank = bank
+            binding.bankNameText.text = bank.bank_name
+            binding.bankSnText.text = bank.bank_sn
         }
 
         // Must run before requestToWithdraw, because that response renders desc through RichText.
@@ -135,17 +150,10 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
             findNavController().navigate(R.id.mApplyWithdrawalRecordFragment)
         }
 
-        binding.bankCardButton.setOnClickListener {
-            // The type is set before the card list arrives. If the list comes back empty, no bank
-            // is selected and the bank fields stay as they were.
-            paymentType = "2"
-            presenter.bankCardList()
-        }
+        // The card row opens the card list, the method row the payout methods.
+        binding.bankCardButton.setOnClickListener(FragmentClickListener(this, 14))
 
-        binding.wechatButton.setOnClickListener {
-            paymentType = "1"
-            presenter.userCenter()
-        }
+        binding.wechatButton.setOnClickListener(MethodClickListener(this, 11))
 
         binding.alipayButton.setOnClickListener {
             // dismissOnTouchOutside(false) means this popup closes only from its own controls.
@@ -169,9 +177,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
                 .show()
         }
 
-        binding.userCenterButton.setOnClickListener {
-            findNavController().navigate(R.id.userCenterFragment)
-        }
+        binding.userCenterButton.setOnClickListener(ClickHandler(this, 12))
     }
 
     override fun onResponse(tag: String, response: Any) {
@@ -206,8 +212,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
                 val managementBank = GsonUtils.fromJson(data, ManagementBank::class.java)
 
                 if (!managementBank.list.isNullOrEmpty()) {
-                    // The first card is preselected, and its bank_sn is what the withdraw popup
-                    // sends.
+                    // The first card is preselected, and its id is what the withdraw popup sends.
                     selectedBank = managementBank.list[0]
 
                     binding.bankNameText.visibility = View.VISIBLE

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import app.adapter.LogAdapter
 import app.api.ApiCallback
+import app.click2.ActionListener
 import app.base.CustomerServiceFragment
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -143,6 +144,9 @@ class ProfitFragment : CustomerServiceFragment() {
 
                     ChoiceDialogFragment.show(parentFragmentManager,longListList) { index ->
                         mBinding.emptyText.text=profitData!!.type[index!!].name
+                        type = profitData!!.type[index].id
+                        page = 1
+                        presenter.requestProfitList(type, page, date, keyword)
                     }
 
                 }
@@ -153,16 +157,20 @@ class ProfitFragment : CustomerServiceFragment() {
                 ) {
                     date = "$it"
                     mBinding.subtitleText.text = "$it"
+                    page = 1
+                    presenter.requestProfitList(type, page, date, keyword)
                 }
             }
             adapter!!.setList(profitData!!.list)
 
-            mBinding.refreshLayout.setOnLoadMoreListener {
-            }
+            // Both ask for a page of the chosen type and date, in the order the load-more case
+            // sends them.
+            mBinding.refreshLayout.setOnLoadMoreListener(ActionListener(this, 7))
             mBinding.refreshLayout.setOnRefreshListener {
                 // Resetting to 1 makes the next pageProfitList response replace the list instead
                 // of appending.
                 page = 1
+                presenter.requestProfitList(type, page, date, keyword)
             }
 
 

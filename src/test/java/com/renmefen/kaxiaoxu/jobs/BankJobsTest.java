@@ -18,6 +18,7 @@ import com.renmefen.kaxiaoxu.MainActivity;
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.main.MineFragment;
 import com.renmefen.kaxiaoxu.mine.AddBankFragment;
+import com.renmefen.kaxiaoxu.mine.ApplyWithdrawalFragment;
 import com.renmefen.kaxiaoxu.mine.EditBankFragment;
 import com.renmefen.kaxiaoxu.mine.ManageBankFragment;
 import com.renmefen.kaxiaoxu.mine.RealNameAuthenticationFragment;
@@ -50,22 +51,27 @@ public class BankJobsTest {
         app.close();
     }
 
-    /** An upgraded member on the home tab, holding the given card numbers (named 张三). */
+    /** An upgraded member on the home tab, holding the given card numbers (named 张三), verified with the first. */
     private void home(String mobile, String... cardNumbers) throws Exception {
         userId = app.logIn(mobile);
         app.upgradePaid(userId);
         for (String sn : cardNumbers) {
             ApiCall.post(app.base, "addBankCard", "user_id", userId, "bank_id", "1", "bank_user_name", "张三", "bank_sn", sn);
         }
+        if (cardNumbers.length > 0) {
+            ApiCall.post(app.base, "realName", "user_id", userId, "bank_id", "1", "real_name", "张三",
+                    "card_no", "110101199001011234", "bank_sn", cardNumbers[0]);
+        }
         activity = AppRun.launch().get();
         AppRun.settle(1500);
     }
 
-    /** The card list at the withdrawal screens' destination id (no view of the build taps it). */
+    /** The card list, opened from the withdrawal screen's card row (Mine, withdraw). */
     private ManageBankFragment manageCards() throws Exception {
-        AppRun.nav(activity).navigate(R.id.mManageBankFragment);
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_mine);
         AppRun.settle(1000);
-        return (ManageBankFragment) AppRun.shown(activity);
+        ApplyWithdrawalFragment withdraw = (ApplyWithdrawalFragment) tap(((MineFragment) AppRun.shown(activity)).mBinding.viewLineA, 1000);
+        return (ManageBankFragment) tap(withdraw.binding.bankCardButton, 1000);
     }
 
     private Fragment tap(View view, long settle) throws Exception {
@@ -102,24 +108,24 @@ public class BankJobsTest {
 
     @Test
     public void addedCardAppearsInTheList() throws Exception {
-        home("13900000202");
+        home("13900000202", "6222000000000006");
         ManageBankFragment manage = manageCards();
         AddBankFragment add = (AddBankFragment) tap(manage.bankAdapter.getFooterLayout().getChildAt(0), 1000);
         add.binding.etRealName.setText("李四");
         add.binding.etCardNumber.setText("6222000000000003");
         assertTrue(tap(add.binding.topView, 1500) instanceof ManageBankFragment);
-        assertEquals("6222000000000003", cards().get(0).getAsJsonObject().get("bank_sn").getAsString());
-        assertEquals(1, ((ManageBankFragment) AppRun.shown(activity)).bankAdapter.getData().size());
+        assertEquals("6222000000000003", cards().get(1).getAsJsonObject().get("bank_sn").getAsString());
+        assertEquals(2, ((ManageBankFragment) AppRun.shown(activity)).bankAdapter.getData().size());
     }
 
     @Test
     public void cardNumberOfWrongLengthIsNotSent() throws Exception {
-        home("13900000203");
+        home("13900000203", "6222000000000007");
         AddBankFragment add = (AddBankFragment) tap(manageCards().bankAdapter.getFooterLayout().getChildAt(0), 1000);
         add.binding.etRealName.setText("李四");
         add.binding.etCardNumber.setText("622200000");
         assertTrue(tap(add.binding.topView, 1000) instanceof AddBankFragment);
-        assertEquals(0, cards().size());
+        assertEquals(1, cards().size());
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.main.MineFragment;
 import com.renmefen.kaxiaoxu.mine.ApplyWithdrawalFragment;
 import com.renmefen.kaxiaoxu.mine.ApplyWithdrawalRecordFragment;
+import com.renmefen.kaxiaoxu.mine.ManageBankFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +48,7 @@ import app.databinding.RefreshListBaseBinding3;
 import app.databinding.WithdrawalBaseBinding;
 import apiserver.ApiCall;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 /** Withdrawals, refunds and red money (jobs H, I), run through the program against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +102,7 @@ public class MoneyJobsTest {
         AppRun.settle(1000);
         ApplyWithdrawalFragment screen = (ApplyWithdrawalFragment) AppRun.shown(activity);
         assertEquals("45.00", screen.binding.moneyText.getText().toString());
-        screen.binding.wechatButton.performClick();
+        method(activity, screen).weChatIcon.performClick();
         AppRun.settle(800);
         withdraw(screen, "100");
         assertTrue(AppRun.shown(activity) instanceof ApplyWithdrawalFragment);
@@ -109,6 +111,37 @@ public class MoneyJobsTest {
         JsonArray pending = ApiCall.post(app.base, "withdrawLog", "user_id", id, "status", "1").data.getAsJsonArray("list");
         assertEquals(1, pending.size());
         assertEquals("20.00", pending.get(0).getAsJsonObject().get("money").getAsString());
+    }
+
+    /** The payout methods, opened from the withdrawal screen's method row. */
+    private static PaymentChannelBinding method(MainActivity activity, ApplyWithdrawalFragment screen) throws Exception {
+        screen.binding.wechatButton.performClick();
+        AppRun.settle(1000);
+        return binding(activity);
+    }
+
+    @Test
+    public void withdrawBalanceToTheCardChosenInTheCardList() throws Exception {
+        MainActivity activity = mineWithMoney("13900000102");
+        ((MineFragment) AppRun.shown(activity)).mBinding.viewLineA.performClick();
+        AppRun.settle(1000);
+        ((ApplyWithdrawalFragment) AppRun.shown(activity)).binding.userCenterButton.performClick();
+        AppRun.settle(500);
+        ((MineFragment) AppRun.shown(activity)).mBinding.viewLineA.performClick();
+        AppRun.settle(1000);
+        ApplyWithdrawalFragment screen = (ApplyWithdrawalFragment) AppRun.shown(activity);
+        method(activity, screen).bankCardIcon.performClick();
+        AppRun.settle(500);
+        screen.binding.bankCardButton.performClick();
+        AppRun.settle(1000);
+        ((ManageBankFragment) AppRun.shown(activity)).bankAdapter.getViewByPosition(0, R.id.content).performClick();
+        AppRun.settle(800);
+        assertEquals("6222020000000000001", screen.binding.bankSnText.getText().toString());
+        withdraw(screen, "20");
+        assertTrue(AppRun.shown(activity) instanceof ApplyWithdrawalRecordFragment);
+        JsonArray pending = ApiCall.post(app.base, "withdrawLog", "user_id", id, "status", "1").data.getAsJsonArray("list");
+        assertEquals("0", pending.get(0).getAsJsonObject().get("apply_withdraw_to").getAsString());
+        assertEquals(1, rows(page(activity, WithdrawLogFragment.class, 0).binding.recyclerView));
     }
 
     /** A member whose referral's 100000 points were approved, so the first red packet (10.00) is claimed. */
@@ -206,19 +239,25 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void depositRefundAppliedForThePaidUpgrade() throws Exception {
+    public void refundAppliedForTheChosenPurchase() throws Exception {
         MainActivity activity = mineWithMoney("13900000401");
+        app.server.markPaid(ApiCall.post(app.base, "payToUp", "user_id", id, "type", "2").data.get("order_id").getAsString());
         ((MineFragment) AppRun.shown(activity)).mBinding.viewGoalTwo.performClick();
         AppRun.settle(1000);
         ((ListBindingBase) binding(activity)).viewTopRight.performClick();
         AppRun.settle(1000);
         ApplyBindingBase apply = binding(activity);
         assertEquals("199.00", apply.amountText.getText().toString());
+        apply.typeSpinner.setSelection(1);
+        AppRun.settle(300);
+        assertEquals("999.00", apply.amountText.getText().toString());
         apply.applyButton.performClick();
         AppRun.settle(1000);
         assertTrue(AppRun.shown(activity) instanceof ApplyForRefundListFragment);
         assertEquals(1, rows(((ListBindingBase) binding(activity)).recyclerView));
-        assertEquals("1", ApiCall.post(app.base, "refundPage", "user_id", id).data.getAsJsonArray("order_list")
-                .get(0).getAsJsonObject().get("status").getAsString());
+        JsonObject refund = ApiCall.post(app.base, "refundPage", "user_id", id).data.getAsJsonArray("order_list")
+                .get(0).getAsJsonObject();
+        assertEquals("2", refund.get("type").getAsString());
+        assertEquals("999.00", refund.get("money").getAsString());
     }
 }

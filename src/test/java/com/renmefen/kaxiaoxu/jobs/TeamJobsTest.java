@@ -3,6 +3,8 @@ package com.renmefen.kaxiaoxu.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,7 @@ import com.renmefen.kaxiaoxu.AppRun;
 import com.renmefen.kaxiaoxu.MainActivity;
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.bean.MyTeamListItem;
+import com.renmefen.kaxiaoxu.bean.ProfitLogItem;
 import com.renmefen.kaxiaoxu.main.IntegralFragment;
 import com.renmefen.kaxiaoxu.main.MineFragment;
 import com.renmefen.kaxiaoxu.mine.MyTeamDetailFragment;
@@ -22,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiCall;
 import app.account.ui.MyTeamFragment2;
@@ -35,6 +39,7 @@ import app.databinding.RefreshListBaseBinding;
 public class TeamJobsTest {
 
     private AppRun app;
+    private String me;
 
     @Before
     public void start() throws Exception {
@@ -55,7 +60,7 @@ public class TeamJobsTest {
 
     /** Me (13900000501) with two referrals, one of whom referred a third; one referral's exchange approved. */
     private MainActivity homeWithTeam() throws Exception {
-        String me = app.logIn("13900000501");
+        me = app.logIn("13900000501");
         app.upgradePaid(me);
         String first = app.register("13900000502", "abc123", "13900000501");
         app.upgradePaid(first);
@@ -108,13 +113,22 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void profitShowsTotalAndLog() throws Exception {
+    public void profitShowsTotalAndLogAndFiltersByType() throws Exception {
         MainActivity activity = mine(homeWithTeam());
+        ApiCall.post(app.base, "toSign", "user_id", me);
         ((MineFragment) AppRun.shown(activity)).mBinding.viewLineG.performClick();
         AppRun.settle(1000);
         RefreshListBaseBinding profit = binding(activity);
-        assertEquals("45.00", profit.titleText.getText().toString());
+        assertEquals("45.20", profit.titleText.getText().toString());
+        assertEquals(2, rows(profit.recyclerView));
+        profit.bottomView.performClick();
+        AppRun.settle(300);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        AppRun.settle(1000);
+        assertEquals("签到奖励", profit.emptyText.getText().toString());
+        assertEquals("0.20", profit.titleText.getText().toString());
         assertEquals(1, rows(profit.recyclerView));
+        assertEquals("2", ((ProfitLogItem) ((BaseQuickAdapter<?, ?>) profit.recyclerView.getAdapter()).getData().get(0)).getType());
     }
 
     @Test
