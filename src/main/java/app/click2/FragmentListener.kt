@@ -80,8 +80,9 @@ class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayo
     }
 
     override fun onShareSelected(value: Any?) { when (kind) {
+        // The picked bank becomes the kept choice (bankId, which MultiClickListener reads) and its rows are fetched.
         0 -> { val b = target as ExchangeFragment
-            if (value != null) { b.indexBank = value as IndexBank; val h = b.binding!!; h.titleText.text = b.indexBank.bank_name; b.binding!!.amountText.text = ""; b.binding!!.editText.setText(""); b.presenter.requestExchangeList(b.indexBank.id) } }
+            if (value != null) { b.indexBank = value as IndexBank; val h = b.binding!!; h.titleText.text = b.indexBank.bank_name; b.binding!!.amountText.text = ""; b.binding!!.editText.setText(""); b.bankId = b.indexBank.id; b.presenter.requestExchangeBackList(b.bankId); b.presenter.requestExchangeList(b.indexBank.id) } }
         2 -> { val b = target as SignInFragment; b.binding.signInButton.isChecked = true; b.binding.signInButton.toggle(); b.presenter.requestSignIndex() }
         else -> { val b = target as AccumulatedCommissionFragment
             if (value != null) { val time = value as ProfitSelectTime; if (time.startData != null) { if (null != time.endData) { b.date = b.formatDate(time.startData!!); b.keyword = b.formatDate(time.endData!!); b.binding.timeResultText.text = "${b.date}-${b.keyword}"; b.presenter.requestCommissionList(b.type, b.page, b.date, b.keyword) } } } }

@@ -67,6 +67,13 @@ public final class AppRun implements AutoCloseable {
         server.markPaid(ApiCall.post(base, "payToUp", "user_id", userId, "type", "1").data.get("order_id").getAsString());
     }
 
+    /** The member's upgrade refunded (applied for, then approved by the operator): grade 1 again in an app already started. */
+    public void upgradeRefunded(String userId) throws Exception {
+        ApiCall.post(base, "toRefundMoney", "user_id", userId, "type", "1");
+        server.store().reviewRefund(ApiCall.post(base, "refundPage", "user_id", userId).data.getAsJsonArray("order_list")
+                .get(0).getAsJsonObject().get("id").getAsString(), true);
+    }
+
     /** The launcher activity, as the launcher starts it. */
     public static ActivityController<MainActivity> launch() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()

@@ -25,6 +25,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import app.listeners.RichTextArgs
 import app.base.CustomerServiceFragment
+import app.click3.ViewClickListener
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.MainActivity
 import com.renmefen.kaxiaoxu.R
@@ -124,20 +125,14 @@ class RechargeUpgradeFragment : CustomerServiceFragment() {
         immersionBar!!
             .titleBar(mBinding.firstView)
             .statusBarColor("#ffffff").fitsSystemWindows(true).autoDarkModeEnable(true).addTag("RechargeUpgradeFragment").init()
-        mBinding.secondView.setOnClickListener {
-            findNavController().popBackStack()
-        }
-        mBinding.button.setOnClickListener { v: View? ->
-            presenter.payUpgrade(
-                "1"
-            )
-        }
+        // Back closes the activity, as the hardware back does here (MainActivity.onKeyDown): the upgrade gate stays.
+        mBinding.secondView.setOnClickListener(app.listener.tab.ClickHandler(this, 1))
+        // Pay asks for the agreement first.
+        mBinding.button.setOnClickListener(app.click3.ClickHandler(this, 0))
         val intentFilter = IntentFilter()
         intentFilter.addAction("action_wechat_pay")
         requireContext().registerReceiver(mBroadcastReceiver, intentFilter)
-        mBinding.imageView.setOnClickListener { it: View? ->
-            findNavController().popBackStack()
-        }
+        mBinding.imageView.setOnClickListener(ViewClickListener(this, 0))
 
         // The span starts at index 10, so the layout text must be at least 10 characters long, or
         // setSpan throws.
@@ -222,7 +217,7 @@ class RechargeUpgradeFragment : CustomerServiceFragment() {
             val args: RichTextArgs =
                 RichTextArgs("title", "type")
             val bundle: Bundle = args.toBundle()
-            Navigation.findNavController(widget).navigate(R.id.richText, bundle, null)
+            Navigation.findNavController(widget).navigate(R.id.mHomeRichText, bundle, null)
         }
     }
 
@@ -235,7 +230,7 @@ class RechargeUpgradeFragment : CustomerServiceFragment() {
                     "用户协议", "url_user_agreement"
                 )
                 val bundle: Bundle = args.toBundle()
-                findNavController().navigate(R.id.richText, bundle, null)
+                findNavController().navigate(R.id.mHomeRichText, bundle, null)
             }
         }
 

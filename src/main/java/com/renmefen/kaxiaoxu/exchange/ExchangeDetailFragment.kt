@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.api.ApiCallback
+import app.click.ClickHandler
+import app.click3.ViewClickListener
 import app.base.CustomerServiceFragment
 import app.crypto.CryptoUtils
 import app.databinding.ExchangeBaseBinding
@@ -128,7 +130,6 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
 
             "1", "3" -> {
                 binding.contactButton.text = "联系客服报价"
-                showCustomerServiceDialog()
             }
         }
         presenter.apply {
@@ -154,9 +155,7 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
             request.enqueue(ApiCallback(responseListener, "https://www.service-host.example/api/exchangeProductInfo"))
         }
         RichText.initCacheDir(requireContext())
-        binding.topLeftView.setOnClickListener {
-            safeNavigate(R.id.personalInformationFragment)
-        }
+        binding.topLeftView.setOnClickListener(ViewClickListener(this, 2))
 
         shareHelper = WeChatShare(requireActivity())
 
@@ -173,17 +172,8 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
             shareType = "WE_CHAT_FRIEND"
             safeNavigate(R.id.invitedFriendsFragment)
         }
-        binding.contactButton.setOnClickListener {
-            when (exchangeContentItem.clear_type) {
-                "1", "3" -> {
-                    binding.customerServiceDialog.visibility = View.VISIBLE
-                }
-
-                "2" -> {
-                    safeNavigate(R.id.mExchangeSubmitAnEntryFragment, ExchangeDetailArgs(exchangeContentItem).toBundle())
-                }
-            }
-        }
+        // Quote products ("1", "3") open the customer-service dialog; "2" opens the submit form.
+        binding.contactButton.setOnClickListener(ClickHandler(this, 1))
         val intentFilter = IntentFilter().apply {
             addAction("action_wechat_share")
         }

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.findNavController
 import app.adapter.BankExchangeAdapter
 import app.base.CustomerServiceFragment
 import coil.load
@@ -17,6 +16,10 @@ import coil.transform.RoundedCornersTransformation
 import com.bumptech.glide.Glide
 import app.click2.ExchangeFragmentArgs
 import app.click2.ExchangeViewModel
+import app.click2.DialogClickListener
+import app.click2.MultiClickListener
+import app.click2.UiUpdateObserver
+import app.click3.ViewClickListener
 import app.databinding.FigureBaseBinding
 import com.blankj.utilcode.util.GsonUtils
 import com.renmefen.kaxiaoxu.R
@@ -87,9 +90,7 @@ class ExchangeFragment : CustomerServiceFragment() {
 
         }
         initStatusBar()
-        binding!!.dividerBottom.setOnClickListener {
-            it.findNavController().navigate(R.id.buildCustomer)
-        }
+        binding!!.dividerBottom.setOnClickListener(DialogClickListener.exchangeListener)
         if (!TextUtils.isEmpty(bankId)) {
             presenter.requestExchangeBackList(bankId)
             presenter.requestExchangeList("")
@@ -107,9 +108,8 @@ class ExchangeFragment : CustomerServiceFragment() {
         binding!!.imageView.setOnClickListener {
             safeNavigate(R.id.nn)
         }
-        binding!!.roundRectView.setOnClickListener {
-            binding!!.customerServiceEntrance.visibility = View.GONE
-        }
+        binding!!.roundRectView.setOnClickListener(ViewClickListener(this, 3))
+        exchangeViewModel.exchangeList.observe(viewLifecycleOwner, MultiClickListener(this, 0))
         exchangeViewModel.exchangeList.observe(viewLifecycleOwner) { ec ->
             ec.let {
                 binding!!.apply {
@@ -200,6 +200,7 @@ class ExchangeFragment : CustomerServiceFragment() {
             bankExchangeAdapter.setList(bankExchanges)
             binding!!.finishText.text = "完成单数\n" + it.all_over
         }
+        exchangeViewModel.exchangeBackList.observe(viewLifecycleOwner, UiUpdateObserver(this, 0))
     }
 
     override fun onError(tag: String, `object`: Any, message: String?) {

@@ -26,6 +26,8 @@ import androidx.navigation.fragment.findNavController
 import app.api.WithdrawViewModel
 import app.listeners.RichTextArgs
 import app.base.CustomerServiceFragment
+import app.click2.FragmentClickListener
+import app.click3.ClickHandler
 import app.databinding.ButtonTextBaseBinding
 import app.log.AppLogger
 import app.share.WeChatShare
@@ -149,13 +151,9 @@ class RechargeBuyFragment : CustomerServiceFragment() {
                 binding.valueText.text = "我要入股"
                 binding.labelText.text = "我要入股"
             }
-            // Both views send the same request, and every tap sends a new one.
-            binding.contentView.setOnClickListener {
-                presenter.requestRecharge(price, type)
-            }
-            binding.actionButton.setOnClickListener {
-                presenter.requestRecharge(price, type)
-            }
+            // Both views send the same request once the agreement is ticked (flag), and every tap sends a new one.
+            binding.contentView.setOnClickListener(FragmentClickListener(this@RechargeBuyFragment, 18))
+            binding.actionButton.setOnClickListener(FragmentClickListener(this@RechargeBuyFragment, 18))
             val filter = IntentFilter().apply {
                 addAction("action_wechat_pay")
             }
@@ -163,9 +161,7 @@ class RechargeBuyFragment : CustomerServiceFragment() {
                 wechatPayReceiver,
                 filter
             )
-            binding.iconImage.setOnClickListener {
-                findNavController().navigate(R.id.uploadImabeFragment)
-            }
+            binding.iconImage.setOnClickListener(ClickHandler(this@RechargeBuyFragment, 18))
 
             val ssb = SpannableStringBuilder()
             ssb.append(binding.hintText.text.toString())
@@ -216,7 +212,7 @@ class RechargeBuyFragment : CustomerServiceFragment() {
             val title = "title"
             val type = "type"
             val richTextArgs = RichTextArgs(title, type)
-            widget.findNavController().navigate(R.id.richText, richTextArgs.toBundle())
+            widget.findNavController().navigate(R.id.mHomeRichText, richTextArgs.toBundle())
         }
 
     }
@@ -233,7 +229,7 @@ class RechargeBuyFragment : CustomerServiceFragment() {
                     val title = "用户协议"
                     val type = "url_user_agreement"
                     val richTextArgs = RichTextArgs(title, type)
-                    findNavController().navigate(R.id.richText, richTextArgs.toBundle())
+                    findNavController().navigate(R.id.mHomeRichText, richTextArgs.toBundle())
                 }
             }
         }

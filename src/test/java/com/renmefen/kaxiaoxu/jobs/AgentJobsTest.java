@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -15,6 +17,7 @@ import com.renmefen.kaxiaoxu.AppRun;
 import com.renmefen.kaxiaoxu.MainActivity;
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.agent.RechargeUpgradeFragment;
+import com.renmefen.kaxiaoxu.login.RichTextFragment;
 import com.renmefen.kaxiaoxu.main.AgentFragment;
 import com.renmefen.kaxiaoxu.main.IntegralFragment;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -92,10 +95,10 @@ public class AgentJobsTest {
         for (int i = 0; i < 5; i++) {
             app.register("1390000013" + i, "abc123", "13900000021");
         }
+        app.upgradePaid(user);
         MainActivity activity = AppRun.launch().get();
         AppRun.settle(1500);
-        ((RechargeUpgradeFragment) AppRun.shown(activity)).mBinding.secondView.performClick();
-        AppRun.settle(300);
+        app.upgradeRefunded(user); // grade 1 again, past the start's upgrade gate
         AgentFragment agent = agentTab(activity);
         assertEquals("钻石会员", agent.gradeItem.getName());
         assertEquals(5, agent.exchangeAdapter.getData().size());
@@ -117,9 +120,6 @@ public class AgentJobsTest {
         AppRun.settle(800);
         RechargeUpgradeFragment pay = (RechargeUpgradeFragment) AppRun.shown(activity);
         assertEquals("需支付金额:199.00元", pay.mBinding.textView.getText().toString());
-        pay.mBinding.secondView.performClick();
-        AppRun.settle(800);
-        agent = (AgentFragment) AppRun.shown(activity);
         MemberUpgradeCodeDialog code = (MemberUpgradeCodeDialog) dialog(agent, "MemberUpgradeCodeDialog");
         assertEquals("service_wx_001", code.wxCodeView.getText().toString());
     }
@@ -130,6 +130,7 @@ public class AgentJobsTest {
         MainActivity activity = AppRun.launch().get();
         AppRun.settle(1500);
         RechargeUpgradeFragment pay = (RechargeUpgradeFragment) AppRun.shown(activity);
+        pay.mBinding.imageView.performClick(); // the agreement ticked
         pay.mBinding.button.performClick();
         AppRun.settle(800);
         PayReq req = (PayReq) WeChat.SENT.get(WeChat.SENT.size() - 1);
@@ -142,6 +143,37 @@ public class AgentJobsTest {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("action_wechat_pay"));
         AppRun.settle(800);
         assertTrue(AppRun.shown(activity) instanceof IntegralFragment);
+    }
+
+    @Test
+    public void forcedUpgradeWantsTheAgreementShowsItAndItsBackClosesTheApp() throws Exception {
+        String user = app.logIn("13900000025");
+        MainActivity activity = AppRun.launch().get();
+        AppRun.settle(1500);
+        RechargeUpgradeFragment pay = (RechargeUpgradeFragment) AppRun.shown(activity);
+        pay.mBinding.button.performClick();
+        AppRun.settle(500);
+        assertTrue(WeChat.SENT.isEmpty());
+        ((DialogFragment) pay.getChildFragmentManager().findFragmentByTag("circleDialog")).dismiss();
+        pay.mBinding.imageView.performClick();
+        pay.mBinding.imageView.performClick();
+        assertFalse(pay.initialized);
+        pay.mBinding.imageView.performClick();
+        pay.mBinding.button.performClick();
+        AppRun.settle(800);
+        assertTrue(WeChat.SENT.get(0) instanceof PayReq);
+
+        TextView link = pay.mBinding.tvUserAgreement;
+        ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
+        AppRun.settle(1000);
+        RichTextFragment page = (RichTextFragment) AppRun.shown(activity);
+        assertTrue(page.getBinding().titleView.getText().toString().contains("注册即表示您同意遵守本平台的各项规则"));
+        page.getBinding().backButton.performClick();
+        AppRun.settle(300);
+        pay.mBinding.secondView.performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(AppRun.shown(activity) instanceof RechargeUpgradeFragment);
+        assertEquals("1", grade(user));
     }
 
     @Test

@@ -1,20 +1,24 @@
 package com.renmefen.kaxiaoxu.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.renmefen.kaxiaoxu.AppRun;
 import com.renmefen.kaxiaoxu.MainActivity;
 import com.renmefen.kaxiaoxu.R;
-import com.renmefen.kaxiaoxu.agent.RechargeUpgradeFragment;
 import com.renmefen.kaxiaoxu.bean.ExchangeContentItem;
 import com.renmefen.kaxiaoxu.bean.ExchangeOrderQueryItem;
 import com.renmefen.kaxiaoxu.exchange.ExchangeDetailFragment;
@@ -28,6 +32,7 @@ import com.renmefen.kaxiaoxu.main.IntegralFragment;
 import java.util.List;
 
 import apiserver.ApiCall;
+import app.account.ui.CustomerServiceAdapter;
 import app.adapter.ExchangeRightAdapter;
 import app.click2.ExchangeOrderQueryFragment2;
 import app.home.IndexBankFragment;
@@ -113,15 +118,56 @@ public class ExchangeJobsTest {
 
     @Test
     public void bankAboveTheMembersGradeOffersNoExchange() throws Exception {
-        app.logIn("13900000017");
+        String user = app.logIn("13900000017");
+        app.upgradePaid(user);
         MainActivity activity = AppRun.launch().get();
         AppRun.settle(1500);
-        ((RechargeUpgradeFragment) AppRun.shown(activity)).mBinding.secondView.performClick(); // grade 1 leaves the offer
-        AppRun.settle(500);
+        app.upgradeRefunded(user); // grade 1 again, past the start's upgrade gate
         ExchangeFragment tab = bankTab(activity, 3); // 中国银行 needs grade 2
         assertEquals("中国银行", tab.binding.titleText.getText().toString());
         assertEquals(View.GONE, tab.binding.button.getVisibility());
         assertEquals("普通会员", tab.binding.exchangeTextLevel.getText().toString());
+    }
+
+    @Test
+    public void exchangeTabPicksABankAtTheGradePriceAndARowOpensItsDetail() throws Exception {
+        MainActivity activity = app.home("13900000018");
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_exchange);
+        AppRun.settle(1000);
+        ExchangeFragment tab = (ExchangeFragment) AppRun.shown(activity);
+        assertEquals("工商银行", tab.binding.titleText.getText().toString());
+        assertEquals("工商积分兑换", tab.bankExchangeAdapter.getData().get(0).getTitle());
+        tab.binding.dividerBottom.performClick();
+        tab.binding.roundRectView.performClick();
+        AppRun.settle(300);
+        RecyclerView banks = ((DialogFragment) tab.getChildFragmentManager().findFragmentByTag("SelectBankDialog"))
+                .requireView().findViewById(R.id.recyclerViewBank);
+        banks.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        banks.layout(0, 0, 800, 800);
+        banks.getChildAt(2).performClick(); // 招商银行
+        AppRun.settle(1000);
+        assertEquals("招商银行", tab.binding.titleText.getText().toString());
+        View row = tab.binding.recyclerView.getChildAt(0);
+        assertEquals("招行积分兑换", ((TextView) row.findViewById(R.id.tvBankTitle)).getText().toString());
+        assertEquals("55.00", ((TextView) row.findViewById(R.id.tvExchangeValueNum)).getText().toString()); // grade 2's price
+
+        row.findViewById(R.id.btnExchange).performClick();
+        AppRun.settle(1000);
+        ExchangeDetailFragment detail = (ExchangeDetailFragment) AppRun.shown(activity);
+        assertEquals("招行积分兑换", detail.exchangeContentItem.getTitle());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("DialogCustomerService"));
+        detail.binding.contactButton.performClick();
+        AppRun.settle(1500);
+        DialogFragment service = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogCustomerService");
+        RecyclerView staff = service.requireView().findViewById(R.id.recyclerView);
+        assertEquals(2, ((CustomerServiceAdapter) staff.getAdapter()).items.size());
+        service.dismiss();
+        detail.binding.weChatBgView.performClick();
+        detail.binding.topLeftView.performClick();
+        AppRun.settle(1000);
+        assertSame(tab, AppRun.shown(activity));
+        assertEquals("招商银行", tab.binding.titleText.getText().toString());
     }
 
     @Test

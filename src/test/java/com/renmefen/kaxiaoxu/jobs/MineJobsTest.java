@@ -2,12 +2,15 @@ package com.renmefen.kaxiaoxu.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,6 +25,7 @@ import com.renmefen.kaxiaoxu.AppRun;
 import com.renmefen.kaxiaoxu.MainActivity;
 import com.renmefen.kaxiaoxu.R;
 import com.renmefen.kaxiaoxu.login.LoginActivity;
+import com.renmefen.kaxiaoxu.login.RichTextFragment;
 import com.renmefen.kaxiaoxu.main.MineFragment;
 import com.renmefen.kaxiaoxu.mine.AboutUsFragment;
 import com.renmefen.kaxiaoxu.mine.BuyShareFragment;
@@ -172,7 +176,18 @@ public class MineJobsTest {
         Fragment buy = tap(mine.mBinding.viewLineC, 1000);
         Fragment recharge = tap(((BuyShareFragment) buy).requireView().findViewById(R.id.btnBuyShare), 500);
         assertTrue(recharge instanceof RechargeBuyFragment);
-        tap(((RechargeBuyFragment) recharge).binding.actionButton, 1000);
+        RechargeBuyFragment pay = (RechargeBuyFragment) recharge;
+        tap(pay.binding.actionButton, 1000);
+        assertNull(app.server.store().payStatus(userId, "2")); // refused: the agreement is not ticked
+        tap(pay.binding.iconImage, 0);
+        assertTrue(pay.flag);
+        TextView link = pay.binding.hintText;
+        ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
+        AppRun.settle(1000);
+        RichTextFragment page = (RichTextFragment) AppRun.shown(activity);
+        assertTrue(page.getBinding().titleView.getText().toString().contains("注册即表示您同意遵守本平台的各项规则"));
+        tap(page.getBinding().backButton, 300);
+        tap(pay.binding.actionButton, 1000);
         assertEquals("unpaid", app.server.store().payStatus(userId, "2"));
         assertEquals("0", ApiCall.post(app.base, "userCenter", "user_id", userId).data.get("is_agent").getAsString());
     }
