@@ -124,6 +124,9 @@ public final class ApiServer {
                 }
             } else if (path.startsWith("/static/") && path.matches("/static/[\\w.-]+\\.(png|jpg)")) {
                 send(ex, 200, contentType(path), image(path));
+            } else if (path.matches("/apk/[\\w.-]+\\.apk")) {
+                // the version's apk_path: a small stand-in file, not an installable package
+                send(ex, 200, "application/vnd.android.package-archive", ("stand-in " + path).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/page/") || path.equals("/share")) {
                 String q = ex.getRequestURI().getRawQuery();
                 String html = "<html><head><meta charset=\"utf-8\"></head><body><h3>" + path.substring(1) + "</h3><p>"

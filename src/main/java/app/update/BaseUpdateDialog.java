@@ -80,7 +80,7 @@ public abstract class BaseUpdateDialog extends DialogFragment {
 
     /**
      * Downloads the APK into the cache directory on a worker thread, reporting progress in percent
-     * on the main thread, then calls onFileDownloaded.
+     * on the main thread, then calls onFileDownloaded; a failed reply (404, 500) writes and installs nothing.
      */
     public void startDownload() {
         showDownloading();
@@ -89,6 +89,9 @@ public abstract class BaseUpdateDialog extends DialogFragment {
         new Thread(() -> {
             Request request = new Request.Builder().url(updateInfo.getDownloadUrl()).build();
             try (Response response = new OkHttpClient().newCall(request).execute()) {
+                if (!response.isSuccessful()) {
+                    return;
+                }
                 ResponseBody body = response.body();
                 long total = body.contentLength();
                 try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {

@@ -100,7 +100,7 @@ class ChangePwdFragment : CustomerServiceFragment() {
 
     override fun onResponse(tag: String, response: Any) {
         response as String
-        if (mLoadingDialog.isVisible) {
+        if (mLoadingDialog.isAdded) {
             mLoadingDialog.dismiss()
         }
 

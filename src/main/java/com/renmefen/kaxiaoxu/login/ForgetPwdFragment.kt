@@ -104,7 +104,7 @@ class ForgetPwdFragment : CustomerServiceFragment() {
 
     override fun onResponse(tag: String, response: Any) {
         response as String
-        if (mLoadingDialog.isVisible) {
+        if (mLoadingDialog.isAdded) {
             mLoadingDialog.dismiss()
         }
 

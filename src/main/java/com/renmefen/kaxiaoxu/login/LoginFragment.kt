@@ -223,7 +223,7 @@ class LoginFragment : CustomerServiceFragment() {
 
     override fun onResponse(tag: String, response: Any) {
         val json = response as String
-        if (mLoadingDialog.isVisible) {
+        if (mLoadingDialog.isAdded) {
             mLoadingDialog.dismiss()
         }
 
@@ -269,7 +269,7 @@ class LoginFragment : CustomerServiceFragment() {
     }
 
     override fun onError(tag: String, `object`: Any, error: String?) {
-        if (mLoadingDialog.isVisible) {
+        if (mLoadingDialog.isAdded) {
             mLoadingDialog.dismiss()
         }
 

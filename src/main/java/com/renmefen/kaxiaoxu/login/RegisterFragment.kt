@@ -56,7 +56,7 @@ class RegisterFragment : CustomerServiceFragment() {
         val result= response as String
         // Runs for every response, so the dialog closes whether or not the request needs further
         // handling.
-        if (mLoadingDialog.isVisible) mLoadingDialog.dismiss()
+        if (mLoadingDialog.isAdded) mLoadingDialog.dismiss()
         // Sending the verification code needs no follow-up here.
         if (tag == "https://www.service-host.example/api/sendRegisterCode") {
         } else if (tag == "https://www.service-host.example/api/register") {
@@ -66,7 +66,7 @@ class RegisterFragment : CustomerServiceFragment() {
     }
 
     override fun onError(tag: String, `object`: Any, error: String?) {
-        if (mLoadingDialog.isVisible) mLoadingDialog.dismiss()
+        if (mLoadingDialog.isAdded) mLoadingDialog.dismiss()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

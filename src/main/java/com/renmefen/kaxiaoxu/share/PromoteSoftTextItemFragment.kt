@@ -32,6 +32,7 @@ import app.dialog.ShareAwardDialog
 import app.dialog.ShareDialog
 import app.log.AppLogger
 import app.account.ui.DialogActionHandler
+import app.click.ListenerDispatcher
 import app.share.WeChatShare
 import java.io.File
 import java.io.Serializable
@@ -39,7 +40,8 @@ import java.io.Serializable
 /**
  * One category tab of articles. param1 is the first argument of every list request. It implements
  * RequestContext so that ApiClient(this) delivers results to onSuccess and onFailure. Sharing runs
- * in a chain of requests: share money, share picture, image download, then the share dialog.
+ * in a chain of requests: share picture, image download, then the share dialog; the share money
+ * follows WeChat's share broadcast.
  */
 class PromoteSoftTextItemFragment : Fragment(),RequestContext {
     // TODO: Rename and change types of parameters
@@ -137,19 +139,9 @@ class PromoteSoftTextItemFragment : Fragment(),RequestContext {
         }
 
 
-        adapter!!.setOnItemChildClickListener{ adapter, view, position ->
-
-            when(view.id){
-                R.id.ivShare -> {
-
-                    // Remembers the tapped article for the share flow, then asks for the share
-                    // amount.
-                    item =adapter.data.get(position) as AdvertorialArticleItem
-                    apiClient.requestShareMoney("2")
-                }
-
-            }
-        }
+        // The share icon remembers the article and asks advertorialShare for its picture (the
+        // chain below ends in the share dialog); the reward follows WeChat's share broadcast.
+        adapter!!.setOnItemChildClickListener(ListenerDispatcher(this, 0))
 
     }
 

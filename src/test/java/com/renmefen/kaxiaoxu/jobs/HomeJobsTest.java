@@ -85,6 +85,7 @@ public class HomeJobsTest {
         ((IntegralFragment) AppRun.shown(activity)).binding.premiumServiceView.performClick();
         AppRun.settle(1000);
         SignInFragment signIn = (SignInFragment) AppRun.shown(activity);
+        assertEquals("坚持签到，天天有奖励。", signIn.binding.articleContentText.getText().toString());
         signIn.binding.signInButton.performClick();
         AppRun.settle(1000);
         DialogFragment dialog = (DialogFragment) signIn.getChildFragmentManager().findFragmentByTag("SignSuccessDialog");

@@ -202,6 +202,11 @@ public class LoginJobsTest {
         AppRun.settle(1000);
         assertEquals("", PrefsStore.getUserId());
         assertTrue(screen(activity) instanceof LoginFragment);
+        // the refusal closed the loading box, so the next tap with the right password logs in
+        login.mBinding.pwdEdit.setText("abc123");
+        login.mBinding.loginButton.performClick();
+        AppRun.settle(1000);
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -18,7 +18,6 @@ import com.renmefen.kaxiaoxu.shopping.ShoppingDetailActivity;
 import com.renmefen.kaxiaoxu.shopping.ShoppingListActivity;
 import com.renmefen.kaxiaoxu.shopping.ShoppingWebViewActivity;
 import com.syvefen.log.LogActivity;
-import com.syvefen.log.WriteToFile;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.databinding.RefreshBaseBinding;
+import app.log.LogEntry;
 import app.databinding.ShapeWebBaseBinding;
 
 /** Screens nothing in the program opens (jobs N, Q), started directly, against the API stand-in. */
@@ -71,11 +71,15 @@ public class OtherJobsTest {
 
     @Test
     public void logViewerListsTheLogFilesWritten() throws Exception {
-        WriteToFile.toFile("job-test", "run", "flag1", "flag2", "a line");
+        app.home("13900000702");
         Thread.sleep(500);
         LogActivity logs = Robolectric.buildActivity(LogActivity.class).setup().get();
         Thread.sleep(500);
         AppRun.settle(500);
-        assertTrue(logs.adapter.getItemCount() >= 1);
+        boolean home = false;
+        for (Object entry : logs.items) {
+            home |= ((LogEntry) entry).content.contains("首页");
+        }
+        assertTrue(home);
     }
 }

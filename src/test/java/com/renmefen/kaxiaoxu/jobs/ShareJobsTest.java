@@ -37,6 +37,8 @@ import apiserver.ApiCall;
 import app.databinding.EditFormBindingBase;
 import app.databinding.ShareBindingBase;
 
+import java.io.File;
+
 /** The share hub and what it leads to (jobs K), run through the program against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareJobsTest {
@@ -122,7 +124,9 @@ public class ShareJobsTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         row.findViewById(R.id.ivShare).performClick();
         AppRun.settle(1000);
-        assertNotNull(page.getChildFragmentManager().findFragmentByTag("ShareAwardDialog"));
+        // the share dialog opens once the article's share picture is downloaded
+        assertNotNull(page.getChildFragmentManager().findFragmentByTag("ShareDialog"));
+        assertTrue(new File(activity.getCacheDir(), "Down/pic/adv2.png").isFile());
         // the older article, with two pictures
         list.scrollToPosition(1);
         AppRun.settle(300);

@@ -29,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import app.account.ui.CustomerServiceAdapter;
 import app.update.UpdateDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+
 /** Jobs A3 (update check) and A4 (customer service). A5's guide has no host that starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
@@ -49,7 +52,16 @@ public class ShellJobsTest {
     public void newerVersionOnTheServerOffersTheUpdate() throws Exception {
         app.server.store().publishVersion("1.0.47");
         MainActivity activity = app.home("13700000001");
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("update") instanceof UpdateDialog);
+        UpdateDialog update = (UpdateDialog) activity.getSupportFragmentManager().findFragmentByTag("update");
+        update.confirmButton.performClick();
+        Intent install = null;
+        for (int i = 0; i < 50 && install == null; i++) {
+            AppRun.settle(200);
+            install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File apk = new File(activity.getCacheDir(), "update.apk");
+        assertEquals("stand-in /apk/app-release.apk", new String(Files.readAllBytes(apk.toPath())));
     }
 
     @Test
