@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -26,6 +28,8 @@ public final class AppRun implements AutoCloseable {
     public AppRun() throws Exception {
         // Robolectric gives each test a new application, but static fields outlive it: drop the cached preferences
         PrefsStore.preferences = null;
+        // and utilcode's Utils keeps the first test's application (installApp, toasts): hand it this one
+        Utils.init(RuntimeEnvironment.getApplication());
         base = server.start();
         System.setProperty("api.host", base.replaceAll("/$", ""));
     }

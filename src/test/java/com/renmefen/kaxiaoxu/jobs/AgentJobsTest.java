@@ -99,6 +99,7 @@ public class AgentJobsTest {
         AgentFragment agent = agentTab(activity);
         assertEquals("钻石会员", agent.gradeItem.getName());
         assertEquals(5, agent.exchangeAdapter.getData().size());
+        assertTrue(agent.binding.recyclerList.getChildCount() > 1); // rows on screen, not only the header
 
         agent.binding.roundViewBottom.performClick();
         AppRun.settle(800);

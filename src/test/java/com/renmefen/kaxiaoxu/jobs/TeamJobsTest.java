@@ -94,6 +94,7 @@ public class TeamJobsTest {
         assertEquals("3", team.teamNumText.getText().toString());
         MyTeamFragment2 direct = (MyTeamFragment2) activity.getSupportFragmentManager().findFragmentByTag("f0");
         assertEquals(2, rows(direct.mBinding.recyclerView));
+        assertEquals(2, direct.mBinding.recyclerView.getChildCount()); // rows on screen
         BaseQuickAdapter<?, ?> adapter = direct.mMyTeamAdapter;
         int row = 0;
         while (!((MyTeamListItem) adapter.getData().get(row)).getMobile().equals("13900000502")) {
