@@ -199,6 +199,7 @@ public class LoginJobsTest {
         login.mBinding.pwdEdit.setText("wrong1");
         login.mBinding.agreeImage.performClick();
         login.mBinding.loginButton.performClick();
+        Thread.sleep(500); // the refusal arrives before the loading box's first frame
         AppRun.settle(1000);
         assertEquals("", PrefsStore.getUserId());
         assertTrue(screen(activity) instanceof LoginFragment);
