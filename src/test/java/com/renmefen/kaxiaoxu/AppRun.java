@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
@@ -32,6 +33,8 @@ public final class AppRun implements AutoCloseable {
     public AppRun() throws Exception {
         // Robolectric gives each test a new application, but static fields outlive it: drop the cached preferences
         PrefsStore.preferences = null;
+        // and utilcode's Utils keeps the first test's application (installApp, toasts): hand it this one
+        Utils.init(RuntimeEnvironment.getApplication());
         base = server.start();
         System.setProperty("api.host", base.replaceAll("/$", ""));
     }
