@@ -131,6 +131,10 @@ public class ShareJobsTest {
         // the share dialog opens once the article's share picture is downloaded
         assertNotNull(page.getChildFragmentManager().findFragmentByTag("ShareDialog"));
         assertTrue(new File(activity.getCacheDir(), "Down/pic/adv2.png").isFile());
+        DialogFragment share = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("ShareDialog");
+        share.requireView().findViewById(R.id.tvWeChat).performClick();
+        AppRun.weChatReturns(new SendMessageToWX.Resp(), WXEntryActivity.class);
+        assertNotNull(page.getChildFragmentManager().findFragmentByTag("ShareAwardDialog"));
         // the older article, with two pictures
         list.scrollToPosition(1);
         AppRun.settle(300);
