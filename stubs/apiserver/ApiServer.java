@@ -124,7 +124,7 @@ public final class ApiServer {
                 }
             } else if (path.startsWith("/static/") && path.matches("/static/[\\w.-]+\\.(png|jpg)")) {
                 send(ex, 200, contentType(path), image(path));
-            } else if (path.startsWith("/page/") || path.equals("/share")) {
+            } else if (path.startsWith("/page/") || path.equals("/share") || path.equals("/vue-h5/")) {
                 String q = ex.getRequestURI().getRawQuery();
                 String html = "<html><head><meta charset=\"utf-8\"></head><body><h3>" + path.substring(1) + "</h3><p>"
                         + (q == null ? "" : URLDecoder.decode(q, StandardCharsets.UTF_8).replace("<", "&lt;"))

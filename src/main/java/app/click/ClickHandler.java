@@ -348,9 +348,9 @@ public final class ClickHandler implements View.OnClickListener {
                 PositiveNegativeDialog confirmDialog = PositiveNegativeDialog.newInstance("确定要注销账号吗?");
                 // The dialog is kept on the fragment as well as shown. Both buttons use action 8
                 // on the same fragment, through different listener classes.
-                settingFragment.confirmDialog = confirmDialog;
-                confirmDialog.positiveListener = new ActionListener(settingFragment, 8);
-                confirmDialog.negativeListener = new MultiClickListener(settingFragment, 8);
+                settingFragment.setLoadingDialog(confirmDialog);
+                confirmDialog.positiveListener = new MultiClickListener(settingFragment, 8);
+                confirmDialog.negativeListener = new ActionListener(settingFragment, 8);
                 confirmDialog.show(settingFragment.getChildFragmentManager(), "PositiveNegativeDialog");
                 break;
             case 20:

@@ -70,7 +70,7 @@ public final class MineCompanyListener implements View.OnClickListener {
                 break;
             default:
                 fragment.immersionBar.getTag("MineFragment").reset().init();
-                String url = "https://www.app-backend.example/vue-h5/#/lucky/"
+                String url = HttpRequest.withHost("https://www.app-backend.example/vue-h5/#/lucky/")
                         + CryptoUtils.Encryptor.INSTANCE.encrypt(PrefsStore.getUserId(), "AES_KEY_16_CHARS") + "/Android";
                 Bundle bundle = new WebViewArgs(url).toBundle();
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.mWebViewFragment, bundle, null);

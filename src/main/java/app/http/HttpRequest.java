@@ -112,7 +112,7 @@ public class HttpRequest<T> {
         }
     }
 
-    static String withHost(String url) {
+    public static String withHost(String url) {
         String host = System.getProperty("api.host");
         return host == null ? url : url.replaceFirst("^https?://[^/]+", host);
     }

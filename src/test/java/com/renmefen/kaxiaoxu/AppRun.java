@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.blankj.utilcode.util.Utils;
+
 import apiserver.ApiCall;
 import apiserver.ApiServer;
 import app.listener.tab.PrefsStore;
@@ -24,8 +26,10 @@ public final class AppRun implements AutoCloseable {
     public final String base;
 
     public AppRun() throws Exception {
-        // Robolectric gives each test a new application, but static fields outlive it: drop the cached preferences
+        // Robolectric gives each test a new application, but static fields outlive it: drop the cached preferences,
+        // and hand utilcode the new application (ActivityUtils starts activities from its top activity)
         PrefsStore.preferences = null;
+        Utils.init(RuntimeEnvironment.getApplication());
         base = server.start();
         System.setProperty("api.host", base.replaceAll("/$", ""));
     }

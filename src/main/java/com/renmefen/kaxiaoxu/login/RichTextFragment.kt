@@ -112,10 +112,8 @@ class RichTextFragment : CustomerServiceFragment(){
                 }
                 // 公司信息
                 "About_Us_Type" -> {
-                    // Both replies write subtitleView and titleView, so whichever of aboutUs and
-                    // privacyPolicy arrives last decides what is shown.
-                    presenter.requestAboutUs()
-                    presenter.requestPrivacyPolicy()
+                    // The privacy row shows privacyPolicy; the other rows take their section of aboutUs.
+                    if (currentId == "隐私协议") presenter.requestPrivacyPolicy() else presenter.requestAboutUs()
                 }
                 // 公告详情
                 "Notice_Info_Type" -> {

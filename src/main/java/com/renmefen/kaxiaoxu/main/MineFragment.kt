@@ -209,6 +209,7 @@ class MineFragment : CustomerServiceFragment() {
                     )
                 }
             }
+            "https://www.service-host.example/api/service_staff_list" -> showCustomerServiceDialog()
         }
     }
 

@@ -13,6 +13,8 @@ import androidx.navigation.fragment.findNavController
 
 import app.api.ApiCallback
 import app.api.ArticleTextUtil
+import app.click.ClickHandler
+import app.click3.ModeClickListener
 import app.base.CustomerServiceFragment
 import app.crypto.CryptoUtils
 import app.databinding.SettingsBaseBinding
@@ -55,7 +57,7 @@ class SettingFragment : CustomerServiceFragment() {
 
     override fun onResponse(tag: String, value: Any) {
         when (tag) {
-            "https://www.app-backend.example/api/uploadPicture" -> {
+            "https://www.service-host.example/api/uploadPicture" -> {
                 value as String
                 // filePath was set in onActivityResult before compression, so the local file is
                 // shown once the upload succeeds.
@@ -79,7 +81,7 @@ class SettingFragment : CustomerServiceFragment() {
                 // come from this same getKey() call.
                 val key = CryptoUtils.getKey()
                 val aesData = CryptoUtils.Holder.instance.encrypt(data = requestParam.toString(), key = key)
-                val builder = HttpRequest.Builder<Any>("https://www.app-backend.example/api/uploadPicture")
+                val builder = HttpRequest.Builder<Any>("https://www.service-host.example/api/uploadPicture")
                 builder.addParam("source", "APP")
                 builder.addParam("brand_app_id", "")
                 builder.setFile(file)
@@ -92,11 +94,11 @@ class SettingFragment : CustomerServiceFragment() {
                 httpRequest.execute(
                     ApiCallback(
                         apiPresenter.listener,
-                        "https://www.app-backend.example/api/uploadPicture"
+                        "https://www.service-host.example/api/uploadPicture"
                     )
                 )
             }
-            "https://www.app-backend.example/api/cancellationUser" -> {
+            "https://www.service-host.example/api/cancellationUser" -> {
                 // Order: restore the bar, dismiss the dialog, finish MainActivity, clear the
                 // stored login, and only then open the login screen.
                 immersionBar!!.getTag("SettingFragment").reset().init()
@@ -105,7 +107,7 @@ class SettingFragment : CustomerServiceFragment() {
                 PrefsStore.clearLogin()
                 findNavController().navigate(R.id.mLoginActivity)
             }
-            "https://www.app-backend.example/api/userCenter" -> {
+            "https://www.service-host.example/api/userCenter" -> {
                 value as String
                 userCenterData = GsonUtils.fromJson(value, UserCenterData::class.java)
                 ImageLoader.load(binding!!.portraitIcon, userCenterData.grade_picture)
@@ -156,7 +158,7 @@ class SettingFragment : CustomerServiceFragment() {
             // Each listener class serves two views; the index tells it which view it is handling.
             topLeftView.setOnClickListener(SettingCacheClickListener(this@SettingFragment, 0))
             aliPayContainer.setOnClickListener(SettingLogoutClickListener(this@SettingFragment, 0))
-            weChatPayContainer.setOnClickListener { }
+            weChatPayContainer.setOnClickListener(ModeClickListener.WECHAT_PAY_SETTING)
             changePwdContainer.setOnClickListener(SettingClickListener(this@SettingFragment, 0))
             headPortraitContainer.setOnClickListener(SettingPrivacyClickListener(this@SettingFragment, 0))
             nameContainer.setOnClickListener {
@@ -164,9 +166,7 @@ class SettingFragment : CustomerServiceFragment() {
             }
             cleanUpCacheContainer.setOnClickListener(SettingCacheClickListener(this@SettingFragment, 1))
             logOutContainer.setOnClickListener(SettingLogoutClickListener(this@SettingFragment, 1))
-            logOffContainer.setOnClickListener {
-                findNavController().navigate(R.id.cancellationFragment)
-            }
+            logOffContainer.setOnClickListener(ClickHandler(this@SettingFragment, 19))
             // Both preferences default to false when they have never been written.
             agreeChecked = PrefsStore.getPreferences().getBoolean("sp_key_agree", false)
             if (agreeChecked) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renmefen.kaxiaoxu.AppRun;
@@ -30,12 +32,14 @@ import com.renmefen.kaxiaoxu.mine.JoinFragment;
 import com.renmefen.kaxiaoxu.mine.RechargeBuyFragment;
 import com.renmefen.kaxiaoxu.mine.SettingFragment;
 import com.renmefen.kaxiaoxu.mine.SettingNameFragment;
+import com.renmefen.kaxiaoxu.mine.SettingWeChatPayActivity;
 import com.renmefen.kaxiaoxu.web.WebViewFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,11 +47,15 @@ import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import apiserver.ApiCall;
+import app.account.ui.CustomerServiceAdapter;
 import app.listener.tab.PrefsStore;
 
 /** Mine tab and settings (jobs F1-F10), run through the program against the API stand-in. */
@@ -181,7 +189,8 @@ public class MineJobsTest {
     public void luckyDrawOpensItsH5Page() throws Exception {
         MineFragment mine = mine("13900000105");
         String url = loadedUrl(tap(mine.mBinding.viewLineD, 1000));
-        assertTrue(url, url.contains("/vue-h5/#/lucky/") && url.endsWith("/Android"));
+        assertTrue(url, url.startsWith(app.base + "vue-h5/#/lucky/") && url.endsWith("/Android"));
+        assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
     }
 
     @Test
@@ -256,5 +265,74 @@ public class MineJobsTest {
         assertFalse(PrefsStore.isLoggedIn());
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void weChatPayCodeSetInSettingsLetsAWeChatWithdrawalThrough() throws Exception {
+        MineFragment mine = mine("13900000112");
+        SettingFragment settings = (SettingFragment) tap(mine.mBinding.agentApplyView, 1000);
+        tap(settings.binding.weChatPayContainer, 300);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SettingWeChatPayActivity.class.getName(), started.getComponent().getClassName());
+        SettingWeChatPayActivity pay = Robolectric.buildActivity(SettingWeChatPayActivity.class, started).setup().get();
+        AppRun.settle(1000);
+        pay.binding.ivWxCode.performClick();
+        Intent album = shadowOf(pay).getNextStartedActivityForResult().intent;
+        File code = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wx.png");
+        try (FileOutputStream out = new FileOutputStream(code)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(pay).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(
+                EasyPhotos.RESULT_PHOTOS, new ArrayList<>(List.of(new Photo(code.getPath())))));
+        AppRun.settle(1500);
+        pay.binding.btnSubmit.performClick();
+        AppRun.settle(1000);
+        assertTrue(pay.isFinishing());
+        ApiCall.post(app.base, "freedomExchange", "user_id", userId, "total_exchange_integral", "10000", "product_id", "1");
+        app.server.store().reviewExchange(ApiCall.post(app.base, "exchangeLog", "user_id", userId, "status", "1", "page", "1")
+                .data.getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString(), true, "");
+        assertEquals("1", ApiCall.post(app.base, "goWithdraw", "user_id", userId, "apply_withdraw_to", "1",
+                "card_id", "0", "money", "20").status);
+    }
+
+    @Test
+    public void accountCancellationAsksThenDeletesTheAccountAndOpensLogin() throws Exception {
+        MineFragment mine = mine("13900000113");
+        SettingFragment settings = (SettingFragment) tap(mine.mBinding.agentApplyView, 1000);
+        tap(settings.binding.logOffContainer, 300);
+        DialogFragment ask = (DialogFragment) settings.getChildFragmentManager().findFragmentByTag("PositiveNegativeDialog");
+        tap(ask.requireView().findViewById(R.id.tvNegative), 500);
+        assertEquals("1", ApiCall.post(app.base, "userCenter", "user_id", userId).status);
+        tap(settings.binding.logOffContainer, 300);
+        confirm(settings, "PositiveNegativeDialog");
+        AppRun.settle(1000);
+        assertEquals("-1", ApiCall.post(app.base, "userCenter", "user_id", userId).status);
+        assertFalse(PrefsStore.isLoggedIn());
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void contactRowListsTheServiceStaff() throws Exception {
+        MineFragment mine = mine("13900000114");
+        tap(mine.mBinding.viewLineH, 1500);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogCustomerService");
+        RecyclerView list = dialog.requireView().findViewById(R.id.recyclerView);
+        assertEquals("客服小王", ((CustomerServiceAdapter) list.getAdapter()).items.get(0).getName());
+    }
+
+    @Test
+    public void eachAboutRowShowsItsOwnText() throws Exception {
+        tap(mine("13900000115").mBinding.viewGoalOne, 1000);
+        String[] shown = {"注册即表示您同意", "我们仅在提供服务", "我们提供信用卡积分"};
+        for (int row = 0; row < 3; row++) {
+            AboutUsFragment about = (AboutUsFragment) AppRun.shown(activity);
+            View view = row == 0 ? about.binding.privacyView : row == 1 ? about.binding.agreementView
+                    : about.binding.checkVersionView;
+            String text = texts(tap(view, 1000).requireView());
+            assertTrue(text, text.contains(shown[row]));
+            activity.onBackPressed();
+            AppRun.settle(800);
+        }
     }
 }
