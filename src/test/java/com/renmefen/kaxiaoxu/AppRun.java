@@ -20,8 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import com.blankj.utilcode.util.Utils;
-
 import apiserver.ApiCall;
 import apiserver.ApiServer;
 import app.listener.tab.PrefsStore;
