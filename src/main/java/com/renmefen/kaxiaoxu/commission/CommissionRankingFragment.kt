@@ -59,7 +59,7 @@ class CommissionRankingFragment : CustomerServiceFragment() {
         )
         mBinding.titleBack.setOnClickListener {
             when (it.id) {
-                R.id.title_back -> {
+                R.id.viewTopLeft -> {
                     navController!!.navigateUp()
                 }
             }

@@ -136,9 +136,7 @@ class MyTeamDetailFragment : CustomerServiceFragment() {
             HttpRequest(builder).start(ApiCallback(callback, "https://www.service-host.example/api/myTeamInfo"))
         }
 
-        detailBinding.backButton.setOnClickListener {
-
-        }
+        detailBinding.backButton.setOnClickListener(app.click3.ViewClickListener(this, 18))
     }
 
     companion object {

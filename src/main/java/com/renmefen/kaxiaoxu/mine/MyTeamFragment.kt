@@ -103,9 +103,7 @@ class MyTeamFragment : CustomerServiceFragment() {
             .addTag("MyTeamFragment")
             .init()
 
-        teamBinding.backButton.setOnClickListener {
-
-        }
+        teamBinding.backButton.setOnClickListener(app.click.ClickHandler(this, 16))
         // Sent on every onViewCreated, so coming back from the back stack refetches.
         presenter.requestMyTeam(selectedType, pageNumber)
     }

@@ -162,6 +162,7 @@ class RechargeBuyFragment : CustomerServiceFragment() {
                 filter
             )
             binding.iconImage.setOnClickListener(ClickHandler(this@RechargeBuyFragment, 18))
+            binding.topLeftView.setOnClickListener(app.click.ClickHandler(this@RechargeBuyFragment, 18))
 
             val ssb = SpannableStringBuilder()
             ssb.append(binding.hintText.text.toString())

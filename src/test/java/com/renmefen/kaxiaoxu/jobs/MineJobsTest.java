@@ -198,6 +198,8 @@ public class MineJobsTest {
         tap(pay.binding.actionButton, 1000);
         assertEquals("unpaid", app.server.store().payStatus(userId, "2"));
         assertEquals("0", ApiCall.post(app.base, "userCenter", "user_id", userId).data.get("is_agent").getAsString());
+        tap(pay.binding.topLeftView, 300);
+        assertTrue(AppRun.shown(activity) instanceof BuyShareFragment);
     }
 
     @Test

@@ -111,6 +111,11 @@ public class TeamJobsTest {
         MineHeaderBindingBase detail = binding(activity);
         assertEquals("13900000502", detail.phoneText.getText().toString());
         assertEquals("1", detail.teamNumText.getText().toString());
+        detail.backButton.performClick();
+        AppRun.settle(300);
+        team.backButton.performClick();
+        AppRun.settle(300);
+        assertTrue(AppRun.shown(activity) instanceof MineFragment);
     }
 
     @Test
@@ -143,5 +148,8 @@ public class TeamJobsTest {
         rank.firstLikeButton.performClick();
         AppRun.settle(1500);
         assertEquals("1", rank.firstLikeNum.getText().toString());
+        rank.titleBack.performClick();
+        AppRun.settle(300);
+        assertTrue(AppRun.shown(activity) instanceof IntegralFragment);
     }
 }
