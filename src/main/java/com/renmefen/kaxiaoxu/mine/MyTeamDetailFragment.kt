@@ -55,8 +55,7 @@ class MyTeamDetailFragment : CustomerServiceFragment() {
                 detailBinding.teamNumText.text = myTeamInfoData.team_num
                 detailBinding.registerTimeText.text = "注册时间:${myTeamInfoData.crated_at}"
 
-                detailBinding.profileCard.setOnClickListener {
-                }
+                detailBinding.profileCard.setOnClickListener(app.listener.tab.ClickHandler(myTeamInfoData, 16))
             }
         }
     }

@@ -2,8 +2,10 @@ package com.renmefen.kaxiaoxu.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -25,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiCall;
@@ -111,6 +114,9 @@ public class TeamJobsTest {
         MineHeaderBindingBase detail = binding(activity);
         assertEquals("13900000502", detail.phoneText.getText().toString());
         assertEquals("1", detail.teamNumText.getText().toString());
+        detail.profileCard.performClick(); // calls the member
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("tel:13900000502", dial.getData().toString());
         detail.backButton.performClick();
         AppRun.settle(300);
         team.backButton.performClick();
