@@ -130,6 +130,7 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
 
             "1", "3" -> {
                 binding.contactButton.text = "联系客服报价"
+                showCustomerServiceDialog()
             }
         }
         presenter.apply {
