@@ -59,19 +59,25 @@ public class Screens {
         View decor = activity.getWindow().getDecorView();
         View scroller = scroller(decor);
         for (int page = 1; page <= 12; page++) {
-            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(bitmap));
-            File file = new File("target/screenshots/" + name + "-" + page + ".png");
-            file.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
+            png(decor, name + "-" + page);
             if (scroller == null || !scroller.canScrollVertically(1)) {
                 return;
             }
             scroller.scrollBy(0, scroller.getHeight() * 9 / 10);
             AppRun.settle(50);
         }
+    }
+
+    /** Draws the view into target/screenshots/&lt;name&gt;.png. */
+    static File png(View view, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File file = new File("target/screenshots/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     private static View scroller(View view) {

@@ -1,7 +1,5 @@
 package com.renmefen.kaxiaoxu;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,9 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import apiserver.ApiCall;
 
@@ -45,14 +40,7 @@ public class StartApp {
             System.out.println("Screen: " + AppRun.shown(activity).getClass().getSimpleName());
             printTexts(decor);
 
-            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(bitmap));
-            File file = new File("target/screenshots/start.png");
-            file.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("Screenshot: " + file.getAbsolutePath());
+            System.out.println("Screenshot: " + Screens.png(decor, "start").getAbsolutePath());
         }
     }
 

@@ -122,6 +122,15 @@ class ProfitFragment : CustomerServiceFragment() {
 
     }
 
+    /**
+     * Asks for the first page of the chosen type and date. Resetting to 1 makes the next
+     * pageProfitList response replace the list instead of appending.
+     */
+    private fun reload() {
+        page = 1
+        presenter.requestProfitList(type, page, date, keyword)
+    }
+
     override fun onResponse(tag: String, response: Any) {
         // Assumes every response arrives as a String; any other type throws ClassCastException
         // here.
@@ -145,8 +154,7 @@ class ProfitFragment : CustomerServiceFragment() {
                     ChoiceDialogFragment.show(parentFragmentManager,longListList) { index ->
                         mBinding.emptyText.text=profitData!!.type[index!!].name
                         type = profitData!!.type[index].id
-                        page = 1
-                        presenter.requestProfitList(type, page, date, keyword)
+                        reload()
                     }
 
                 }
@@ -157,8 +165,7 @@ class ProfitFragment : CustomerServiceFragment() {
                 ) {
                     date = "$it"
                     mBinding.subtitleText.text = "$it"
-                    page = 1
-                    presenter.requestProfitList(type, page, date, keyword)
+                    reload()
                 }
             }
             adapter!!.setList(profitData!!.list)
@@ -166,12 +173,7 @@ class ProfitFragment : CustomerServiceFragment() {
             // Both ask for a page of the chosen type and date, in the order the load-more case
             // sends them.
             mBinding.refreshLayout.setOnLoadMoreListener(ActionListener(this, 7))
-            mBinding.refreshLayout.setOnRefreshListener {
-                // Resetting to 1 makes the next pageProfitList response replace the list instead
-                // of appending.
-                page = 1
-                presenter.requestProfitList(type, page, date, keyword)
-            }
+            mBinding.refreshLayout.setOnRefreshListener { reload() }
 
 
         } else
