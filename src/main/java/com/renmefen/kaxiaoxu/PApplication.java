@@ -5,6 +5,9 @@ import android.content.Context;
 
 import app.listener.tab.PrefsStore;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zzhoujay.richtext.RichText;
 
 import crash.CrashReport;
@@ -28,5 +31,7 @@ public class PApplication extends Application {
         WeChatApiFactory.getApi(this);
         CrashReport.init(this);
         RichText.initCacheDir(this);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((ctx, layout) -> new ClassicsHeader(ctx));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((ctx, layout) -> new ClassicsFooter(ctx));
     }
 }
