@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -21,6 +26,7 @@ import com.renmefen.kaxiaoxu.bean.ProfitLogItem;
 import com.renmefen.kaxiaoxu.main.IntegralFragment;
 import com.renmefen.kaxiaoxu.main.MineFragment;
 import com.renmefen.kaxiaoxu.mine.MyTeamDetailFragment;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import apiserver.ApiCall;
 import app.account.ui.MyTeamFragment2;
@@ -141,6 +149,42 @@ public class TeamJobsTest {
         assertEquals("0.20", profit.titleText.getText().toString());
         assertEquals(1, rows(profit.recyclerView));
         assertEquals("2", ((ProfitLogItem) ((BaseQuickAdapter<?, ?>) profit.recyclerView.getAdapter()).getData().get(0)).getType());
+    }
+
+    @Test
+    public void profitLogAsksItsNextPageAtItsEndAndAPullReloads() throws Exception {
+        MainActivity activity = mine(homeWithTeam());
+        for (int i = 0; i < 10; i++) {
+            exchanged(me); // 11 rows in all, a page holds 10
+        }
+        ((MineFragment) AppRun.shown(activity)).mBinding.viewLineG.performClick();
+        AppRun.settle(1000);
+        RefreshListBaseBinding profit = binding(activity);
+        assertEquals(10, rows(profit.recyclerView));
+        drag(profit.getRoot(), -1500); // the page to its end and past it
+        assertEquals(RefreshState.Loading, profit.refreshLayout.getState());
+        AppRun.settle(1000);
+        assertEquals(11, rows(profit.recyclerView));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the footer goes back
+        drag(profit.getRoot(), 1500); // the page to its top, and a pull
+        AppRun.settle(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(10, rows(profit.recyclerView));
+        assertEquals(RefreshState.None, profit.refreshLayout.getState());
+    }
+
+    /** A finger put on the part of the view the screen shows, near the edge it leaves, drawn by dy pixels. */
+    private static void drag(View view, int dy) {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        View window = view.getRootView();
+        long t = SystemClock.uptimeMillis();
+        float x = shown.centerX(), y = dy < 0 ? shown.bottom - 5 : shown.top + 5;
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 30; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + dy * i / 30f, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
     @Test
