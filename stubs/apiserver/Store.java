@@ -436,10 +436,10 @@ public final class Store {
     }
 
     private Object uploadPayCode(User u, JsonObject r) {
-        u.wxPaycode = s(r, "wx_paycode");
-        u.aliPaycode = s(r, "ali_paycode");
-        u.aliPayaccount = s(r, "ali_payaccount");
-        u.aliPayname = s(r, "ali_payname");
+        u.wxPaycode = r.has("wx_paycode") ? s(r, "wx_paycode") : u.wxPaycode;
+        u.aliPaycode = r.has("ali_paycode") ? s(r, "ali_paycode") : u.aliPaycode;
+        u.aliPayaccount = r.has("ali_payaccount") ? s(r, "ali_payaccount") : u.aliPayaccount;
+        u.aliPayname = r.has("ali_payname") ? s(r, "ali_payname") : u.aliPayname;
         return m();
     }
 
@@ -1015,7 +1015,7 @@ public final class Store {
                 .map(e -> e.money).reduce(BigDecimal.ZERO, BigDecimal::add);
     }
 
-    /** Newest first; type "" or "0" is every type; dates "yyyy-MM-dd" in either order, empty for no bound. */
+    /** Newest first; type "" or "0" is every type; dates "yyyy-MM-dd" in either order, or a start date alone (from it on). */
     private List<Entry> entries(User u, String kind, String type, String d1, String d2) {
         long from = Long.MIN_VALUE, to = Long.MAX_VALUE;
         if (!d1.isEmpty() && !d2.isEmpty()) {
@@ -1023,6 +1023,8 @@ public final class Store {
             LocalDate lo = a.isBefore(b) ? a : b, hi = a.isBefore(b) ? b : a;
             from = lo.atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
             to = hi.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond() - 1;
+        } else if (!d1.isEmpty()) {
+            from = LocalDate.parse(d1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
         }
         List<Entry> out = new ArrayList<>();
         for (int i = ledger.size() - 1; i >= 0; i--) {

@@ -16,6 +16,7 @@ import app.log.AppLogger;
 import app.task.TaskManager;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -319,6 +320,15 @@ public final class ApiClient {
         builder.type = 2;
         HttpRequest<JSONObject> request = new HttpRequest<>(builder);
         request.send(new ApiCallback(callback, url));
+    }
+
+    /** The WeChat pay code screen's submit: what its caller hands it, under the caller's names (no Alipay account). */
+    public void requestSetWeChatPay(String wechatCode, String alipayCode, String name) {
+        Map<String, String> map = new HashMap<>();
+        map.put("wx_paycode", wechatCode);
+        map.put("ali_paycode", alipayCode);
+        map.put("ali_payname", name);
+        post("https://www.service-host.example/api/uploadPayCode", map, 2);
     }
 
     public void requestUserCenter() {
@@ -1064,7 +1074,6 @@ public final class ApiClient {
     public void requestRecharge(String price, String type) { requestPayToUp(type); }
     public void register(String recommendMobile, String name, String mobile, String password, String smsCode, String againPassword) { requestRegister(recommendMobile, name, mobile, password, smsCode, againPassword); }
     public void updatePassword(String mobile, String smsCode, String password, String againPassword) { requestResetPassword(mobile, smsCode, password, againPassword); }
-    public void requestSetWeChatPay(String wechatCode, String alipayCode, String name) { requestUploadPayCode(wechatCode, alipayCode, name); }
     public void UploadImage(File file) { uploadImage(file); }
     public void CompressImage(File file, String name) { compressImage(file, name); }
 }

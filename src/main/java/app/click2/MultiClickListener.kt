@@ -116,6 +116,7 @@ class MultiClickListener(
                 item?.let {
                     val bank = it as SelectBankItem
                     fragment.selectedBankItem = bank
+                    fragment.bankId = bank.id
                     fragment.binding.hintText.text = bank.bank_name
                 }
             }

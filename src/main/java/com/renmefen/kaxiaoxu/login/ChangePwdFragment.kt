@@ -117,7 +117,7 @@ class ChangePwdFragment : CustomerServiceFragment() {
     }
 
     override fun onError(tag: String, `object`: Any, error: String?) {
-        mLoadingDialog.dismiss()
+        if (mLoadingDialog.isAdded) mLoadingDialog.dismiss()
     }
 
 }

@@ -120,7 +120,7 @@ class ForgetPwdFragment : CustomerServiceFragment() {
     }
 
     override fun onError(tag: String, `object`: Any, error: String?) {
-        mLoadingDialog.dismiss()
+        if (mLoadingDialog.isAdded) mLoadingDialog.dismiss()
     }
 
 }

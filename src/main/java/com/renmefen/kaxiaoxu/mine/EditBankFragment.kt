@@ -101,7 +101,7 @@ class EditBankFragment : CustomerServiceFragment() {
             "https://www.service-host.example/api/bankCardInfo"->{
                 val bankInfo = GsonUtils.fromJson(responseStr, BankInfo::class.java)
                 // The hint shows the passed card's bank name, replacing the first list entry shown
-                // when the list arrived. bankId comes from the server reply.
+                // when the list arrived. bankId comes from the server reply until a bank is picked.
                 binding.hintText.text = managementBankItem.bank_name
                 bankId = bankInfo.info.bank_id
             }

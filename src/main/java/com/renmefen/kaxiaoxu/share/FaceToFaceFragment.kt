@@ -92,7 +92,7 @@ class FaceToFaceFragment : CustomerServiceFragment() {
                 .init()
             secondView.setOnClickListener {
                 when(it.id){
-                    R.id.second_view ->{ //上一页
+                    R.id.viewTopLeft ->{ //上一页
                         androidx.navigation.fragment.NavHostFragment.findNavController(this@FaceToFaceFragment).navigateUp()
                     }
                 }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
@@ -135,8 +136,16 @@ public class BankJobsTest {
         EditBankFragment edit = (EditBankFragment) tap(row(manage, 0, R.id.tvEdit), 1000);
         assertEquals("6222000000000004", edit.binding.firstInput.getText().toString());
         edit.binding.secondInput.setText("王五");
+        tap(edit.binding.underlineOne, 300);
+        RecyclerView banks = ((DialogFragment) edit.getChildFragmentManager().findFragmentByTag("SelectBankDialog"))
+                .requireView().findViewById(R.id.recyclerViewBank);
+        banks.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        banks.layout(0, 0, 800, 800);
+        tap(banks.getChildAt(2), 300); // 招商银行
         assertTrue(tap(edit.binding.submitButton, 1500) instanceof ManageBankFragment);
         assertEquals("王五", cards().get(0).getAsJsonObject().get("bank_user_name").getAsString());
+        assertEquals("招商银行", cards().get(0).getAsJsonObject().get("bank_name").getAsString());
     }
 
     @Test

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiCall;
 import app.listener.tab.PrefsStore;
@@ -65,6 +66,11 @@ public class LoginJobsTest {
     public void stop() throws Exception {
         setField(WeChatApiFactory.class, null, "api", null);
         app.close();
+    }
+
+    /** ToastUtils shows its text in a view of its own. */
+    private static String lastToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static Fragment screen(FragmentActivity activity) {
@@ -116,6 +122,10 @@ public class LoginJobsTest {
         ((LoginFragment) screen(activity)).mBinding.forgetPwdText.performClick();
         AppRun.settle(100);
         ForgetPwdFragment forget = (ForgetPwdFragment) screen(activity);
+        forget.binding.editName.setText("13800000099");
+        forget.binding.labelTitle.performClick();
+        AppRun.settle(1000);
+        assertEquals("该手机号未注册", lastToast());
         forget.binding.editName.setText("13800000003");
         forget.binding.labelTitle.performClick();
         AppRun.settle(1000);
@@ -220,6 +230,10 @@ public class LoginJobsTest {
         ((SettingFragment) AppRun.shown(main)).binding.changePwdContainer.performClick();
         AppRun.settle(100);
         ChangePwdFragment change = (ChangePwdFragment) AppRun.shown(main);
+        change.binding.etPhone.setText("13800000099");
+        change.binding.verificationCodeLabel.performClick();
+        AppRun.settle(1000);
+        assertEquals("该手机号未注册", lastToast());
         change.binding.etPhone.setText("13800000006");
         change.binding.verificationCodeLabel.performClick();
         AppRun.settle(1000);

@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +61,7 @@ import java.util.List;
 
 import apiserver.ApiCall;
 import app.account.ui.CustomerServiceAdapter;
+import app.databinding.DialogFormBinding;
 import app.listener.tab.PrefsStore;
 
 /** Mine tab and settings (jobs F1-F10), run through the program against the API stand-in. */
@@ -288,6 +290,11 @@ public class MineJobsTest {
     public void weChatPayCodeSetInSettingsLetsAWeChatWithdrawalThrough() throws Exception {
         MineFragment mine = mine("13900000112");
         SettingFragment settings = (SettingFragment) tap(mine.mBinding.agentApplyView, 1000);
+        // the Alipay account first: setting the WeChat code afterwards keeps it
+        DialogFormBinding alipay = DataBindingUtil.getBinding(tap(settings.binding.aliPayContainer, 1000).requireView());
+        alipay.firstInput.setText("alipay@example.com");
+        alipay.secondInput.setText("张三");
+        assertTrue(tap(alipay.submitButton, 1000) instanceof SettingFragment);
         tap(settings.binding.weChatPayContainer, 300);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SettingWeChatPayActivity.class.getName(), started.getComponent().getClassName());
@@ -309,6 +316,8 @@ public class MineJobsTest {
         app.server.store().reviewExchange(ApiCall.post(app.base, "exchangeLog", "user_id", userId, "status", "1", "page", "1")
                 .data.getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString(), true, "");
         assertEquals("1", ApiCall.post(app.base, "goWithdraw", "user_id", userId, "apply_withdraw_to", "1",
+                "card_id", "0", "money", "20").status);
+        assertEquals("1", ApiCall.post(app.base, "goWithdraw", "user_id", userId, "apply_withdraw_to", "3",
                 "card_id", "0", "money", "20").status);
     }
 

@@ -101,6 +101,12 @@ public class ShareJobsTest {
         hub(activity).secondView.performClick();
         AppRun.settle(800);
         EditFormBindingBase form = binding(activity);
+        form.secondView.performClick(); // 返回
+        AppRun.settle(300);
+        assertTrue(AppRun.shown(activity) instanceof ShareFragment);
+        ((ShareBindingBase) binding(activity)).secondView.performClick();
+        AppRun.settle(800);
+        form = binding(activity);
         assertEquals("13900000611", form.firstText.getText().toString());
         form.thirdEdit.setText("13900000612");
         form.sendCodeText.performClick();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiCall;
+import java.time.LocalDate;
 import app.account.ui.MyTeamFragment2;
 import app.databinding.CommissionRankingBinding;
 import app.databinding.MineBindingBase;
@@ -141,6 +144,17 @@ public class TeamJobsTest {
         assertEquals("0.20", profit.titleText.getText().toString());
         assertEquals(1, rows(profit.recyclerView));
         assertEquals("2", ((ProfitLogItem) ((BaseQuickAdapter<?, ?>) profit.recyclerView.getAdapter()).getData().get(0)).getType());
+        for (int days = 0; days < 2; days++) { // the date picked lists the rows from that day on: today's, then none
+            profit.topView.performClick();
+            AppRun.settle(300);
+            LocalDate day = LocalDate.now().plusDays(days);
+            DatePickerDialog pick = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            pick.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            pick.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            AppRun.settle(1000);
+            assertEquals(day.toString(), profit.subtitleText.getText().toString());
+            assertEquals(1 - days, rows(profit.recyclerView));
+        }
     }
 
     @Test
