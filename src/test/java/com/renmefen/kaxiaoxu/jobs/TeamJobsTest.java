@@ -39,9 +39,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import apiserver.ApiCall;
-import java.time.LocalDate;
 import app.account.ui.MyTeamFragment2;
 import app.databinding.CommissionRankingBinding;
 import app.databinding.MineBindingBase;
