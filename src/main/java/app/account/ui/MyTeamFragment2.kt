@@ -75,15 +75,15 @@ class MyTeamFragment2 : Fragment(), RequestContext {
         // The empty view is set only for the first page, so an empty later page leaves the list as
         // it is.
         if (page == 1) {
-            if (data.list.isEmpty()) {
+            if (data.list.isNullOrEmpty()) {
                 mMyTeamAdapter.setEmptyView(R.layout.adapter_no_data)
             }
         }
 
         val list2 = data.list
-        // When an empty page arrives after items are already shown, both finishRefresh() and finishLoadMore() are called.
-        // The early return stops the when below from replacing the list with the empty page.
-        if (list2.isNullOrEmpty()) {
+        // When an empty later page arrives after items are already shown, both finishRefresh() and finishLoadMore() are called.
+        // The early return stops the when below from appending the empty page.
+        if (page > 1 && list2.isNullOrEmpty()) {
             if (mMyTeamAdapter.data.size > 0) {
                 ToastUtils.showShort("没有更多数据了!")
                 mMyTeamAdapter.addData(data.list)
@@ -108,7 +108,9 @@ class MyTeamFragment2 : Fragment(), RequestContext {
     }
 
     override fun onFailure(tag: String?, payload: Any?, message: String?) {
-
+        if (page > 1) page--
+        mBinding.refreshLayout.finishRefresh()
+        mBinding.refreshLayout.finishLoadMore()
     }
 
     companion object Factory {
