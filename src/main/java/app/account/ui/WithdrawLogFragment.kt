@@ -37,14 +37,14 @@ class WithdrawLogFragment : Fragment(),RequestContext { // 继承自 Fragment，
                 GsonUtils.fromJson<WithdrawLog>(response as String, WithdrawLog::class.java)
 
             // The empty view is set only when the first page comes back empty.
-            if(page==INITIAL_PAGE&&withdrawLog.list.isEmpty()){
+            if(page==INITIAL_PAGE&&(withdrawLog.list==null||withdrawLog.list.isEmpty())){
                 adapter.setEmptyView(R.layout.adapter_no_data) // 设置空视图
 
             }
-            // An empty page while rows are already shown keeps those rows, shows a toast and ends
-            // both refresh states. With no rows yet it falls through, so page 1 still replaces the
+            // An empty later page while rows are already shown keeps those rows, shows a toast and
+            // ends both refresh states. Otherwise it falls through, so page 1 still replaces the
             // list.
-            if (withdrawLog.list==null||withdrawLog.list.isEmpty()) {
+            if (page>INITIAL_PAGE&&(withdrawLog.list==null||withdrawLog.list.isEmpty())) {
                 // 没有更多数据时的处理
                 if (adapter.data.size > 0) {
                     ToastUtils.showShort("没有更多数据了!") // 显示提示信息
@@ -69,8 +69,14 @@ class WithdrawLogFragment : Fragment(),RequestContext { // 继承自 Fragment，
 
     override fun onFailure(url: String?, response: Any?, errorMessage: String?) {
         if(url=="https://www.service-host.example/api/withdrawLog"){
-            // On failure the list is cleared, whatever page was requested.
-            adapter.setList(arrayListOf()) //清空适配器数据
+            // On failure the list is cleared only when the first page was requested.
+            if(page==INITIAL_PAGE){
+                adapter.setList(arrayListOf()) //清空适配器数据
+            }else{
+                page-- // 下次加载同一页
+            }
+            binding.refreshLayout.finishRefresh() // 停止下拉刷新
+            binding.refreshLayout.finishLoadMore() // 停止上拉加载
         }
     }
 
