@@ -80,6 +80,9 @@ public final class IndustryWithdrawListAdapter
                     tvRefuse.setVisibility(View.VISIBLE);
                     tvRefuseTitle.setVisibility(View.VISIBLE);
                     tvRefuse.setText(withdrawLogItem.getCheck_desc());
+                } else {
+                    tvRefuse.setVisibility(View.GONE);
+                    tvRefuseTitle.setVisibility(View.GONE);
                 }
                 String scanType = withdrawLogItem.getScan_type();
                 String withdrawWay = withdrawLogItem.getApply_withdraw_to();
