@@ -363,11 +363,10 @@ public final class ClickHandler implements View.OnClickListener {
                 UserCenterData userCenterData = settingWeChatPayActivity.userCenterData;
                 // With no user center data loaded, the click does nothing, not even a toast.
                 if (userCenterData != null) {
-                    // String.valueOf turns a null field into the text "null", not an empty string,
-                    // and that text is what gets sent.
-                    String payName = String.valueOf(userCenterData.getAli_payname());
+                    // A null field is sent as an empty string, not as the text "null".
+                    String payName = userCenterData.getAli_payname() != null ? String.valueOf(userCenterData.getAli_payname()) : "";
                     UserCenterData currentData = settingWeChatPayActivity.userCenterData;
-                    String payCode = String.valueOf(currentData != null ? currentData.getAli_paycode() : null);
+                    String payCode = currentData != null && currentData.getAli_paycode() != null ? String.valueOf(currentData.getAli_paycode()) : "";
                     if (TextUtils.isEmpty(settingWeChatPayActivity.wxPayCodeUrl)) {
                         ToastUtils.showShort("请上传微信付款码");
                     } else {
