@@ -42,12 +42,12 @@ class ExchangeOrderQueryFragment2 : Fragment(), RequestContext {
                 val orderNewsBean =
                     GsonUtils.fromJson(data as String, ExchangeOrderQueryList::class.java)
                 // An empty first page shows the no-data view.
-                if (page == 1 && orderNewsBean.list.isEmpty()) {
+                if (page == 1 && orderNewsBean.list.isNullOrEmpty()) {
                     adapter.setEmptyView(R.layout.adapter_no_data)
                 }
-                // An empty page while rows are already shown means the end of the data. The list
+                // An empty later page while rows are already shown means the end of the data. The list
                 // is left unchanged and both refresh states are ended.
-                if (orderNewsBean.list.isNullOrEmpty() && adapter.data.size > 0) {
+                if (orderNewsBean.list.isNullOrEmpty() && page > 1 && adapter.data.size > 0) {
                     ToastUtils.showShort("没有更多数据了!")
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
@@ -68,8 +68,15 @@ class ExchangeOrderQueryFragment2 : Fragment(), RequestContext {
     override fun onFailure(url: String?, data: Any?, msg: String?) {
         when (url) {
             "https://www.service-host.example/api/exchangeLog" -> {
-                // Any failure clears the list, even when it fails on a later page.
-                adapter.setList(arrayListOf())
+                // A failure on page 1 clears the list, a later page is asked again next time; both refresh
+                // states are ended.
+                if (page == 1) {
+                    adapter.setList(arrayListOf())
+                } else {
+                    page--
+                }
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
             }
         }
     }
