@@ -174,7 +174,13 @@ public final class ClickHandler implements View.OnClickListener {
                 if (binding8 != null) {
                     String integralText = binding8.editText.getText().toString();
                     if (!TextUtils.isEmpty(integralText)) {
-                        int parseInt = Integer.parseInt(integralText);
+                        int parseInt;
+                        try {
+                            parseInt = Integer.parseInt(integralText);
+                        } catch (NumberFormatException nfe) {
+                            ToastUtils.showShort("请输入要兑换的积分", new Object[0]);
+                            return;
+                        }
                         ExchangeContentItem exchangeContentItem = fragment4.mExchangeContentItem;
                         if (exchangeContentItem != null) {
                             if (parseInt < Integer.parseInt(exchangeContentItem.getStart_integral())) {
