@@ -408,7 +408,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
         AppLogger.log("money", obj);
         if (TextUtils.isEmpty(obj)) {
             ToastUtils.showShort("\u8bf7\u8f93\u5165\u63d0\u73b0\u91d1\u989d!", new Object[0]);
-        } else if (Double.parseDouble(obj) < 10.0d) {
+        } else if (StringsKt.toDoubleOrNull(obj) == null || StringsKt.toDoubleOrNull(obj) < 10.0d) {
             ToastUtils.showShort("\u6bcf\u6b21\u6700\u4f4e\u63d0\u73b0\u91d1\u989d\u4e3a10\u5143!", new Object[0]);
         } else if (Intrinsics.areEqual(_this.paymentType, "-1")) {
             ToastUtils.showShort("\u8bf7\u9009\u62e9\u63d0\u73b0\u65b9\u5f0f", new Object[0]);
@@ -502,7 +502,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
         String obj = binding.etMoney.getText().toString();
         if (TextUtils.isEmpty(obj)) {
             ToastUtils.showShort("\u8bf7\u8f93\u5165\u63d0\u73b0\u91d1\u989d!", new Object[0]);
-        } else if (Double.parseDouble(obj) < 10.0d) {
+        } else if (StringsKt.toDoubleOrNull(obj) == null || StringsKt.toDoubleOrNull(obj) < 10.0d) {
             ToastUtils.showShort("\u6bcf\u6b21\u6700\u4f4e\u63d0\u73b0\u91d1\u989d\u4e3a10\u5143!", new Object[0]);
         } else if (Intrinsics.areEqual(_this.withdrawMethodType, "-1")) {
             ToastUtils.showShort("\u8bf7\u9009\u62e9\u63d0\u73b0\u65b9\u5f0f!", new Object[0]);
@@ -541,6 +541,8 @@ public final class ViewClickListener implements android.view.View.OnClickListene
                     Intrinsics.throwUninitializedPropertyAccessException("mFragmentTransaction");
                     throw null;
                 }
+                deliveryFragment = new RightsDeliveryFragment();
+                _this.bannerFragment = deliveryFragment;
                 if (deliveryFragment == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mRightsDeliveryFragment");
                     throw null;
@@ -592,8 +594,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             }
             ProductItem productItem4 = _this.productItem;
             String goods_url2 = productItem4 == null ? null : productItem4.getGoods_url();
-            Intrinsics.checkNotNull(goods_url2);
-            if (StringsKt.startsWith(goods_url2, "https", false)) {
+            if (goods_url2 != null && StringsKt.startsWith(goods_url2, "https", false)) {
                 ProductItem productItem5 = _this.productItem;
                 intent.putExtra("url", productItem5 == null ? null : productItem5.getGoods_url());
             } else {
