@@ -33,7 +33,9 @@ public class TotalProfitSelectTimeDialog extends DialogFragment {
         DatePicker dpEnd = view.findViewById(R.id.dpEnd);
         view.findViewById(R.id.tvCancel).setOnClickListener(v -> dismiss());
         view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
-            listener.onShareSelected(new ProfitSelectTime(dateOf(dpStart), dateOf(dpEnd)));
+            if (listener != null) {
+                listener.onShareSelected(new ProfitSelectTime(dateOf(dpStart), dateOf(dpEnd)));
+            }
             dismiss();
         });
     }
