@@ -181,6 +181,8 @@ public class HttpRequest<T> {
                         error.detail = "responseFromServerError";
                         mainHandler.post(() -> callback.onError(error));
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
             }
         });
