@@ -46,7 +46,7 @@ public final class FragmentDataObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        ArrayList<List<IndexBank>> list = null;
+        ArrayList<List<IndexBank>> list = new ArrayList<>();
         switch (type) {
             case 0:
                 {
