@@ -32,8 +32,8 @@ class IndustryNewsFragment2 : Fragment(), RequestContext {
     override fun onSuccess(url: String?, response: Any?) {
         if (url == "https://www.service-host.example/api/withdrawLog") {
             val withdrawLog = GsonUtils.fromJson(response as String, WithdrawLog::class.java)
-            // An empty page while rows are shown keeps them and ends both refresh states.
-            if (withdrawLog.list.isEmpty()) {
+            // An empty later page while rows are shown keeps them and ends both refresh states.
+            if (page > INITIAL_PAGE && withdrawLog.list.isNullOrEmpty()) {
                 if (adapter.data.size > 0) {
                     ToastUtils.showShort("没有更多数据了!")
                     binding.refreshLayout.finishRefresh()
@@ -53,7 +53,13 @@ class IndustryNewsFragment2 : Fragment(), RequestContext {
 
     override fun onFailure(url: String?, response: Any?, errorMessage: String?) {
         if (url == "https://www.service-host.example/api/withdrawLog") {
-            adapter.setList(arrayListOf())
+            if (page == INITIAL_PAGE) {
+                adapter.setList(arrayListOf())
+                binding.refreshLayout.finishRefresh()
+            } else {
+                page--
+                binding.refreshLayout.finishLoadMore()
+            }
         }
     }
 
