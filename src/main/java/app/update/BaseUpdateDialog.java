@@ -80,7 +80,8 @@ public abstract class BaseUpdateDialog extends DialogFragment {
 
     /**
      * Downloads the APK into the cache directory on a worker thread, reporting progress in percent
-     * on the main thread, then calls onFileDownloaded; a failed reply (404, 500) writes and installs nothing.
+     * on the main thread, then calls onFileDownloaded; a failed reply (404, 500) writes and installs nothing
+     * and shows the offer again.
      */
     public void startDownload() {
         showDownloading();
@@ -90,6 +91,7 @@ public abstract class BaseUpdateDialog extends DialogFragment {
             Request request = new Request.Builder().url(updateInfo.getDownloadUrl()).build();
             try (Response response = new OkHttpClient().newCall(request).execute()) {
                 if (!response.isSuccessful()) {
+                    main.post(this::onDownloadFailed);
                     return;
                 }
                 ResponseBody body = response.body();
@@ -110,8 +112,16 @@ public abstract class BaseUpdateDialog extends DialogFragment {
                 main.post(() -> onFileDownloaded(file));
             } catch (Exception e) {
                 e.printStackTrace();
+                main.post(this::onDownloadFailed);
             }
         }).start();
+    }
+
+    private void onDownloadFailed() {
+        View view = getView();
+        if (view != null) {
+            initView(view, updateInfo);
+        }
     }
 
     public void onFileDownloaded(File file) {

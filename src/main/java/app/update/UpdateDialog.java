@@ -58,6 +58,10 @@ public class UpdateDialog extends BaseUpdateDialog implements View.OnClickListen
 
         closeButton.setOnClickListener(this);
         confirmButton.setOnClickListener(this);
+        // Shown again after a failed download.
+        confirmButton.setVisibility(View.VISIBLE);
+        closeLayout.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.GONE);
     }
 
     @Override
