@@ -297,8 +297,8 @@ class MainActivity : BaseActivity(), RequestContext {
             .fragments.first() as NavHostFragment
         val fragments = navHostFragment.childFragmentManager.fragments
         // The first WebViewFragment found ends the loop: its handler gets the key first and super
-        // only runs if it returns false. For IntegralFragment or RechargeUpgradeFragment, any key
-        // finishes this activity, yet the loop continues and super is still called.
+        // only runs if it returns false. For IntegralFragment or RechargeUpgradeFragment, the back
+        // key finishes this activity, yet the loop continues and super is still called.
         fragments.forEach { fragment: Fragment?  ->
             if (fragment is WebViewFragment) {
                 return (fragment as FragmentKeyDown).onFragmentKeyDown(keyCode, event) || super.onKeyDown(
@@ -306,10 +306,10 @@ class MainActivity : BaseActivity(), RequestContext {
                     event
                 )
             }
-            if (fragment is IntegralFragment) {
+            if (fragment is IntegralFragment && keyCode == KeyEvent.KEYCODE_BACK) {
                 ActivityUtils.finishActivity(MainActivity::class.java)
             }
-            if (fragment is RechargeUpgradeFragment) {
+            if (fragment is RechargeUpgradeFragment && keyCode == KeyEvent.KEYCODE_BACK) {
                 ActivityUtils.finishActivity(MainActivity::class.java)
             }
 
