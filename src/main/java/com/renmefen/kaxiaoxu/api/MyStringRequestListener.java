@@ -33,7 +33,7 @@ public class MyStringRequestListener implements StringRequestListener {
         String data = getData(response);
         String s = AESUtils.getInstance().decrypt(data, key);
         HLog.e("返回数据", parameter, tag, s, response);
-        if (null == s) {
+        if (null == s && status.equals("1")) {
             mIData.onErrorData(tag, "数据未加密", DATA_NO_ENCRYPTION);
             return;
         }
