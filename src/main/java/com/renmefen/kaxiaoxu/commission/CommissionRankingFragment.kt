@@ -199,6 +199,10 @@ class CommissionRankingFragment : CustomerServiceFragment() {
                 gsonBean!!.rank_list.apply {
                     // The branches fill podium slots for up to three entries and hide the slots
                     // that have no entry.
+                    mBinding.rankTopLayout.visibility = View.VISIBLE
+                    mBinding.rankTopBackground.visibility = View.VISIBLE
+                    mBinding.secondRankLayout.visibility = View.VISIBLE
+                    mBinding.thirdRankLayout.visibility = View.VISIBLE
                     if(isNullOrEmpty()){
                             mBinding.rankTopLayout.visibility = View.GONE
                             mBinding.rankTopBackground.visibility = View.GONE
