@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.api.ApiCallback
 import app.click.ClickHandler
@@ -130,7 +131,6 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
 
             "1", "3" -> {
                 binding.contactButton.text = "联系客服报价"
-                showCustomerServiceDialog()
             }
         }
         presenter.apply {
@@ -178,7 +178,12 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
         val intentFilter = IntentFilter().apply {
             addAction("action_wechat_share")
         }
-        requireContext().registerReceiver(broadcastReceiver, intentFilter)
+        ContextCompat.registerReceiver(
+            requireContext(),
+            broadcastReceiver,
+            intentFilter,
+            ContextCompat.RECEIVER_NOT_EXPORTED
+        )
     }
 
     companion object {

@@ -156,9 +156,7 @@ public class ExchangeJobsTest {
         AppRun.settle(1000);
         ExchangeDetailFragment detail = (ExchangeDetailFragment) AppRun.shown(activity);
         assertEquals("招行积分兑换", detail.exchangeContentItem.getTitle());
-        // a quote product shows the staff on entry; once closed, the button opens them again
-        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogCustomerService")).dismiss();
-        AppRun.settle(300);
+        // a quote product shows the staff only when the button is tapped
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("DialogCustomerService"));
         detail.binding.contactButton.performClick();
         AppRun.settle(1500);
