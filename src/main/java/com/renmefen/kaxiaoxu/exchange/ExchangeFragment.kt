@@ -122,9 +122,10 @@ class ExchangeFragment : CustomerServiceFragment() {
                         selectedBank.visibility = View.GONE
                         imageView.visibility = View.GONE
                         button.isEnabled = false
-                        val t = it.bank[0]
-                        Glide.with(requireContext()).load(t.url).into(imageViewBack)
-                        bankText.text = t.bank_name
+                        it.bank.firstOrNull()?.let { t ->
+                            Glide.with(requireContext()).load(t.url).into(imageViewBack)
+                            bankText.text = t.bank_name
+                        }
                         button.text = "无法兑换"
                         button.setTextColor(Color.parseColor("#999999"))
                         button.setBackgroundResource(R.drawable.box_gray)
@@ -152,6 +153,7 @@ class ExchangeFragment : CustomerServiceFragment() {
                             thirdBank.visibility = View.GONE
                             thirdText.visibility = View.GONE
                             val binds = it.bank
+                            firstText.text = binds[0].bank_name
                             secondText.text = binds[1].bank_name
                             if (binds[0].url.isNotEmpty()) {
                                 Glide.with(requireContext()).load(binds[0].url)
