@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.base.CustomerServiceFragment
 import app.click.FragmentClickListener as PositionClickListener
@@ -162,7 +163,12 @@ class ShareFragment : CustomerServiceFragment() {
         IntentFilter().apply {
             addAction("action_wechat_share")
         }.also {
-            requireContext().registerReceiver(mBroadcastReceiver, it)
+            ContextCompat.registerReceiver(
+                requireContext(),
+                mBroadcastReceiver,
+                it,
+                ContextCompat.RECEIVER_NOT_EXPORTED
+            )
         }
     }
 
