@@ -42,6 +42,9 @@ class AccumulatedCommissionFragment() : CustomerServiceFragment() {
     var date:String=""
     var keyword:String=""
     override fun onError(api: String, tag: Any, error: String?) {
+        if (page > 1) page--
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     override fun onResponse(api: String, response: Any) {
@@ -69,14 +72,14 @@ class AccumulatedCommissionFragment() : CustomerServiceFragment() {
 
         }else if (api=="https://www.service-host.example/api/pageCommissionList"){
             val commissionList=GsonUtils.fromJson(responseStr,PageCommissionListData::class.java)
-            if (page==1&&commissionList.list.isEmpty()){
+            if (page==1&&(commissionList.list==null||commissionList.list.isEmpty())){
                 adapter!!.setEmptyView(R.layout.adapter_no_data)
 
             }
-            // An empty page while rows are shown means the end was reached: both indicators stop
-            // and the rows stay as they are. With nothing shown yet, control falls through to the
-            // page handling below.
-            if (commissionList.list==null||commissionList.list.isEmpty()){
+            // An empty later page while rows are shown means the end was reached: both indicators
+            // stop and the rows stay as they are. Otherwise control falls through to the page
+            // handling below.
+            if (page>1&&(commissionList.list==null||commissionList.list.isEmpty())){
                 if (adapter!!.data.size>0){
                     ToastUtils.showShort("没有更多数据了!")
                     adapter!!.addData(commissionList.list)
