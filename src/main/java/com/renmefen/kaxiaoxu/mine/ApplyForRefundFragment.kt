@@ -78,9 +78,9 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
 
         binding.applyButton.setOnClickListener {
             val number = binding.amountText.text.toString()
-            // Only an empty amount is rejected, and the text is sent as typed. refundType is set
-            // only once refundPage has returned a non-empty list.
-            if(TextUtils.isEmpty(number)){
+            // An empty amount, or no type chosen yet, is rejected, and the text is sent as typed.
+            // refundType is set only once refundPage has returned a non-empty list.
+            if(TextUtils.isEmpty(number) || !::refundType.isInitialized){
                 ToastUtils.showLong("金额错误")
                 return@setOnClickListener
             }
