@@ -87,6 +87,10 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
 
             val number = binding.accountNumEdit.text.toString()
 
+            if (!::toWithdraw.isInitialized) {
+                return@setOnClickListener
+            }
+
             // toWithdraw is set only by the toWithdraw response. The card id is sent only for
             // bank payouts, and as an empty string when no card was chosen.
             val durationPop = DurationPop(requireContext(), toWithdraw, paymentType,number,
@@ -105,9 +109,9 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
 
         }
 
-        // Bound to the activity's lifecycle, not the view's. Names are matched case-sensitively,
+        // Bound to the view's lifecycle. Names are matched case-sensitively,
         // so anything other than "AliPay", "WeChat" or "BankCard" leaves the form unchanged.
-        dataViewModel.withdrawMethods.observe(requireActivity()) { city ->
+        dataViewModel.withdrawMethods.observe(viewLifecycleOwner) { city ->
             Log.e("ppp","测试3"+city.name)
             if (!TextUtils.isEmpty(city.name)) {
                 if (city.name.equals(
@@ -135,7 +139,7 @@ class ApplyWithdrawalFragment : CustomerServiceFragment() {
         }
 
         // The card tapped in the card list (ManageBankFragment) is the one a bank payout goes to.
-        dataViewModel.managementBankItems.observe(requireActivity()) { bank ->
+        dataViewModel.managementBankItems.observe(viewLifecycleOwner) { bank ->
             selectedBank = bank
             binding.bankNameText.text = bank.bank_name
             binding.bankSnText.text = bank.bank_sn
