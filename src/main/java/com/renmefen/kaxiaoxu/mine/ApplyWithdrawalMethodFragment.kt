@@ -54,7 +54,9 @@ class ApplyWithdrawalMethodFragment : CustomerServiceFragment() {
     }
 
     override fun onError(tag: String, `object`: Any, msg: String?) {
-
+        if (tag == "https://www.service-host.example/api/userCenter") {
+            circleDialog?.dismiss()
+        }
     }
 
 
