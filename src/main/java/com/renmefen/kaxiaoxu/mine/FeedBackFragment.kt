@@ -132,6 +132,7 @@ class FeedBackFragment : CustomerServiceFragment(), View.OnClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        handler?.removeCallbacksAndMessages(null)
         // Any exception here is swallowed, including one from a null dialog, so view teardown
         // always finishes.
         try {
