@@ -184,7 +184,7 @@ class ProfitFragment : CustomerServiceFragment() {
                 val data: PageProfitListData = GsonUtils.fromJson(responseStr, PageProfitListData::class.java)
                 Log.e("开始时间", responseStr)
                 // A first page with no rows clears the list and shows the empty layout.
-                if (page == 1 && data.list.isEmpty()) {
+                if (page == 1 && data.list.isNullOrEmpty()) {
                     adapter!!.setList(data.list)
                     adapter!!.setEmptyView(R.layout.adapter_no_data)
                 }
@@ -208,6 +208,9 @@ class ProfitFragment : CustomerServiceFragment() {
     }
 
     override fun onError(tag: String, `object`: Any, error: String?) {
+        if (page > 1) page--
+        mBinding.refreshLayout.finishRefresh()
+        mBinding.refreshLayout.finishLoadMore()
     }
 
     companion object {
