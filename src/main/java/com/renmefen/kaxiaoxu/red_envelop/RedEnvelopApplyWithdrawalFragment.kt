@@ -105,9 +105,9 @@ class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
                 .init()
 
             topLeftView.setOnClickListener(ViewClickHandler(this@RedEnvelopApplyWithdrawalFragment,21))
-            // Observed with the activity as lifecycle owner, so the observer lives as long as the
-            // activity, not this view.
-            dataViewModel.withdrawMethods.observe(requireActivity(), Observer { responseData ->
+            // Observed with the view as lifecycle owner, so the observer lives as long as this
+            // view, not the activity.
+            dataViewModel.withdrawMethods.observe(viewLifecycleOwner, Observer { responseData ->
                 val data = responseData as WithdrawMethod
 
 
@@ -124,9 +124,9 @@ class RedEnvelopApplyWithdrawalFragment : CustomerServiceFragment(){
                             binding.methodText.text = "微信"
                         }
                         "BankCard" ->{
-                            // Only the bank card group is shown. aliWeChatRound keeps whatever
-                            // visibility an earlier selection gave it.
+                            // Only the bank card group is shown; the code image area is hidden.
                             binding.bankCardGroup.visibility = View.VISIBLE
+                            binding.aliWeChatRound.visibility = View.GONE
                             withdrawMethodType = "0"
                             binding.methodText.text = "银行卡"
 
