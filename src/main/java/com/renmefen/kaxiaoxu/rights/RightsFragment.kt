@@ -118,6 +118,8 @@ class RightsFragment :  CustomerServiceFragment() {
             // bannerFragment is created eagerly here and shown by default. A later click on the
             // first tab therefore takes the else branch and passes the existing instance to attach.
             fragmentTransaction = childFragmentManager.beginTransaction()
+            childFragmentManager.fragments.forEach { fragmentTransaction.remove(it) }
+            tabFragment = null
             bannerFragment = RightsDeliveryFragment().apply {
                 arguments = Bundle().apply {
                     putString("param1", "")
