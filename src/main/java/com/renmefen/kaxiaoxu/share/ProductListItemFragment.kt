@@ -115,7 +115,7 @@ class ProductListItemFragment : CustomerServiceFragment(){
                 // An empty page while rows are already shown means the end of the list. Both
                 // finish calls run because either a refresh or a load-more may have started the
                 // request. With no rows shown, it falls through so the empty view can appear.
-                if (productItemList.list.isNullOrEmpty() && productItemAdapter.data.size > 0) {
+                if (page > 1 && productItemList.list.isNullOrEmpty() && productItemAdapter.data.size > 0) {
                     ToastUtils.showShort("没有更多数据了!")
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
@@ -143,8 +143,16 @@ class ProductListItemFragment : CustomerServiceFragment(){
         when (tag) {
             "https://www.service-host.example/api/goodsList" -> {
 
-                // Clearing the data on failure makes the adapter show its empty view.
-                productItemAdapter.setList(mutableListOf())
+                if (page > 1) {
+                    page--
+                    binding.refreshLayout.finishLoadMore()
+                } else {
+                    binding.refreshLayout.finishRefresh()
+                    // With no rows shown, clearing the data makes the adapter show its empty view.
+                    if (productItemAdapter.data.isEmpty()) {
+                        productItemAdapter.setList(mutableListOf())
+                    }
+                }
             }
         }
     }
