@@ -155,10 +155,9 @@ class PromoteSoftTextItemFragment : Fragment(),RequestContext {
                 val advertorialArticleItemListData =
                     GsonUtils.fromJson(responseStr, AdvertorialArticleItemListData::class.java)
 
-                // An empty page while rows exist ends paging, and both finish calls run because
-                // either gesture may be pending. With no rows shown, it falls through so the empty
-                // view appears.
-                if (advertorialArticleItemListData.list.isNullOrEmpty() && adapter!!.data.size > 0) {
+                // An empty load-more page while rows exist ends paging, and both finish calls run.
+                // On refresh, or with no rows shown, it falls through so the empty view appears.
+                if (page > 1 && advertorialArticleItemListData.list.isNullOrEmpty() && adapter!!.data.size > 0) {
                     ToastUtils.showShort("没有更多数据了!")
                     binding.refreshLayout.finishRefresh()
                     binding.refreshLayout.finishLoadMore()
@@ -211,9 +210,15 @@ class PromoteSoftTextItemFragment : Fragment(),RequestContext {
         when (tag) {
             "https://www.service-host.example/api/advertorialList" -> {
 
+                if (page > 1) {
+                    page--
+                    binding.refreshLayout.finishLoadMore()
+                    return
+                }
                 val emptyList = mutableListOf<AdvertorialArticleItem>()
-                // Clearing the list on a failed list request brings up the empty view.
+                // Clearing the list on a failed first-page request brings up the empty view.
                 adapter!!.setList(emptyList)
+                binding.refreshLayout.finishRefresh()
             }
         }
     }
