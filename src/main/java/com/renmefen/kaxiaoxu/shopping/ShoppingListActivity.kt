@@ -117,9 +117,15 @@ class ShoppingListActivity: BaseActivity(), RequestContext {
      * */
     override fun onFailure(requestName: String, code: Any, error: String) {
         if (requestName == "https://www.service-host.example/api/goodsList") {
-            val newsItem: ArrayList<ProductItem> = ArrayList<ProductItem>()
-            // Clearing the list on failure shows the adapter_no_data empty view.
-            productItemAdapter.setList(newsItem)
+            if (pageNumber == 1) {
+                val newsItem: ArrayList<ProductItem> = ArrayList<ProductItem>()
+                // Clearing the list when the first page fails shows the adapter_no_data empty view.
+                productItemAdapter.setList(newsItem)
+                binding.refreshLayout.finishRefresh()
+            } else {
+                pageNumber--
+                binding.refreshLayout.finishLoadMore()
+            }
         }
     }
 
