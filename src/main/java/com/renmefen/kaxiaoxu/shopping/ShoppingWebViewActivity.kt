@@ -61,13 +61,16 @@ class ShoppingWebViewActivity: BaseActivity(), FragmentKeyDown {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event)
+        }
         // When back() returns false there is no page left to go back to, so the activity closes.
         return if (!agentWeb!!.back()) {
             AppLogger.log("返回", "返回=onKeyDown")
             finish()
             super.onKeyDown(keyCode, event)
         } else{
-            super.onKeyDown(keyCode, event)
+            true
         }
     }
 
