@@ -43,6 +43,9 @@ public class CountDownTimerUtil {
         // If either value is 0 no timer is built and any earlier timer stays in the field, so
         // start() would run that earlier one.
         if (millisInFuture != 0 && countDownInterval != 0) {
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+            }
             // CountDownTimer posts onTick and onFinish to the Looper of the thread that builds it.
             mCountDownTimer = new CountDownTimer(millisInFuture, countDownInterval) {
 
