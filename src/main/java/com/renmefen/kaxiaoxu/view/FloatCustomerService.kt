@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.renmefen.kaxiaoxu.R.styleable as AttachButtonStyleable
 import com.blankj.utilcode.util.LogUtils
 import com.renmefen.kaxiaoxu.R
+import kotlin.math.abs
 import kotlin.math.sqrt
 
 // 图标拖拽
@@ -43,17 +44,21 @@ class FloatCustomerService : ConstraintLayout {
     /** 是否拖动了 */
     private var dragged = false
 
+    /** 按下时的X坐标 */
+    private var downRawX = 0.0f
+
+    /** 按下时的Y坐标 */
+    private var downRawY = 0.0f
+
     /**
-     * Only the three-argument constructor reads attributes and sets clickable; this one and the
-     * two-argument one keep snapToEdge false and draggable true.
+     * The two- and three-argument constructors read attributes and set clickable; this one keeps
+     * snapToEdge false and draggable true.
      */
     constructor(context: Context) : super(context) {
         init(context)
     }
 
-    constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
-        init(context)
-    }
+    constructor(context: Context, attributeSet: AttributeSet?) : this(context, attributeSet, 0)
 
     constructor(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) : super(
         context, attributeSet, defStyleAttr
@@ -99,6 +104,8 @@ class FloatCustomerService : ConstraintLayout {
                         moved = false
                         lastRawX = rawX
                         lastRawY = rawY
+                        downRawX = rawX
+                        downRawY = rawY
                         // Parent size and window top are read again on every DOWN, so the drag
                         // bounds follow layout changes.
                         parent.let {
@@ -111,10 +118,10 @@ class FloatCustomerService : ConstraintLayout {
                             }
                         }
                     }
-                    MotionEvent.ACTION_CANCEL -> isPressed = true
+                    MotionEvent.ACTION_CANCEL -> isPressed = false
                     MotionEvent.ACTION_UP -> {
-                        // Without snapping, UP is a click unless a MOVE step went more than 10 px
-                        // right or down; dragged is cleared only here.
+                        // Without snapping, UP is a click unless a MOVE went more than 10 px from
+                        // the DOWN point in any direction; dragged is cleared only here.
                         if (!snapToEdge) {
                             LogUtils.e("isMove", dragged)
                             if (!dragged) {
@@ -145,10 +152,10 @@ class FloatCustomerService : ConstraintLayout {
                     MotionEvent.ACTION_MOVE -> if (rawX >= 0.0f && rawX <= parentWidth && rawY >= parentTop && rawY <= parentHeight + parentTop) {
                         val deltaX = rawX - lastRawX
                         val deltaY = rawY - lastRawY
-                        if (deltaX > 10.0f) {
+                        if (abs(rawX - downRawX) > 10.0f) {
                             dragged = true
                         }
-                        if (deltaY > 10.0f) {
+                        if (abs(rawY - downRawY) > 10.0f) {
                             dragged = true
                         }
                         if (!moved) {
