@@ -83,9 +83,8 @@ public class NumIndicator extends BaseIndicatorView {
                 // is at 24.
                 canvas.drawText(text, startX + radius / 2 + spacing / 6, (float) (radius * 1.2), paint);
 
-                // The step is radius plus spacing. With the default spacing equal to the radius,
-                // that is one diameter.
-                startX += (radius + spacing);
+                // The step is one diameter plus spacing, matching the item width in onMeasure.
+                startX += (radius * 2 + spacing);
             }
 
         }
