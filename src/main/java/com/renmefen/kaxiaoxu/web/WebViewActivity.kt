@@ -65,7 +65,6 @@ class WebViewActivity : BaseActivity() {
             // When AgentWeb reports no page to go back to, the key falls through to the default
             // handling.
             if (agentWeb.back()) {
-                agentWeb.back()
                 return true
             }
         }
