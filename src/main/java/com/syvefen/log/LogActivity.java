@@ -201,8 +201,9 @@ public class LogActivity extends AppCompatActivity {
                             LogEntry logEntry = new LogEntry();
                             if (!f.isDirectory()) {
                                 if (f.getName().endsWith(".hsz")) {
+                                    InputStream instream = null;
                                     try {
-                                        InputStream instream = new FileInputStream(f);
+                                        instream = new FileInputStream(f);
                                         InputStreamReader inputreader = new InputStreamReader(instream, "UTF-8");
                                         BufferedReader buffreader = new BufferedReader(inputreader);
                                         String line = "";
@@ -238,6 +239,14 @@ public class LogActivity extends AppCompatActivity {
                                         Log.d("TestFile", "The File doesn't not exist.");
                                     } catch (IOException e) {
                                         Log.d("TestFile", e.getMessage());
+                                    } finally {
+                                        try {
+                                            if (instream != null) {
+                                                instream.close();
+                                            }
+                                        } catch (IOException e) {
+                                            e.printStackTrace();
+                                        }
                                     }
                                 }
                             }
@@ -270,6 +279,9 @@ public class LogActivity extends AppCompatActivity {
                                             } else if (line.startsWith("标志1：")) {
                                                 s += line + "\n";
                                                 logEntry.tag1 = line.replaceAll("标志1：", "").replaceAll("\\[", "").replaceAll("]", "");
+                                            } else if (line.startsWith("标志2: ")) {
+                                                s += line + "\n";
+                                                logEntry.tag2 = line.replaceAll("标志2: ", "").replaceAll("\\[", "").replaceAll("]", "");
                                             } else {
                                                 // files that can't be read in full stop after 100 body lines
                                                 lineCount++;
