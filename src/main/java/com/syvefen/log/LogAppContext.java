@@ -50,7 +50,7 @@ public class LogAppContext {
                 Method method = clazz.getMethod("currentApplication");
                 app = (Application) method.invoke(null);
             } catch (final Exception exception) {
-                android.util.Log.e(TAG, "Failed to get current application from ActivityThread." + e.getMessage());
+                android.util.Log.e(TAG, "Failed to get current application from ActivityThread." + exception.getMessage());
             }
         } finally {
             // Runs on every path, so whatever was found is stored, including null.
