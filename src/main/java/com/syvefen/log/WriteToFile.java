@@ -307,8 +307,9 @@ public class WriteToFile {
         String content = "";
         if (!file.isDirectory()) {
             if (file.getName().endsWith(".hsz")) {
+                InputStream instream = null;
                 try {
-                    InputStream instream = new FileInputStream(file);
+                    instream = new FileInputStream(file);
                     InputStreamReader inputreader = new InputStreamReader(instream, "UTF-8");
                     BufferedReader buffreader = new BufferedReader(inputreader);
                     String line;
@@ -321,6 +322,14 @@ public class WriteToFile {
                     Log.d("TestFile", "The File doesn't not exist.");
                 } catch (IOException e) {
                     Log.d("TestFile", e.getMessage());
+                } finally {
+                    if (instream != null) {
+                        try {
+                            instream.close();
+                        } catch (IOException e) {
+                            Log.d("TestFile", e.getMessage());
+                        }
+                    }
                 }
             }
         }
@@ -343,8 +352,9 @@ public class WriteToFile {
 
         if (!file.isDirectory()) {
             if (file.getName().endsWith(".hsz")) {
+                InputStream instream = null;
                 try {
-                    InputStream instream = new FileInputStream(file);
+                    instream = new FileInputStream(file);
                     InputStreamReader inputreader = new InputStreamReader(instream, "UTF-8");
                     BufferedReader buffreader = new BufferedReader(inputreader);
                     String line;
@@ -399,6 +409,14 @@ public class WriteToFile {
                     Log.d("TestFile", "The File doesn't not exist.");
                 } catch (IOException e) {
                     Log.d("TestFile", e.getMessage());
+                } finally {
+                    if (instream != null) {
+                        try {
+                            instream.close();
+                        } catch (IOException e) {
+                            Log.d("TestFile", e.getMessage());
+                        }
+                    }
                 }
             }
         }
@@ -459,7 +477,14 @@ public class WriteToFile {
                             logBean.setName(replaceAll);
                             continue;
                         }
-
+                        if (line.startsWith(SIGN_FLAG)) {
+                            contentAll += line + "\n";
+                            String replaceAll = line.replaceAll(SIGN_FLAG, "");
+                            replaceAll = replaceAll.replaceAll("\\[", "");
+                            replaceAll = replaceAll.replaceAll("\\]", "");
+                            logBean.setTag(replaceAll);
+                            continue;
+                        }
 
                         // Only body lines are counted, not header lines.
                         i++;
