@@ -49,9 +49,9 @@ public class VersionUtil {
         int position = 0;
         int diff = 0;
         while (position < minLength) {
-            // A segment that is not a plain integer, for example "0-beta", makes parseInt throw
-            // NumberFormatException.
-            diff = Integer.parseInt(arr1[position]) - Integer.parseInt(arr2[position]);//得到差值
+            // A segment that is not a plain integer, for example "0-beta", is compared by its
+            // leading digits only.
+            diff = parseSegment(arr1[position]) - parseSegment(arr2[position]);//得到差值
             if (diff != 0) {
                 break;//如果不为0，则跳出
             }
@@ -60,12 +60,12 @@ public class VersionUtil {
         // Extra segments count only if nonzero, so 1.2.0 equals 1.2 but 1.2.1 is newer.
         if (diff == 0) {
             for (int i = position; i < arr1.length; i++) {
-                if (Integer.parseInt(arr1[i]) > 0) {
+                if (parseSegment(arr1[i]) > 0) {
                     return 1;
                 }
             }
             for (int i = position; i < arr2.length; i++) {
-                if (Integer.parseInt(arr2[i]) > 0) {
+                if (parseSegment(arr2[i]) > 0) {
                     return -1;
                 }
             }
@@ -73,5 +73,13 @@ public class VersionUtil {
         } else {
             return diff > 0 ? 1 : -1;
         }
+    }
+
+    private int parseSegment(String segment) {
+        int end = 0;
+        while (end < segment.length() && Character.isDigit(segment.charAt(end))) {
+            end++;
+        }
+        return end == 0 ? 0 : Integer.parseInt(segment.substring(0, end));
     }
 }
