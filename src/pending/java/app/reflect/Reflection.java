@@ -41,8 +41,8 @@ public final class Reflection {
      * @return Kotlin class instance.
      */
     public static kotlin.reflect.KClass getOrCreateKotlinClass(Class jClass) {
-        // Every call returns a new ClassReference. The factory is only checked for null.
+        // Every call is delegated to the selected factory.
         Objects.requireNonNull(FACTORY);
-        return new ClassReference(jClass);
+        return FACTORY.getOrCreateKotlinClass(jClass);
     }
 }
