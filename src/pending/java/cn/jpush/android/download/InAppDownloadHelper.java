@@ -144,7 +144,7 @@ public class InAppDownloadHelper {
     /**
      * 任务队列没有任务时直接开始执行任务，否则加入等待队列
      */
-    private void addTask(DownloadEntry entry) {
+    private synchronized void addTask(DownloadEntry entry) {
         try {
             if (isTaskExists(entry)) {
                 return;
@@ -182,7 +182,7 @@ public class InAppDownloadHelper {
     /**
      * 从等待任务消息队列中取出消息，添加到下载队列中
      */
-    private void startWaitingTask() {
+    private synchronized void startWaitingTask() {
         if(downloadTasks.size() == 0) {
             DownloadEntry entry = waitQueue.poll();
             if(entry != null) {
@@ -201,7 +201,7 @@ public class InAppDownloadHelper {
     /**
      * 任务结束后移出任务队列，并启动等待队列中的下一个任务
      */
-    private boolean finishTask(DownloadEntry entry) {
+    private synchronized boolean finishTask(DownloadEntry entry) {
         downloadTasks.remove(entry.downloadUrl);
         DownloadEntry next = waitQueue.poll();
         boolean hasNext = next != null;
@@ -211,7 +211,7 @@ public class InAppDownloadHelper {
         return hasNext;
     }
 
-    private void cancelTask(DownloadEntry entry) {
+    private synchronized void cancelTask(DownloadEntry entry) {
         boolean isExist = false;
         if (entry == null) {
             return;
@@ -246,7 +246,7 @@ public class InAppDownloadHelper {
         }
     }
 
-    private void pauseTask(DownloadEntry entry) {
+    private synchronized void pauseTask(DownloadEntry entry) {
         InAppDownloadTask task = downloadTasks.get(entry.downloadUrl);
         if (task != null) { //如果任务仍然在下载队列中
             task.pause();
@@ -256,7 +256,7 @@ public class InAppDownloadHelper {
         }
     }
 
-    private void resumeTask(DownloadEntry entry) {
+    private synchronized void resumeTask(DownloadEntry entry) {
         InAppDownloadTask task = downloadTasks.get(entry.downloadUrl);
         if (task != null) { //如果任务仍然在下载队列中
             task.resume();
@@ -268,7 +268,7 @@ public class InAppDownloadHelper {
     /**
      * 安装apk - 使用文件绝对路径来安装
      */
-    private void installApk(Context context, DownloadEntry entry) {
+    private synchronized void installApk(Context context, DownloadEntry entry) {
         String messageId = "";
         boolean isInstall = false;
         try {
@@ -453,7 +453,7 @@ public class InAppDownloadHelper {
     /**
      * 当应用内下载有apk时，在安装完后会执行该调用
      */
-    public void onApkInstalled(String pkgName) {
+    public synchronized void onApkInstalled(String pkgName) {
         try {
             if(!TextUtils.isEmpty(pkgName)) {
                 String md5PkgName = Md5Utils.md5(pkgName);
@@ -490,11 +490,13 @@ public class InAppDownloadHelper {
         }
     }
 
-    public void saveInstallInfo(String msgId, String pkgName) {
+    public synchronized void saveInstallInfo(String msgId, String pkgName) {
         try {
             Logger.d("InAppDownloadServiceHelper", "save install package info, messageId: " + msgId + ", md5PkgName: " + pkgName);
             DownloadEntry installEntry = new DownloadEntry();
             installEntry.messageId = msgId;
+            installEntry.pkgName = pkgName;
+            installEntry.installTime = System.currentTimeMillis();
             String md5PkgName = Md5Utils.md5(pkgName);
             if(!TextUtils.isEmpty(md5PkgName)) {
                 installPkgMap.put(md5PkgName, installEntry);
