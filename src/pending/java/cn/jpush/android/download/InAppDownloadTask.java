@@ -146,9 +146,6 @@ public class InAppDownloadTask implements FileDownloader.ConnectCallback,
     public void resume() {
         try {
             paused = false;
-            if (downloader != null && downloader.isRunning()) {
-                downloader.cancel();
-            }
 
             if (threads != null && threads.length > 0) {
                 for (InAppDownloadThread thread : threads) {
