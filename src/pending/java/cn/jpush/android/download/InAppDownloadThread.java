@@ -28,6 +28,7 @@ public class InAppDownloadThread extends BaseDownloadThread {
     private volatile boolean paused;
     private volatile boolean canceled;
     private volatile boolean errored;
+    private volatile Thread downloadThread;
 
     public interface DownloadListener {
 
@@ -46,6 +47,7 @@ public class InAppDownloadThread extends BaseDownloadThread {
 
     @Override
     public void download() {
+        downloadThread = Thread.currentThread();
         int localStartPos = rangeSupported ? downloadedBytes : 0;
         int localIncreasedTotal = 0;
         int tryAgainTime = 0;
@@ -184,12 +186,14 @@ public class InAppDownloadThread extends BaseDownloadThread {
                         if (listener != null) {
                             listener.onDownloadCanceled(index);
                         }
+                        finished = true;
                     } else if (errored) {
                         Logger.d("InAppDownloadThread", "download thread -> error");
                         status = 8;
                         if (listener != null) {
                             listener.onDownloadError(index, "cancel manually by error");
                         }
+                        finished = true;
                     } else {
                         Logger.d("InAppDownloadThread", "download thread -> completed");
                         status = 7;
@@ -226,6 +230,13 @@ public class InAppDownloadThread extends BaseDownloadThread {
                             if (listener != null) {
                                 listener.onDownloadCanceled(index);
                             }
+                            finished = true;
+                        } else if (errored) {
+                            status = 8;
+                            if (listener != null) {
+                                listener.onDownloadError(index, "cancel manually by error");
+                            }
+                            finished = true;
                         }
                     } finally {
                         if (conn != null) {
@@ -237,6 +248,9 @@ public class InAppDownloadThread extends BaseDownloadThread {
                         if (accessFile != null) {
                             IoUtils.close(accessFile);
                         }
+                    }
+                    if (finished) {
+                        return;
                     }
                 } else {
                     conn.disconnect();
@@ -300,13 +314,19 @@ public class InAppDownloadThread extends BaseDownloadThread {
     public void cancel() {
         Logger.d("InAppDownloadThread", "[cancel], index: " + index);
         canceled = true;
-        Thread.currentThread().interrupt();
+        Thread t = downloadThread;
+        if (t != null) {
+            t.interrupt();
+        }
     }
 
     public void cancelByError() {
         Logger.d("InAppDownloadThread", "[cancelByError], index: " + index);
         errored = true;
-        Thread.currentThread().interrupt();
+        Thread t = downloadThread;
+        if (t != null) {
+            t.interrupt();
+        }
     }
 
     public InAppDownloadThread(DownloadEntry entry, int index, int downloadedBytes,
