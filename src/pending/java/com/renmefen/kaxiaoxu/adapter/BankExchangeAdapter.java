@@ -53,11 +53,12 @@ public class BankExchangeAdapter extends BaseQuickAdapter<ExchangeContentItem, B
             holder.setText(R.id.tvExchangeValueNum, itemBankExchange.getJewel_base_price());
         }
         try {
-            // A start integral of "50000" is shown as "5.0万的倍数". An unparsable value skips this
+            // A start integral of "50000" is shown as "5.0万的倍数". An unparsable value clears this
             // text.
             holder.setText(R.id.tvMultiple, Float.parseFloat(itemBankExchange.getStart_integral()) / 10000 + "万的倍数");
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            holder.setText(R.id.tvMultiple, "");
         }
         // Clear type codes are "1" manual instant settlement, "2" self-service exchange, and "3"
         // none.
