@@ -132,9 +132,17 @@ class ExchangeOrderQueryItemFragment : Fragment(),IData {
     override fun onErrorData(url: String?, data: Any?, msg: String) {
         when (url) {
             "https://www.service-host.example/api/exchangeLog" -> {
-                // On failure the list is cleared, so the empty view from initAdapter appears.
-                val list = ArrayList<ExchangeOrderQueryItem>()
-                mExchangeOrderQueryAdapter.setList(list)
+                if (pageNum > 1) {
+                    pageNum--
+                    mBinding.refresh.finishLoadMore()
+                } else {
+                    mBinding.refresh.finishRefresh()
+                    // On failure with no rows shown, the list is cleared, so the empty view from initAdapter appears.
+                    if (mExchangeOrderQueryAdapter.data.isEmpty()) {
+                        val list = ArrayList<ExchangeOrderQueryItem>()
+                        mExchangeOrderQueryAdapter.setList(list)
+                    }
+                }
             }
             else -> {}
         }
