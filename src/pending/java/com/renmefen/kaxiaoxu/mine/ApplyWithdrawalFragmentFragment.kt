@@ -67,7 +67,7 @@ class ApplyWithdrawalFragmentFragment : BaseFragment() {
         // The ViewModel is scoped to the activity, so a card chosen on another screen of the same
         // activity arrives here. Null hides both bank labels.
         mDataViewModel.managementBankItemModel.observe(
-                requireActivity(),
+                viewLifecycleOwner,
                 Observer { managementBankItem ->
                     if (managementBankItem != null) {
                         mManagementBankItem = managementBankItem
@@ -137,7 +137,7 @@ class ApplyWithdrawalFragmentFragment : BaseFragment() {
         }
         //全部金额
         mBinding.tvAll.setOnClickListener {
-            mBinding.editTextMoney.setText(mToWithdraw.money)
+            if (::mToWithdraw.isInitialized) mBinding.editTextMoney.setText(mToWithdraw.money)
         }
         //跳转我的银行卡页面
         mBinding.roundViewMiddle.setOnClickListener {
@@ -151,7 +151,7 @@ class ApplyWithdrawalFragmentFragment : BaseFragment() {
         mBinding.btnSubmitWithdrawal.setOnClickListener {
             val mMoney = mBinding.editTextMoney.text.toString()
             HLog.e("money", mMoney)
-            if (TextUtils.isEmpty(mMoney)) {
+            if (TextUtils.isEmpty(mMoney) || mMoney.toDoubleOrNull() == null) {
                 ToastUtils.showShort("请输入提现金额!")
             } else {
                 // The amount is parsed only for the minimum check. goWithdraw is sent the typed
