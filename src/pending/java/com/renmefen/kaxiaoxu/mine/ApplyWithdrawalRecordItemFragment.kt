@@ -133,10 +133,10 @@ class ApplyWithdrawalRecordItemFragment : Fragment(), IData {
             else -> {return}
         }
 
-        // An empty page while rows are shown means paging is done, so both indicators stop. With
-        // no rows shown, it falls through and the empty view appears.
+        // An empty later page while rows are shown means paging is done, so both indicators stop.
+        // Otherwise it falls through, page 1 replaces the list and the empty view appears.
         if (withdrawLog.list.isNullOrEmpty()) {
-            if (mWithdrawLogAdapter.data.size > 0){
+            if (mWithdrawLogAdapter.data.size > 0 && pageNum > 1){
                 ToastUtils.showShort("没有更多数据了!")
                 mBinding.refresh.finishRefresh()
                 mBinding.refresh.finishLoadMore()
@@ -160,6 +160,9 @@ class ApplyWithdrawalRecordItemFragment : Fragment(), IData {
                 // On error the list is cleared, which shows the empty view.
                 val list = java.util.ArrayList<WithdrawLogItem>()
                 mWithdrawLogAdapter.setList(list)
+                if (pageNum > 1) pageNum -= 1
+                mBinding.refresh.finishRefresh()
+                mBinding.refresh.finishLoadMore()
             }
         }
     }
