@@ -114,11 +114,10 @@ class MyTeamTodayTomorrowFragment : Fragment(), IData {
         val mMyTeamListItem = GsonUtils.fromJson(response, MyTeamData::class.java)
         HLog.e("ppp", response)
         // An empty page while items are already shown means the list is exhausted
-        if (mMyTeamListItem.list.isNullOrEmpty() && mMyTeamAdapter!!.data.size > 0){
+        if (pageNum > 1 && mMyTeamListItem.list.isNullOrEmpty() && mMyTeamAdapter!!.data.size > 0){
             ToastUtils.showShort("没有更多数据了!")
             mMyTeamAdapter!!.addData(mMyTeamListItem.list)
-            // This branch can follow either a refresh or a load-more, so both spinners are
-            // stopped.
+            // Both spinners are stopped here.
             mBinding!!.refresh.finishRefresh()
             mBinding!!.refresh.finishLoadMore()
             return
@@ -136,7 +135,9 @@ class MyTeamTodayTomorrowFragment : Fragment(), IData {
     }
 
     override fun onErrorData(tag: String?, obj: Any?, status: String?) {
-
+        if (pageNum > 1) pageNum--
+        mBinding!!.refresh.finishRefresh()
+        mBinding!!.refresh.finishLoadMore()
     }
 
     companion object {
