@@ -133,6 +133,7 @@ class ApplyWithdrawalRecordRedEnvelopItemFragment : Fragment(), IData {
             if (withdrawLog.list.isNullOrEmpty()) { // 没有数据
                 if (mWithdrawLogAdapter.data.size > 0) { // 已经有数据，则提示没有更多了
                     ToastUtils.showShort("没有更多数据了!")
+                    if (pageNum > 1) pageNum--
                     mBinding.refresh.finishRefresh()
                     mBinding.refresh.finishLoadMore()
                     return
@@ -154,6 +155,9 @@ class ApplyWithdrawalRecordRedEnvelopItemFragment : Fragment(), IData {
             var withdrawLogItems = arrayListOf<WithdrawLogItem>()
             // Any failure clears the list, which shows the empty view set in initAdapter.
             mWithdrawLogAdapter.setList(withdrawLogItems)
+            if (pageNum > 1) pageNum--
+            mBinding.refresh.finishRefresh()
+            mBinding.refresh.finishLoadMore()
         }
     }
 
