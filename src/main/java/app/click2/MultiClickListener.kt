@@ -210,14 +210,14 @@ class MultiClickListener(
                 (t as IndustryArticleItemListData?)?.let {
                     // On the first page an empty result shows the no-data view.
                     if (fragment.page == 1) {
-                        if (it.list.isEmpty()) {
+                        if (it.list.isNullOrEmpty()) {
                             fragment.adapter!!.setEmptyView(R.layout.adapter_no_data)
                         }
                     }
-                    // An empty or null page with items already shown returns early, so the current
-                    // items are kept. With no items shown, it falls through and the first page
-                    // sets an empty list.
-                    if (it.list.isNullOrEmpty()) {
+                    // An empty or null later page with items already shown returns early, so the
+                    // current items are kept. Otherwise it falls through and the first page sets
+                    // an empty list.
+                    if (fragment.page > 1 && it.list.isNullOrEmpty()) {
                         if (fragment.adapter!!.data.size > 0) {
                             ToastUtils.showShort("没有更多数据了!")
                             fragment.mBinding.refreshLayout.finishRefresh()
