@@ -204,14 +204,14 @@ public final class UiUpdateObserver implements Observer {
                 Collection product = gradeProduct.getProduct();
                 // A null product list is handled the same way as an empty one.
                 boolean isEmpty = product == null || product.isEmpty();
-                // An empty page on top of already loaded data only ends the refresh and load-more states
+                // An empty later page on top of already loaded data only ends the refresh and load-more states
                 boolean noMoreDataShown = false;
-                if (isEmpty) {
+                if (isEmpty && agentFragment.pageIndex > 1) {
                     BaseQuickAdapter exchangeAdapter = agentFragment.exchangeAdapter;
                     if (exchangeAdapter != null) {
-                        // An empty page over existing rows leaves the list untouched. If the
+                        // An empty later page over existing rows leaves the list untouched. If the
                         // adapter is also empty, control falls through and the page is applied
-                        // normally, so page 1 replaces the list with the empty result.
+                        // normally; page 1 always replaces the list with the empty result.
                         if (exchangeAdapter.getData().size() > 0) {
                             noMoreDataShown = true;
                             ToastUtils.showShort("没有更多数据了!", new Object[0]);
