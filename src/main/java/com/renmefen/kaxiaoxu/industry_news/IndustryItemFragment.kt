@@ -95,8 +95,15 @@ class IndustryItemFragment : Fragment(), RequestContext {
 
     override fun onFailure(tag: String, `object`: Any, errorMsg: String?) {
         if (tag == "https://www.service-host.example/api/articleList") {
-            // A failed load empties the list instead of leaving earlier articles on screen.
-            adapter!!.setList(mutableListOf())
+            // A failed first page empties the list; a failed later page keeps it and is asked
+            // again next time.
+            if (page == 1) {
+                adapter!!.setList(mutableListOf())
+            } else {
+                page--
+            }
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
         }
     }
 
