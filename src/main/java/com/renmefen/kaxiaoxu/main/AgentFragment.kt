@@ -143,6 +143,11 @@ class AgentFragment : CustomerServiceFragment() {
         if(loadingDialog.isVisible){
             loadingDialog.dismiss()
         }
+        if (tag == "https://www.service-host.example/api/memberGrade") {
+            if (pageIndex > 1) pageIndex--
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+        }
     }
 
     override fun onResume() {
