@@ -50,13 +50,12 @@ class RedEnvelopeCollectionFragment: CustomerServiceFragment() {
             val data = GsonUtils.fromJson(response,RedEnvelopeLogData::class.java)
             // The empty view is set only when the first page has no rows, so an empty later page
             // does not swap in the placeholder.
-            if (page == 1 && data.list.isEmpty()){
+            if (page == 1 && data.list.isNullOrEmpty()){
                 adapter!!.setEmptyView(R.layout.adapter_no_data)
             }
-            // An empty page while rows are already listed ends paging. Both indicators are
-            // finished and the when below is skipped, so even with page 1 the shown rows are not
-            // replaced by an empty list.
-            if (data.list.isNullOrEmpty() && adapter!!.data.size > 0) {
+            // An empty later page while rows are already listed ends paging. Both indicators are
+            // finished and the when below is skipped; an empty page 1 replaces the shown rows.
+            if (page > 1 && data.list.isNullOrEmpty() && adapter!!.data.size > 0) {
                 ToastUtils.showShort("没有更多数据了!")
                 adapter!!.addData(data.list)
                 binding!!.refreshLayout.finishRefresh()
@@ -80,6 +79,14 @@ class RedEnvelopeCollectionFragment: CustomerServiceFragment() {
                     }
                 }
             }
+        }
+    }
+
+    override fun onError(tag: String, payload: Any, message: String?) {
+        if (tag == "https://www.service-host.example/api/pageRedMoneyLog") {
+            if (page > 1) page--
+            binding!!.refreshLayout.finishRefresh()
+            binding!!.refreshLayout.finishLoadMore()
         }
     }
 
