@@ -378,9 +378,9 @@ public final class FragmentClickListener implements View.OnClickListener {
         }
         TextView moneyEdit = fg1.moneyEdit;
         UserCenterData userCenterData = fragment14.userCenterData;
+        // Before the user center reply arrives there is no amount to fill in.
         if (userCenterData == null) {
-          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mUserCenterData");
-          throw null;
+          return;
         }
         moneyEdit.setText(userCenterData.getAll_redmoney());
         return;
