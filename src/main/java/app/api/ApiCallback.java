@@ -69,7 +69,7 @@ public final class ApiCallback implements ResponseCallback {
             str7 = null;
         }
         LogUtils.eTag("参数", str7);
-        if (str7 == null) {
+        if (str7 == null && asString.equals("1")) {
             this.callback.onFailure(this.key, "数据未加密", "data no encryption");
         } else if (asString.equals("-1") && str4.contains("令牌") || str4.contains("重新登录")) {
             try {
