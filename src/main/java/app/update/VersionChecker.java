@@ -33,8 +33,8 @@ public  final class VersionChecker{
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        // If the package lookup fails, the empty name splits to one empty segment, and parseInt
-        // then throws NumberFormatException.
+        // If the package lookup fails, the empty name splits to one empty segment, which counts
+        // as 0.
         String oldVersionName = "";
         if (info != null) {
             oldVersionName = info.versionName;
@@ -60,9 +60,9 @@ public  final class VersionChecker{
             int index = 0;
             for( ; index < minSize; index++)
             {
-                // Segments are compared as integers, so "10" beats "9". Any non-numeric segment,
-                // such as "1.2-beta", throws NumberFormatException.
-                diff = Integer.parseInt(version1Array[index]) - Integer.parseInt(version2Array[index]);
+                // Segments are compared as integers, so "10" beats "9". A segment that is not a
+                // plain integer, such as "2-beta", is compared by its leading digits only.
+                diff = parseSegment(version1Array[index]) - parseSegment(version2Array[index]);
                 if (diff != 0)
                 {
                     break;
@@ -78,13 +78,13 @@ public  final class VersionChecker{
                 int startJ=0;
                 for (startJ = index; startJ < version1Array.length; startJ++)
                 {
-                    if(Integer.parseInt(version1Array[startJ]) > 0){
+                    if(parseSegment(version1Array[startJ]) > 0){
                         return 1;
                     }
                 }
                 for (startJ = index; startJ < version2Array.length; startJ++)
                 {
-                    if(Integer.parseInt(version2Array[startJ]) > 0){
+                    if(parseSegment(version2Array[startJ]) > 0){
                         return -1;
                     }
                 }
@@ -98,6 +98,14 @@ public  final class VersionChecker{
         }
         return versionResult;
 
+    }
+
+    private int parseSegment(String segment) {
+        int end = 0;
+        while (end < segment.length() && Character.isDigit(segment.charAt(end))) {
+            end++;
+        }
+        return end == 0 ? 0 : Integer.parseInt(segment.substring(0, end));
     }
 
 

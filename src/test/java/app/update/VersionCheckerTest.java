@@ -24,6 +24,12 @@ public class VersionCheckerTest {
     }
 
     @Test
+    public void aSuffixAfterTheDigitsDoesNotStopTheCheck() {
+        assertEquals(-1, checker.compareVersion("1.0.47-beta"));
+        assertEquals(0, checker.compareVersion("1.0.46-rc"));
+    }
+
+    @Test
     public void extraSegmentsCountOnlyAboveZero() {
         assertEquals(0, checker.compareVersion("1.0.46.0"));
         assertEquals(-1, checker.compareVersion("1.0.46.1"));
