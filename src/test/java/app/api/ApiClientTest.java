@@ -49,12 +49,15 @@ public class ApiClientTest {
     private final Map<String, String> received = new HashMap<>();
     private String reply;
     private String successTag, successData, failureTag;
+    private Object failurePayload;
+    private boolean cutShort;
     private Application app;
 
     private final RequestContext context = new RequestContext() {
         @Override
         public void onFailure(String str, Object obj, String str2) {
             failureTag = str;
+            failurePayload = obj;
         }
 
         @Override
@@ -98,6 +101,12 @@ public class ApiClientTest {
                 code = 500;
             }
             byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            if (cutShort) { // the connection drops after part of the body
+                exchange.sendResponseHeaders(code, bytes.length + 100);
+                exchange.getResponseBody().write(bytes);
+                exchange.getResponseBody().close();
+                return;
+            }
             exchange.sendResponseHeaders(code, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
@@ -167,6 +176,29 @@ public class ApiClientTest {
         await(() -> successTag != null || failureTag != null);
 
         assertEquals("https://www.service-host.example/api/goWithdraw", failureTag);
+        assertNull(successTag);
+    }
+
+    @Test
+    public void businessErrorWithoutDataHandsOnTheServersMessage() throws Exception {
+        reply = "{\"status\":\"0\",\"msg\":\"余额不足\"}";
+
+        new ApiClient(context).requestGoWithdraw("3", "100", "0");
+        await(() -> successTag != null || failureTag != null);
+
+        assertEquals("https://www.service-host.example/api/goWithdraw", failureTag);
+        assertEquals("余额不足", failurePayload);
+    }
+
+    @Test
+    public void replyCutShortReportsAnError() throws Exception {
+        answer("1", "ok", "{\"user_name\":\"张三\"}");
+        cutShort = true;
+
+        new ApiClient(context).requestUserCenter();
+        await(() -> successTag != null || failureTag != null);
+
+        assertEquals("https://www.service-host.example/api/userCenter", failureTag);
         assertNull(successTag);
     }
 

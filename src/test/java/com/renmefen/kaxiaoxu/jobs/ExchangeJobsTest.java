@@ -209,6 +209,12 @@ public class ExchangeJobsTest {
         assertTrue(AppRun.shown(activity) instanceof ExchangeSubmitAnEntryFragment);
         assertEquals(0, orders(user, "1").size());
 
+        form.mBinding.editText.setText("99999999999"); // more than an int holds: refused, not a crash
+        form.mBinding.button.performClick();
+        AppRun.settle(500);
+        assertTrue(AppRun.shown(activity) instanceof ExchangeSubmitAnEntryFragment);
+        assertEquals(0, orders(user, "1").size());
+
         form.mBinding.editText.setText("30000");
         form.mBinding.button.performClick();
         AppRun.settle(1000);

@@ -202,6 +202,8 @@ public class MoneyJobsTest {
         WithdrawalBaseBinding withdraw = binding(activity);
         assertEquals("支付宝账号", withdraw.methodText.getText().toString());
         assertEquals("10.00", withdraw.balanceText.getText().toString());
+        withdraw.etMoney.setText(".");
+        withdraw.submitButton.performClick(); // refused with the minimum, not a crash
         withdraw.etMoney.setText("10");
         withdraw.submitButton.performClick();
         AppRun.settle(1000);

@@ -1,12 +1,14 @@
 package com.renmefen.kaxiaoxu.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -62,6 +64,30 @@ public class ShellJobsTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         File apk = new File(activity.getCacheDir(), "update.apk");
         assertEquals("stand-in /apk/app-release.apk", new String(Files.readAllBytes(apk.toPath())));
+    }
+
+    @Test
+    public void aFailedDownloadOffersTheUpdateAgain() throws Exception {
+        app.server.store().publishVersion("1.0.47");
+        MainActivity activity = app.home("13700000003");
+        UpdateDialog update = (UpdateDialog) activity.getSupportFragmentManager().findFragmentByTag("update");
+        app.close(); // the server is gone when the download starts
+        update.confirmButton.performClick();
+        assertEquals(View.VISIBLE, update.progressBar.getVisibility());
+        for (int i = 0; i < 50 && update.confirmButton.getVisibility() != View.VISIBLE; i++) {
+            AppRun.settle(200);
+        }
+        assertEquals(View.VISIBLE, update.confirmButton.getVisibility());
+        assertEquals(View.GONE, update.progressBar.getVisibility());
+    }
+
+    @Test
+    public void onlyTheBackKeyClosesTheAppFromHome() throws Exception {
+        MainActivity activity = app.home("13700000004");
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertFalse(activity.isFinishing());
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

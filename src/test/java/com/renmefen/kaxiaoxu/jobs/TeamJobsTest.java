@@ -185,6 +185,13 @@ public class TeamJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(10, rows(profit.recyclerView));
         assertEquals(RefreshState.None, profit.refreshLayout.getState());
+
+        app.close(); // with the server gone, a load-more fails: the rows stay and the footer goes back
+        drag(profit.getRoot(), -1500);
+        AppRun.settle(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(10, rows(profit.recyclerView));
+        assertEquals(RefreshState.None, profit.refreshLayout.getState());
     }
 
     /** A finger put on the part of the view the screen shows, near the edge it leaves, drawn by dy pixels. */
