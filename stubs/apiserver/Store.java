@@ -1,6 +1,6 @@
 // Stands in for the app's API server: the state it keeps (in memory) and the work behind each /api/<name>.
 // Catalogues come from seed.json; users, codes, cards, orders, withdrawals, refunds, sign-ins, shares, likes,
-// uploads and pay orders are kept here. Every scalar goes out as a JSON string (api.md §1.2.8).
+// uploads and pay orders are kept here. Every scalar goes out as a JSON string.
 package apiserver;
 
 import com.google.gson.JsonArray;

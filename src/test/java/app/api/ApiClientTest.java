@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** ApiClient -> HttpRequest -> loopback server speaking the wire protocol (api.md §1) -> RequestContext. */
+/** ApiClient -> HttpRequest -> loopback server speaking the wire protocol -> RequestContext. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PApplication.class, instrumentedPackages = "com.tencent.mm.opensdk")
 public class ApiClientTest {

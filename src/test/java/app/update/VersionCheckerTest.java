@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The update check (job A3) offers an update only when the server's version is newer than the installed 1.0.46. */
+/** The update check offers an update only when the server's version is newer than the installed 1.0.46. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionCheckerTest {
 
