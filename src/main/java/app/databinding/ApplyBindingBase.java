@@ -16,22 +16,22 @@ public abstract class ApplyBindingBase extends ViewDataBinding {
     public final Button applyButton;
     public final Spinner typeSpinner;
     public final TextView amountText;
-    public final View lineTop;
-    public final View lineAmount;
+    public final View viewTop;
+    public final View viewTopLeft;
 
 
     public ApplyBindingBase(Object component, View view
             , Button applyButton
             , Spinner typeSpinner
             , TextView amountText
-            , View lineTop
-            , View lineAmount
+            , View viewTop
+            , View viewTopLeft
     ) {
         super(component, view, 0);
         this.applyButton = applyButton;
         this.typeSpinner = typeSpinner;
         this.amountText = amountText;
-        this.lineTop = lineTop;
-        this.lineAmount = lineAmount;
+        this.viewTop = viewTop;
+        this.viewTopLeft = viewTopLeft;
     }
 }

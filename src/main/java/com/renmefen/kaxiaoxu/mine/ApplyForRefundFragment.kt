@@ -54,13 +54,13 @@ class ApplyForRefundFragment : CustomerServiceFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The tag registered here is looked up again on toRefundMoney success to reset the status
         // bar before leaving.
-        immersionBar!!.titleBar(binding.lineTop)
-            .transparentStatusBar().titleBarMarginTop(binding.lineTop)
+        immersionBar!!.titleBar(binding.viewTop)
+            .transparentStatusBar().titleBarMarginTop(binding.viewTop)
             .statusBarColor("#ffffff").statusBarDarkFont(true,0.2f)
             .addTag("ApplyForRefundFragment").init()
 
-        binding.lineAmount.setOnClickListener {
-            // Tapping the amount row opens the type spinner's dropdown.
+        binding.viewTopLeft.setOnClickListener {
+            // Tapping the type row opens the type spinner's dropdown.
             binding.typeSpinner.performClick()
         }
 
