@@ -281,7 +281,6 @@ public final class ClickHandler implements View.OnClickListener {
                     builder.params.put("key", key);
                     builder.method = 2;
                     HttpRequest request = new HttpRequest<>(builder);
-                    object.toString();
                     // The callback gets the same URL string as the request. Change both together.
                     request.enqueue(new ApiCallback(presenter.view, "https://www.service-host.example/api/toRefundMoney"));
                 }

@@ -226,7 +226,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 builder.requestType = 2;
                 HttpRequest httpRequest = new HttpRequest<>(builder);
                 RequestContext apiView = apiClient.view;
-                jsonObject.toString();
                 httpRequest.execute(new ApiCallback(apiView, "https://www.service-host.example/api/getRecommendNum"));
                 return;
             }
@@ -260,7 +259,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 builder.requestType = 2;
                 HttpRequest httpRequest = new HttpRequest<>(builder);
                 RequestContext apiView = apiClient.view;
-                jsonObject.toString();
                 httpRequest.execute(new ApiCallback(apiView, "https://www.service-host.example/api/getShareCode"));
                 return;
             }
@@ -380,7 +378,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                             builder.requestType = 2;
                             HttpRequest httpRequest = new HttpRequest<>(builder);
                             RequestContext apiView = apiClient.view;
-                            jsonObject.toString();
                             httpRequest.execute(new ApiCallback(apiView, "https://www.service-host.example/api/editBankCard"));
                             return;
                         }

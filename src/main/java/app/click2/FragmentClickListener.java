@@ -336,7 +336,6 @@ public final class FragmentClickListener implements View.OnClickListener {
             requestBuilder2.method = 2;
             HttpRequest request = new HttpRequest<>(requestBuilder2);
             RequestContext callback = d3.callback;
-            jSONObject1.toString();
             request.execute(new ApiCallback(callback, "https://www.service-host.example/api/realName"));
           }
         }

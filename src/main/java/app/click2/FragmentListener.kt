@@ -113,7 +113,6 @@ class FragmentListener(val target: Any, val kind: Int) : DialogListener, TabLayo
         request.type = 2
         val call = HttpRequest<Any?>(request)
         val context = presenter.context
-        json.toString()
         call.enqueue(ApiCallback(context, "https://www.service-host.example/api/setDefaultCard")) }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) { val b = target as MyTeamFragment2

@@ -159,7 +159,6 @@ class MultiClickListener(
         builder.method = 2
         val request = HttpRequest<Any>(builder)
         val callback = presenter.callback
-        jsonObject.toString()
         // The URL given to ApiCallback matches the request URL.
         request.execute(
             ApiCallback(

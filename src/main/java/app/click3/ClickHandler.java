@@ -210,7 +210,6 @@ public final class ClickHandler implements View.OnClickListener {
                                 builder2.method = 2;
                                 HttpRequest request = new HttpRequest<>(builder2);
                                 RequestContext requestContext = apiClient.callback;
-                                object.toString();
                                 request.execute(new ApiCallback(requestContext, "https://www.service-host.example/api/freedomExchange"));
                                 return;
                             }
@@ -309,7 +308,6 @@ public final class ClickHandler implements View.OnClickListener {
                                     builder4.method = 2;
                                     HttpRequest request2 = new HttpRequest<>(builder4);
                                     RequestContext requestContext2 = apiClient2.callback;
-                                    object2.toString();
                                     request2.execute(new ApiCallback(requestContext2, "https://www.service-host.example/api/login"));
                                     DialogFragment loadingDialog = fragment7.mLoadingDialog;
                                     if (loadingDialog != null) {
@@ -423,7 +421,6 @@ public final class ClickHandler implements View.OnClickListener {
                 builder5.method = 2;
                 HttpRequest request3 = new HttpRequest<>(builder5);
                 RequestContext requestContext3 = apiClient3.callback;
-                object3.toString();
                 request3.execute(new ApiCallback(requestContext3, "https://www.service-host.example/api/signToShare"));
                 return;
             case 13:
@@ -544,7 +541,6 @@ public final class ClickHandler implements View.OnClickListener {
                         builder6.method = 2;
                         HttpRequest request4 = new HttpRequest<>(builder6);
                         RequestContext requestContext4 = apiClient4.callback;
-                        object4.toString();
                         request4.execute(new ApiCallback(requestContext4, "https://www.service-host.example/api/setUserName"));
                         ToastUtils.showShort(name2, new Object[0]);
                         return;

@@ -201,7 +201,6 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             requestBuilder.method = 2;
             HttpRequest httpRequest = new HttpRequest<>(requestBuilder);
             RequestContext requestContext = presenter.callback;
-            jSONObject.toString();
             httpRequest.execute(new ApiCallback(requestContext, "https://www.service-host.example/api/articleShare"));
         }
 				return;
@@ -381,7 +380,6 @@ public final class ViewClickListener implements android.view.View.OnClickListene
                 requestBuilder.method = 2;
                 HttpRequest httpRequest = new HttpRequest<>(requestBuilder);
                 RequestContext requestContext = presenter.callback;
-                jSONObject.toString();
                 httpRequest.execute(new ApiCallback(requestContext, "https://www.service-host.example/api/addBankCard"));
             }
         }

@@ -54,7 +54,6 @@ class  SignCalendarSelectListener(private val fragment: SignInFragment) : Calend
         request.method = 2
         val httpRequest = HttpRequest<Any>(request)
         val callback = presenter.callback
-        jsonObject.toString()
         // The reply goes to the presenter's callback, tagged with this url.
         httpRequest.send(ApiCallback(callback, url))
     }

@@ -48,7 +48,6 @@ public final class SignInButtonListener implements View.OnClickListener {
             builder.requestType = 2;
             HttpRequest request = new HttpRequest<>(builder);
             RequestContext requestContext = apiClient.requestContext;
-            object.toString();
             request.execute(new ApiCallback(requestContext, "https://www.service-host.example/api/toSign"));
         }
     }

@@ -152,7 +152,6 @@ class ExchangeDetailFragment : CustomerServiceFragment() {
             builder.requestType = 2
             val request = HttpRequest(builder)
             val responseListener = listener
-            jsonObject.toString()
             request.enqueue(ApiCallback(responseListener, "https://www.service-host.example/api/exchangeProductInfo"))
         }
         RichText.initCacheDir(requireContext())

@@ -97,7 +97,6 @@ class RichTextFragment : CustomerServiceFragment(){
                     builder.method = 2
                     val request = HttpRequest<Any>(builder)
                     val listener = apiPresenter.listener
-                    json.toString()
                     // This tag must match a branch string in onResponse exactly, or the reply is
                     // dropped without effect.
                     request.execute(RequestCallback(listener, "https://www.service-host.example/api/carouselInfo"))
@@ -139,7 +138,6 @@ class RichTextFragment : CustomerServiceFragment(){
                     builder.method = 2
                     val request = HttpRequest<Any>(builder)
                     val listener = apiPresenter.listener
-                    json.toString()
                     request.execute(RequestCallback(listener, "https://www.service-host.example/api/noviceCourse"))
                 }
                 "hotEvents" -> {
@@ -160,7 +158,6 @@ class RichTextFragment : CustomerServiceFragment(){
                     builder.method = 2
                     val request = HttpRequest<Any>(builder)
                     val listener = apiPresenter.listener
-                    json.toString()
                     request.execute(RequestCallback(listener, "https://www.service-host.example/api/hotEvents"))
                 }
             }

@@ -95,7 +95,6 @@ class RedEnvelopeHasCollectionFragment : CustomerServiceFragment() {
         builder.method = 2
         val request = HttpRequest(builder)
         val callback = requestPresenter.callback
-        json.toString()
         request.enqueue(ApiCallback(callback, "https://www.service-host.example/api/readPaperLog"))
 
         mHasRedEnvelopeCollectionAdapter = BankProductListAdapter(1)

@@ -96,7 +96,6 @@ class BranchOfficeFragment : CustomerServiceFragment() {
         builder.method = 2
         val request = HttpRequest(builder)
         val listener = contentPresenter.listener
-        jsonObject.toString()
         request.execute(ApiCallback(listener, "https://www.service-host.example/api/companyContent"))
 
         mBinding.button.setOnClickListener(ButtonClickListener(this, 13))

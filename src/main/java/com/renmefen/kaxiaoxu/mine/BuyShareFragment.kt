@@ -93,7 +93,6 @@ class BuyShareFragment : CustomerServiceFragment() {
         builder.method = 2
         val request = HttpRequest(builder)
         val listener = contentPresenter.listener
-        jsonObject.toString()
         request.execute(ApiCallback(listener, "https://www.service-host.example/api/agentContent"))
 
         mBinding.button.setOnClickListener(ViewClickListener(this, 17))

@@ -90,7 +90,6 @@ class JoinFragment : CustomerServiceFragment() {
         builder.method = 2
         val request = HttpRequest(builder)
         val listener = presenter.responseListener
-        json.toString()
         // This tag must equal the string matched in onResponse, or the reply is ignored.
         request.enqueue(ApiCallback(listener, "https://www.service-host.example/api/attractInvestment"))
     }

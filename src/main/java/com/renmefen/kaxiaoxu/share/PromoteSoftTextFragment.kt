@@ -88,7 +88,6 @@ class PromoteSoftTextFragment : CustomerServiceFragment() {
         builder.method = 2
         val request = HttpRequest<Any>(builder)
         val requestContext = apiClient.requestContext
-        jsonObject.toString()
         // The URL is also the callback tag that onResponse and onError match on.
         request.enqueue(ApiCallback(requestContext, "https://www.service-host.example/api/advertorialArticle"))
     }
