@@ -62,7 +62,7 @@ public final class ApiCallback implements ResponseCallback {
             byte[] bytes = str5.getBytes("ASCII");
             SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "AES");
             Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            instance.init(2, secretKeySpec, new IvParameterSpec("3348066296535689".getBytes()));
+            instance.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec("3348066296535689".getBytes()));
             str7 = new String(instance.doFinal(new BASE64Decoder().decodeBuffer(str6)), "utf-8");
         } catch (Exception e5) {
             e5.printStackTrace();
@@ -75,7 +75,7 @@ public final class ApiCallback implements ResponseCallback {
             try {
                 if (PrefsStore.clearLogin()) {
                     Intent intent = new Intent(PApplication.context, LoginActivity.class);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     PApplication.context.startActivity(intent);
                     ToastUtils.showLong("该账号已在其它设备上登录");
                 }

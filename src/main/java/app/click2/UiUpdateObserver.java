@@ -1,6 +1,7 @@
 package app.click2;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.renmefen.kaxiaoxu.until.ImageLoader;
@@ -163,7 +164,7 @@ public final class UiUpdateObserver implements Observer {
                             } else if (TextUtils.isEmpty(gradeItem.getDesc())) {
                                 BannerListBase bannerListBase2 = agentFragment.binding;
                                 if (bannerListBase2 != null) {
-                                    bannerListBase2.groupBottom.setVisibility(8);
+                                    bannerListBase2.groupBottom.setVisibility(View.GONE);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                     throw null;
@@ -171,7 +172,7 @@ public final class UiUpdateObserver implements Observer {
                             } else {
                                 BannerListBase bannerListBase3 = agentFragment.binding;
                                 if (bannerListBase3 != null) {
-                                    bannerListBase3.groupBottom.setVisibility(0);
+                                    bannerListBase3.groupBottom.setVisibility(View.VISIBLE);
                                     RichText.fromHtml(agentFragment.gradeItem.getDesc()).into(agentFragment.binding.textEmptyState);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -276,7 +277,7 @@ public final class UiUpdateObserver implements Observer {
                 if (Intrinsics.areEqual(gradeProduct.getGrade_id(), "1")) {
                     BannerListBase bannerListBase10 = agentFragment.binding;
                     if (bannerListBase10 != null) {
-                        bannerListBase10.groupTop.setVisibility(0);
+                        bannerListBase10.groupTop.setVisibility(View.VISIBLE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
@@ -284,7 +285,7 @@ public final class UiUpdateObserver implements Observer {
                 } else {
                     BannerListBase bannerListBase11 = agentFragment.binding;
                     if (bannerListBase11 != null) {
-                        bannerListBase11.groupTop.setVisibility(8);
+                        bannerListBase11.groupTop.setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
@@ -418,19 +419,19 @@ public final class UiUpdateObserver implements Observer {
                                                                                 if (Intrinsics.areEqual(mIsAgent, "1")) {
                                                                                     HomeBase homeBase18 = mineFragment.mBinding;
                                                                                     if (homeBase18 != null) {
-                                                                                        homeBase18.viewLineC.setVisibility(0);
+                                                                                        homeBase18.viewLineC.setVisibility(View.VISIBLE);
                                                                                         HomeBase homeBase19 = mineFragment.mBinding;
                                                                                         if (homeBase19 != null) {
-                                                                                            homeBase19.viewHeader.setVisibility(0);
+                                                                                            homeBase19.viewHeader.setVisibility(View.VISIBLE);
                                                                                             HomeBase homeBase20 = mineFragment.mBinding;
                                                                                             if (homeBase20 != null) {
-                                                                                                homeBase20.textAmount.setVisibility(0);
+                                                                                                homeBase20.textAmount.setVisibility(View.VISIBLE);
                                                                                                 HomeBase homeBase21 = mineFragment.mBinding;
                                                                                                 if (homeBase21 != null) {
-                                                                                                    homeBase21.imageBadge.setVisibility(0);
+                                                                                                    homeBase21.imageBadge.setVisibility(View.VISIBLE);
                                                                                                     HomeBase homeBase22 = mineFragment.mBinding;
                                                                                                     if (homeBase22 != null) {
-                                                                                                        homeBase22.imageIcon.setVisibility(0);
+                                                                                                        homeBase22.imageIcon.setVisibility(View.VISIBLE);
                                                                                                         HomeBase homeBase23 = mineFragment.mBinding;
                                                                                                         if (homeBase23 != null) {
                                                                                                             homeBase23.textAmount.setText("股东中心");
@@ -461,19 +462,19 @@ public final class UiUpdateObserver implements Observer {
                                                                                 } else {
                                                                                     HomeBase homeBase24 = mineFragment.mBinding;
                                                                                     if (homeBase24 != null) {
-                                                                                        homeBase24.viewLineC.setVisibility(8);
+                                                                                        homeBase24.viewLineC.setVisibility(View.GONE);
                                                                                         HomeBase homeBase25 = mineFragment.mBinding;
                                                                                         if (homeBase25 != null) {
-                                                                                            homeBase25.viewHeader.setVisibility(8);
+                                                                                            homeBase25.viewHeader.setVisibility(View.GONE);
                                                                                             HomeBase homeBase26 = mineFragment.mBinding;
                                                                                             if (homeBase26 != null) {
-                                                                                                homeBase26.textAmount.setVisibility(8);
+                                                                                                homeBase26.textAmount.setVisibility(View.GONE);
                                                                                                 HomeBase homeBase27 = mineFragment.mBinding;
                                                                                                 if (homeBase27 != null) {
-                                                                                                    homeBase27.imageBadge.setVisibility(8);
+                                                                                                    homeBase27.imageBadge.setVisibility(View.GONE);
                                                                                                     HomeBase homeBase28 = mineFragment.mBinding;
                                                                                                     if (homeBase28 != null) {
-                                                                                                        homeBase28.imageIcon.setVisibility(8);
+                                                                                                        homeBase28.imageIcon.setVisibility(View.GONE);
                                                                                                     } else {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                                         throw null;
@@ -504,7 +505,7 @@ public final class UiUpdateObserver implements Observer {
                                                                                 if (Intrinsics.areEqual(mIsCompany, "1")) {
                                                                                     HomeBase homeBase29 = mineFragment.mBinding;
                                                                                     if (homeBase29 != null) {
-                                                                                        homeBase29.contentGroup.setVisibility(0);
+                                                                                        homeBase29.contentGroup.setVisibility(View.VISIBLE);
                                                                                         HomeBase homeBase30 = mineFragment.mBinding;
                                                                                         if (homeBase30 != null) {
                                                                                             homeBase30.textTitle.setText("分公司中心");
@@ -519,7 +520,7 @@ public final class UiUpdateObserver implements Observer {
                                                                                 } else {
                                                                                     HomeBase homeBase31 = mineFragment.mBinding;
                                                                                     if (homeBase31 != null) {
-                                                                                        homeBase31.contentGroup.setVisibility(8);
+                                                                                        homeBase31.contentGroup.setVisibility(View.GONE);
                                                                                         HomeBase homeBase32 = mineFragment.mBinding;
                                                                                         if (homeBase32 != null) {
                                                                                             homeBase32.textTitle.setText("我要申请分公司");

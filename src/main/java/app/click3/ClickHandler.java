@@ -132,7 +132,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
-                    binding3.firstIndicator.setVisibility(0);
+                    binding3.firstIndicator.setVisibility(View.VISIBLE);
                     CommissionRankingBinding binding4 = fragment2.mBinding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -144,7 +144,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
-                    binding5.secondIndicator.setVisibility(4);
+                    binding5.secondIndicator.setVisibility(View.INVISIBLE);
                     CommissionRankingBinding binding6 = fragment2.mBinding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
