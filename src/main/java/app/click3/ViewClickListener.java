@@ -404,9 +404,10 @@ public final class ViewClickListener implements android.view.View.OnClickListene
         }
         String obj = binding.etMoney.getText().toString();
         AppLogger.log("money", obj);
+        Double amount = StringsKt.toDoubleOrNull(obj);
         if (TextUtils.isEmpty(obj)) {
             ToastUtils.showShort("\u8bf7\u8f93\u5165\u63d0\u73b0\u91d1\u989d!", new Object[0]);
-        } else if (StringsKt.toDoubleOrNull(obj) == null || StringsKt.toDoubleOrNull(obj) < 10.0d) {
+        } else if (amount == null || amount < 10.0d) {
             ToastUtils.showShort("\u6bcf\u6b21\u6700\u4f4e\u63d0\u73b0\u91d1\u989d\u4e3a10\u5143!", new Object[0]);
         } else if (Intrinsics.areEqual(_this.paymentType, "-1")) {
             ToastUtils.showShort("\u8bf7\u9009\u62e9\u63d0\u73b0\u65b9\u5f0f", new Object[0]);
@@ -498,9 +499,10 @@ public final class ViewClickListener implements android.view.View.OnClickListene
             throw null;
         }
         String obj = binding.etMoney.getText().toString();
+        Double amount = StringsKt.toDoubleOrNull(obj);
         if (TextUtils.isEmpty(obj)) {
             ToastUtils.showShort("\u8bf7\u8f93\u5165\u63d0\u73b0\u91d1\u989d!", new Object[0]);
-        } else if (StringsKt.toDoubleOrNull(obj) == null || StringsKt.toDoubleOrNull(obj) < 10.0d) {
+        } else if (amount == null || amount < 10.0d) {
             ToastUtils.showShort("\u6bcf\u6b21\u6700\u4f4e\u63d0\u73b0\u91d1\u989d\u4e3a10\u5143!", new Object[0]);
         } else if (Intrinsics.areEqual(_this.withdrawMethodType, "-1")) {
             ToastUtils.showShort("\u8bf7\u9009\u62e9\u63d0\u73b0\u65b9\u5f0f!", new Object[0]);
