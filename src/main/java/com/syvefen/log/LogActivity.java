@@ -234,7 +234,6 @@ public class LogActivity extends AppCompatActivity {
                                                 content += line + "\n";
                                             }
                                         }
-                                        instream.close();
                                     } catch (FileNotFoundException e) {
                                         Log.d("TestFile", "The File doesn't not exist.");
                                     } catch (IOException e) {

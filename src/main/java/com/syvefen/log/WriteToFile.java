@@ -317,7 +317,6 @@ public class WriteToFile {
                     while ((line = buffreader.readLine()) != null) {
                         content += line + "\n";
                     }
-                    instream.close();
                 } catch (FileNotFoundException e) {
                     Log.d("TestFile", "The File doesn't not exist.");
                 } catch (IOException e) {
@@ -403,8 +402,6 @@ public class WriteToFile {
                         contentAll += line + "\n";
                         content += line + "\n";
                     }
-
-                    instream.close();
                 } catch (FileNotFoundException e) {
                     Log.d("TestFile", "The File doesn't not exist.");
                 } catch (IOException e) {
