@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import sskj.lee.appupdatelibrary.VersionUtil;
+
 public  final class VersionChecker{
 
     public Activity activity;
@@ -62,7 +64,7 @@ public  final class VersionChecker{
             {
                 // Segments are compared as integers, so "10" beats "9". A segment that is not a
                 // plain integer, such as "2-beta", is compared by its leading digits only.
-                diff = parseSegment(version1Array[index]) - parseSegment(version2Array[index]);
+                diff = VersionUtil.parseSegment(version1Array[index]) - VersionUtil.parseSegment(version2Array[index]);
                 if (diff != 0)
                 {
                     break;
@@ -78,13 +80,13 @@ public  final class VersionChecker{
                 int startJ=0;
                 for (startJ = index; startJ < version1Array.length; startJ++)
                 {
-                    if(parseSegment(version1Array[startJ]) > 0){
+                    if(VersionUtil.parseSegment(version1Array[startJ]) > 0){
                         return 1;
                     }
                 }
                 for (startJ = index; startJ < version2Array.length; startJ++)
                 {
-                    if(parseSegment(version2Array[startJ]) > 0){
+                    if(VersionUtil.parseSegment(version2Array[startJ]) > 0){
                         return -1;
                     }
                 }
@@ -98,14 +100,6 @@ public  final class VersionChecker{
         }
         return versionResult;
 
-    }
-
-    private int parseSegment(String segment) {
-        int end = 0;
-        while (end < segment.length() && Character.isDigit(segment.charAt(end))) {
-            end++;
-        }
-        return end == 0 ? 0 : Integer.parseInt(segment.substring(0, end));
     }
 
 

@@ -75,7 +75,8 @@ public class VersionUtil {
         }
     }
 
-    private int parseSegment(String segment) {
+    /** The leading digits of a version segment as a number, 0 when it has none. */
+    public static int parseSegment(String segment) {
         int end = 0;
         while (end < segment.length() && Character.isDigit(segment.charAt(end))) {
             end++;
