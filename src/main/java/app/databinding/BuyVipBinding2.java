@@ -49,7 +49,7 @@ public final class BuyVipBinding2 extends ButtonTextBaseBinding {
     // Arguments follow ButtonTextBaseBinding's constructor order, not viewIds order. For example,
     // btnPay (slot 13) is the Button passed first.
     super(bindingComponent, root,
-        (android.widget.Button) bindings[13],(android.widget.TextView) bindings[10],(android.widget.ImageView) bindings[15],(android.widget.TextView) bindings[9],(android.widget.TextView) bindings[6],(android.widget.TextView) bindings[14],(android.view.View) bindings[4],(android.view.View) bindings[5]);
+        (android.widget.Button) bindings[13],(android.widget.TextView) bindings[9],(android.widget.ImageView) bindings[15],(android.widget.TextView) bindings[14],(android.widget.TextView) bindings[6],(android.widget.TextView) bindings[10],(android.view.View) bindings[4],(android.view.View) bindings[5]);
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     android.widget.ImageView ivWeChat = (android.widget.ImageView) bindings[12];
