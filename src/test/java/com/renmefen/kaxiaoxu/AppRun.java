@@ -20,9 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+
 import apiserver.ApiCall;
 import apiserver.ApiServer;
 import app.listener.tab.PrefsStore;
+import wechat.WeChatApiFactory;
 
 /** Runs the program as it starts, against the API stand-in on loopback (shared by the job tests). */
 public final class AppRun implements AutoCloseable {
@@ -32,9 +35,14 @@ public final class AppRun implements AutoCloseable {
 
     public AppRun() throws Exception {
         // Robolectric gives each test a new application, but static fields outlive it: drop the cached preferences,
-        // and hand utilcode the new application (ActivityUtils starts activities from its top activity)
+        // hand utilcode the new application (ActivityUtils starts activities from its top activity), and make the
+        // app's one WeChat API object for it, as PApplication does in a new process
         PrefsStore.preferences = null;
         Utils.init(RuntimeEnvironment.getApplication());
+        Field wechatApi = WeChatApiFactory.class.getDeclaredField("api");
+        wechatApi.setAccessible(true);
+        wechatApi.set(null, null);
+        WeChatApiFactory.getApi(RuntimeEnvironment.getApplication());
         base = server.start();
         System.setProperty("api.host", base.replaceAll("/$", ""));
     }

@@ -18,8 +18,7 @@ public class WXPayUtil {
     public static boolean isWxAppInstalled(Context context) {
         boolean isInstalled = false;
 
-        // Builds and registers a new API object and receiver on every call.
-        IWXAPI wxapi = registerApp(context);
+        IWXAPI wxapi = wechat.WeChatApiFactory.getApi(context);
         isInstalled = wxapi.isWXAppInstalled();
         if (!isInstalled) {
             // Shows a toast as a side effect whenever the result is false.

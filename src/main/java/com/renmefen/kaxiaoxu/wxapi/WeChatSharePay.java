@@ -27,8 +27,8 @@ public class WeChatSharePay {
 
     public WeChatSharePay(FragmentActivity activity) {
         this.activity = activity;
-        // Each instance gets its own registered API object.
-        api = WXPayUtil.registerApp(activity);
+        // All instances share the app's one registered API object.
+        api = wechat.WeChatApiFactory.getApi(activity);
     }
 
     /**
