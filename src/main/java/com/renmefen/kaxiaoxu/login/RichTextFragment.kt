@@ -192,6 +192,7 @@ class RichTextFragment : CustomerServiceFragment(){
             "https://www.service-host.example/api/noticeInfo"->{
                 val result = GsonUtils.fromJson(objStr, NoticeInfoData::class.java)
                 binding!!.subtitleView.text = result.info.title
+                RichText.fromHtml(result.info.content).into(binding!!.titleView)
             }
             "https://www.service-host.example/api/registerAgreement"->{
                 val result = GsonUtils.fromJson(objStr, RichTextInfo::class.java)
