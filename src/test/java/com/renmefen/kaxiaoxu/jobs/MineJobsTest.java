@@ -176,6 +176,9 @@ public class MineJobsTest {
         activity.onBackPressed();
         AppRun.settle(800);
         mine = (MineFragment) AppRun.shown(activity);
+        // the tab's share helper uses the app's one WeChat object: one refresh receiver, however often it shows
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")).count());
         Fragment branch = tap(mine.mBinding.viewLineB, 1000);
         assertTrue(texts(branch.requireView()).contains("开设分公司可获得区域团队收益"));
     }
@@ -187,11 +190,13 @@ public class MineJobsTest {
         Fragment recharge = tap(((BuyShareFragment) buy).requireView().findViewById(R.id.btnBuyShare), 500);
         assertTrue(recharge instanceof RechargeBuyFragment);
         RechargeBuyFragment pay = (RechargeBuyFragment) recharge;
+        TextView amount = pay.requireView().findViewById(R.id.editTextMoney);
+        assertTrue(amount.getText().toString().startsWith("需支付金额:"));
         tap(pay.binding.actionButton, 1000);
         assertNull(app.server.store().payStatus(userId, "2")); // refused: the agreement is not ticked
         tap(pay.binding.iconImage, 0);
         assertTrue(pay.flag);
-        TextView link = pay.binding.hintText;
+        TextView link = pay.requireView().findViewById(R.id.tvUserAgreement);
         ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
         AppRun.settle(1000);
         RichTextFragment page = (RichTextFragment) AppRun.shown(activity);
