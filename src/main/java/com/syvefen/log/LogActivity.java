@@ -201,9 +201,7 @@ public class LogActivity extends AppCompatActivity {
                             LogEntry logEntry = new LogEntry();
                             if (!f.isDirectory()) {
                                 if (f.getName().endsWith(".hsz")) {
-                                    InputStream instream = null;
-                                    try {
-                                        instream = new FileInputStream(f);
+                                    try (InputStream instream = new FileInputStream(f)) {
                                         InputStreamReader inputreader = new InputStreamReader(instream, "UTF-8");
                                         BufferedReader buffreader = new BufferedReader(inputreader);
                                         String line = "";
@@ -238,14 +236,6 @@ public class LogActivity extends AppCompatActivity {
                                         Log.d("TestFile", "The File doesn't not exist.");
                                     } catch (IOException e) {
                                         Log.d("TestFile", e.getMessage());
-                                    } finally {
-                                        try {
-                                            if (instream != null) {
-                                                instream.close();
-                                            }
-                                        } catch (IOException e) {
-                                            e.printStackTrace();
-                                        }
                                     }
                                 }
                             }

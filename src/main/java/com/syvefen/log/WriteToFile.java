@@ -307,9 +307,7 @@ public class WriteToFile {
         String content = "";
         if (!file.isDirectory()) {
             if (file.getName().endsWith(".hsz")) {
-                InputStream instream = null;
-                try {
-                    instream = new FileInputStream(file);
+                try (InputStream instream = new FileInputStream(file)) {
                     InputStreamReader inputreader = new InputStreamReader(instream, "UTF-8");
                     BufferedReader buffreader = new BufferedReader(inputreader);
                     String line;
@@ -321,14 +319,6 @@ public class WriteToFile {
                     Log.d("TestFile", "The File doesn't not exist.");
                 } catch (IOException e) {
                     Log.d("TestFile", e.getMessage());
-                } finally {
-                    if (instream != null) {
-                        try {
-                            instream.close();
-                        } catch (IOException e) {
-                            Log.d("TestFile", e.getMessage());
-                        }
-                    }
                 }
             }
         }
@@ -351,9 +341,7 @@ public class WriteToFile {
 
         if (!file.isDirectory()) {
             if (file.getName().endsWith(".hsz")) {
-                InputStream instream = null;
-                try {
-                    instream = new FileInputStream(file);
+                try (InputStream instream = new FileInputStream(file)) {
                     InputStreamReader inputreader = new InputStreamReader(instream, "UTF-8");
                     BufferedReader buffreader = new BufferedReader(inputreader);
                     String line;
@@ -406,14 +394,6 @@ public class WriteToFile {
                     Log.d("TestFile", "The File doesn't not exist.");
                 } catch (IOException e) {
                     Log.d("TestFile", e.getMessage());
-                } finally {
-                    if (instream != null) {
-                        try {
-                            instream.close();
-                        } catch (IOException e) {
-                            Log.d("TestFile", e.getMessage());
-                        }
-                    }
                 }
             }
         }
