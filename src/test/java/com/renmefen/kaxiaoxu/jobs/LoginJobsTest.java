@@ -208,14 +208,18 @@ public class LoginJobsTest {
         login.mBinding.phoneEdit.setText("13800000005");
         login.mBinding.pwdEdit.setText("wrong1");
         login.mBinding.agreeImage.performClick();
-        login.mBinding.loginButton.performClick();
+        synchronized (app.server.store()) { // as over a network, the stand-in answers after the tap has returned
+            login.mBinding.loginButton.performClick();
+        }
         Thread.sleep(500); // the refusal arrives before the loading box's first frame
         AppRun.settle(1000);
         assertEquals("", PrefsStore.getUserId());
         assertTrue(screen(activity) instanceof LoginFragment);
         // the refusal closed the loading box, so the next tap with the right password logs in
         login.mBinding.pwdEdit.setText("abc123");
-        login.mBinding.loginButton.performClick();
+        synchronized (app.server.store()) {
+            login.mBinding.loginButton.performClick();
+        }
         AppRun.settle(1000);
         assertTrue(activity.isFinishing());
     }
